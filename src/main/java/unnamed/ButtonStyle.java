@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only two styles exist. Adding one changes values() and the ordinals.
+ */
+public enum ButtonStyle {
+    Filled,
+    Outlined;
+
+    private ButtonStyle() {
+    }
+}

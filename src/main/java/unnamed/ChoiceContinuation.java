@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ChoiceContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SettingsStore owner;
+
+    public ChoiceContinuation(SettingsStore settingsStore, ContinuationBase continuationBase) {
+        this.owner = settingsStore;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters saveFellowships with a null first argument
+        // and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveFellowships(null, this);
+    }
+}

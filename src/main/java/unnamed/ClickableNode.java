@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ClickableNode
+        extends LayoutNodeBase
+        implements PointerInputNode,
+        KeyInputNode {
+
+    /** Receives the environment in onPointerEvent */
+    public ResumableLambda handler;
+
+    /** When set, onPointerEvent does nothing */
+    public boolean enabled;
+
+    /**
+     * Always reports itself as accessible.
+     */
+    @Override
+    public final boolean isAccessible() {
+        return true;
+    }
+
+    /** Forwards the environment to the handler unless the flag is set */
+    @Override
+    public final void onPointerEvent(Environment environment) {
+        if (!enabled) {
+            handler.invoke(environment);
+        }
+    }
+
+    /**
+     * Always returns the same static traverse key for every instance.
+     */
+    @Override
+    public final Object getKey() {
+        return ColorTokens.traverseKey;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Launch blocks that share one class; [kind] selects which block runs. */
+class DayLoadCoroutine(
+    private val receiver: Any,
+    private val epochDay: Long,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Kind 0 and 1 select their own blocks, and every other value falls to the store write. The
+     * receiver must have the type its kind expects, or the cast throws ClassCastException.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0.toByte() -> {
+                val position = (receiver as PositionOwner).position
+                position.moveTo(epochDay)
+            }
+            1.toByte() -> {
+                val animator = receiver as OffsetAnimator
+                val target =
+                    Offset(
+                        epochDay,
+                    )
+                val spec = ShapeFactory.offsetSpec
+                animator.animateTo(target, spec)
+            }
+            else -> {
+                val store =
+                    (
+                            (
+                                    receiver as StoreOwner
+                                    ).store
+                    )
+                val db = store.dao.db
+                DbCalls.perform(
+                    Vec2(epochDay, 17.toByte()),
+                    db,
+                    false,
+                    true,
+                )
+            }
+        }
+    }
+}

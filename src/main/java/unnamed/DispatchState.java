@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal() and values() order.
+ */
+public enum DispatchState {
+    Unknown,
+    Dispatching,
+    NotDispatching;
+
+    DispatchState() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class GuardedOperation(
+    private val service: StateHandler,
+    private val target: suspend (Boolean) -> Int,
+    private val force: Boolean,
+) {
+    public suspend operator fun invoke(): Pair<OperationResult, Boolean> {
+        val result: OperationResult = try {
+            // The fallback runs target with force only after execute throws, and any Throwable is
+            // caught.
+            service.execute(true, target)
+        } catch (e: Throwable) {
+            // On failure the error is kept together with the code the fallback reports.
+            FailedOperation(e, target(force))
+        }
+        // The second value is true whether or not the call failed.
+        return Pair(result, true)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Placement that also exposes layout direction and a compact flag.
+ */
+public interface LayoutDirectionHolder extends Placement {
+    LayoutDirection getLayoutDirection();
+
+    boolean isCompact();
+}

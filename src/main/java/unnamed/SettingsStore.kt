@@ -1,0 +1,241 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * Reads and writes the app's settings in a preferences DataStore.
+ */
+class SettingsStore(private val store: DataStore<Preferences>) {
+
+    /**
+     * A missing onboarding flag reads as done. Fellowship keys that no longer resolve are dropped.
+     * Consecutive values that are equal are not emitted again, so edits that leave the built
+     * settings unchanged stay silent.
+     */
+    val settingsFlow: Flow<AppSettings> = store.data.map { prefs ->
+        AppSettings(
+            onboardingDone = prefs[onboardingDoneKey] ?: true,
+            fellowships = prefs[fellowshipsKey]?.mapNotNull { Fellowship.fromKey(it) }?.toSet() ?: emptySet(),
+            themeMode = ThemeMode.atName(prefs[themeModeKey]),
+            colorStyle = ColorStyle.atName(prefs[colorStyleKey]),
+            sendToContactIds = prefs[sendToContactIdsKey].orEmpty(),
+            gratitudeIncludesCleanDate = prefs[gratitudeIncludesCleanDateKey] ?: true,
+        )
+    }.distinctUntilChanged()
+
+    suspend fun markOnboardingDone() { store.edit { it[onboardingDoneKey] = true } }
+    suspend fun saveFellowships(fellowships: Set<Fellowship>) { store.edit { it[fellowshipsKey] = fellowships.map { f -> f.key }.toSet() } }
+    suspend fun setThemeMode(themeMode: ThemeMode) { store.edit { it[themeModeKey] = themeMode.name } }
+    suspend fun setColorStyle(colorStyle: ColorStyle) { store.edit { it[colorStyleKey] = colorStyle.name } }
+    /**
+     * Stored as a string set, so the order of recent colours and any repeats are lost.
+     */
+    suspend fun saveColorPad(color: Int, recent: List<Int>) {
+        store.edit {
+            it[colorPadColorKey] = color
+            it[colorPadRecentKey] = recent.map { c -> c.toString() }.toSet()
+        }
+    }
+    suspend fun setColorPadTogether(together: Boolean) { store.edit { it[colorPadTogetherKey] = together } }
+    suspend fun saveSummaryIds(ids: Set<String>) { store.edit { it[summarySendToIdsKey] = ids } }
+
+    suspend fun saveQuestPicks(keys: Set<String>) { store.edit { it[questPicksKey] = keys } }
+
+    /**
+     * The lambda runs inside a single DataStore transaction. Its changes are committed together
+     * when it returns, and nothing is written if it throws.
+     */
+    suspend fun applyPreferenceUpdate(changePreferences: (MutablePreferences) -> Unit) {
+        store.edit { prefs ->
+            changePreferences(prefs)
+        }
+    }
+
+    /**
+     * This behaves the same as applyPreferenceUpdate: the whole lambda commits as one edit.
+     */
+    suspend fun applyPreferenceEditor(changeSettings: (MutablePreferences) -> Unit) {
+        store.edit { prefs ->
+            changeSettings(prefs)
+        }
+    }
+
+    /**
+     * Keeps at most two distinct keys, in the set's iteration order, joined with commas.
+     * readRoutineSettings applies the same cap and also drops keys it does not recognise.
+     */
+    suspend fun saveRoutineNeeds(needs: Set<Schedule>) {
+        store.edit { prefs ->
+            prefs[routineNeedsKey] = needs
+                .map { it.key }
+                .distinct()
+                .take(2)
+                .joinToString(",")
+        }
+    }
+
+    suspend fun setRoutineHidden(tool: TrackedTool, hidden: Boolean) {
+        // Adding a name that is already present, or removing one that is absent, leaves the set
+        // unchanged.
+        store.edit { prefs ->
+            prefs[routineHiddenKey] = prefs[routineHiddenKey].orEmpty().toMutableSet().apply {
+                if (hidden) add(tool.name) else remove(tool.name)
+            }
+        }
+    }
+
+    /** Marks are stored as "id=day" entries. */
+    suspend fun markRoutineDay(tool: TrackedTool, day: Int) {
+        // Drops any earlier mark for this tool before adding the new one, so each tool keeps one
+        // mark: "Walk=3" becomes "Walk=5". Splitting on the last '=' keeps a name that itself
+        // contains '=' intact.
+        store.edit { prefs ->
+            prefs[routineMarksKey] = prefs[routineMarksKey].orEmpty()
+                .filterNot { it.substringBeforeLast('=') == tool.name }
+                .toSet() + "${tool.name}=$day"
+        }
+    }
+
+    suspend fun setRemindersOnLockScreen(value: Boolean) { store.edit { it[remindersOnLockScreenKey] = value } }
+
+    /**
+     * Null removes the key instead of writing a sentinel, so readers see the value as absent.
+     */
+    suspend fun saveNinetyStartDay(day: Long?) {
+        store.edit { prefs ->
+            if (day == null) {
+                prefs.remove(ninetyStartDayKey)
+            } else {
+                prefs[ninetyStartDayKey] = day
+            }
+        }
+    }
+
+    suspend fun markReminderInviteDone() { store.edit { it[reminderInviteDoneKey] = true } }
+    /**
+     * All lock keys are removed in one edit, so a reader never sees a partly cleared lock.
+     */
+    suspend fun clearLock() { store.edit { it.remove(lockOnKey); it.remove(lockHashKey); it.remove(lockSaltKey); it.remove(lockPinLengthKey); it.remove(lockBiometricKey) } }
+    suspend fun setLockEnabled(value: Boolean) { store.edit { it[lockOnKey] = value } }
+    /**
+     * Writing all four values in one edit keeps the hash, salt and PIN length consistent with each
+     * other.
+     */
+    suspend fun setLockCredentials(enabled: Boolean, hash: String, salt: String, pinLength: Int) {
+        store.edit { prefs ->
+            prefs[lockOnKey] = enabled
+            prefs[lockHashKey] = hash
+            prefs[lockSaltKey] = salt
+            prefs[lockPinLengthKey] = pinLength
+        }
+    }
+    suspend fun setLockPinLength(value: Int) { store.edit { it[lockPinLengthKey] = value } }
+    suspend fun setBiometricLock(value: Boolean) { store.edit { it[lockBiometricKey] = value } }
+    suspend fun setGratitudeIncludesCleanDate(value: Boolean) { store.edit { it[gratitudeIncludesCleanDateKey] = value } }
+    suspend fun setSoundOn(value: Boolean) { store.edit { it[soundOnKey] = value } }
+    suspend fun setSoundKind(kind: SoundKind) { store.edit { it[soundKindKey] = kind.name } }
+    suspend fun setEmblem(emblem: Emblem) { store.edit { it[emblemKey] = emblem.name } }
+
+    /**
+     * These string names are what is stored on disk. Renaming one makes any saved value under the
+     * old name unreadable.
+     */
+    companion object {
+        val onboardingDoneKey = booleanPreferencesKey("onboarding_done")
+        val fellowshipsKey = stringSetPreferencesKey("fellowships")
+        val themeModeKey = stringPreferencesKey("theme_mode")
+        val colorStyleKey = stringPreferencesKey("color_style")
+        val sendToContactIdsKey = stringSetPreferencesKey("send_to_contact_ids")
+        val gratitudeIncludesCleanDateKey = booleanPreferencesKey("gratitude_includes_clean_date")
+
+        val summaryCleanTimeKey = booleanPreferencesKey("summary_clean_time")
+        val summaryWritingKey = booleanPreferencesKey("summary_writing")
+        val summaryCheckInsKey = booleanPreferencesKey("summary_check_ins")
+        val summaryToolsKey = booleanPreferencesKey("summary_tools")
+        val summaryPointsKey = booleanPreferencesKey("summary_points")
+        val summarySendToIdsKey = stringSetPreferencesKey("summary_send_to_ids")
+
+        val soundOnKey = booleanPreferencesKey("sound_on")
+        val soundKindKey = stringPreferencesKey("sound_kind")
+        val soundVolumeKey = intPreferencesKey("sound_volume")
+
+        val lockOnKey = booleanPreferencesKey("lock_on")
+        val lockHashKey = stringPreferencesKey("lock_hash")
+        val lockSaltKey = stringPreferencesKey("lock_salt")
+        val lockPinLengthKey = intPreferencesKey("lock_pin_length")
+        val lockBiometricKey = booleanPreferencesKey("lock_biometric")
+        val remindersOnLockScreenKey = booleanPreferencesKey("reminders_on_lock_screen")
+
+        val colorPadColorKey = intPreferencesKey("color_pad_color")
+        val colorPadRecentKey = stringSetPreferencesKey("color_pad_recent")
+        val colorPadTogetherKey = booleanPreferencesKey("color_pad_together")
+        val emblemKey = stringPreferencesKey("emblem")
+
+        val ninetyStartDayKey = longPreferencesKey("ninety_start_day")
+        val ninetyLastStartDayKey = longPreferencesKey("ninety_last_start_day")
+        val questPicksKey = stringSetPreferencesKey("quest_picks")
+
+        val reminderInviteDoneKey = booleanPreferencesKey("reminder_invite_done")
+
+        val routineNeedsKey = stringPreferencesKey("routine_needs")
+        val routineMoveKey = stringPreferencesKey("routine_move")
+        val routinePrayerKey = booleanPreferencesKey("routine_prayer")
+        val routineMedicineKey = booleanPreferencesKey("routine_medicine")
+        val routineStepKey = intPreferencesKey("routine_step")
+        val routineHiddenKey = stringSetPreferencesKey("routine_hidden")
+        val routineSuggestChangesKey = booleanPreferencesKey("routine_suggest_changes")
+        val routineMarksKey = stringSetPreferencesKey("routine_marks")
+
+        /**
+         * A slot gets a plan only when its stored list has at least one non-blank step. A step
+         * length outside 1..12 reads as null, and a missing suggest-changes flag reads as true.
+         */
+        fun readRoutineSettings(prefs: Preferences): RoutineSettings = RoutineSettings(
+            plans = RoutineSlot.entries.mapNotNull { slot ->
+                prefs[routineStepsKey(slot)]
+                    ?.split(',')
+                    ?.filter { !it.isBlank() }
+                    ?.takeIf { it.isNotEmpty() }
+                    ?.let { slot to it }
+            }.toMap(),
+            needKeys = prefs[routineNeedsKey].orEmpty()
+                .split(',')
+                .mapNotNull { key -> Schedule.entries.find { it.key == key } }
+                .distinct()
+                .take(2),
+            movement = prefs[routineMoveKey].let { move -> Posture.entries.find { it.key == move } },
+            prayerDaily = prefs[routinePrayerKey] ?: false,
+            medicine = prefs[routineMedicineKey] ?: false,
+            minutesPerStep = prefs[routineStepKey]?.takeIf { it in 1..12 },
+            hidden = prefs[routineHiddenKey].orEmpty().mapNotNull { RoutineSlot.byName(it) }.toSet(),
+            suggestSemesterChanges = prefs[routineSuggestChangesKey] ?: true,
+            // Each mark is stored as "id=day".
+            dayMarks = prefs[routineMarksKey].orEmpty().mapNotNull { entry ->
+                val day = entry.substringAfterLast('=').toLongOrNull() ?: return@mapNotNull null
+                // The id is everything before the last '=', the same rule markRoutineDay uses.
+                // Entries whose day part is not a number are skipped.
+                entry.substringBeforeLast('=') to day
+            }.toMap(),
+        )
+
+        fun readSummarySettings(prefs: Preferences): SummaryChoices = SummaryChoices(
+            // Everything but points is on by default.
+            cleanTime = prefs[summaryCleanTimeKey] ?: true,
+            writing = prefs[summaryWritingKey] ?: true,
+            checkIns = prefs[summaryCheckInsKey] ?: true,
+            tools = prefs[summaryToolsKey] ?: true,
+            points = prefs[summaryPointsKey] ?: false,
+        )
+    }
+}

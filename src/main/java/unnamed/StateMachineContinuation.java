@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateMachineContinuation extends m00 {
+
+    public Object result;
+    public int label;
+    public final ed2 this$0;
+
+    public StateMachineContinuation(ed2 owner, l00 continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    /**
+     * Stores the resumed result, then re-enters the owner's m with this same continuation.
+     */
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption of the suspended state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.m(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendDelegateState extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final TypedHolder holder;
+
+    public SuspendDelegateState(TypedHolder typedHolder, Continuation continuation) {
+        super(continuation);
+        this.holder = typedHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters runCoroutine on holder with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.holder.runCoroutine(null, this);
+    }
+}

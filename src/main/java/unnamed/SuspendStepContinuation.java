@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.time.Duration;
+
+/**
+ * Suspension state for QuestPointsManager.checkMeetingStatus. Resuming re-enters that method with
+ * this same object.
+ */
+public final class SuspendStepContinuation extends ContinuationBase {
+    public Object result;
+    public SavedStep savedStep;
+    public int label;
+    public int savedInt;
+    public final QuestPointsManager manager;
+
+    public SuspendStepContinuation(QuestPointsManager questPointsManager, ContinuationBase continuationBase) {
+        this.manager = questPointsManager;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, while the lower bits keep the step label.
+        this.label |= Integer.MIN_VALUE;
+        Duration duration = QuestPointsManager.DEDUP_WINDOW;
+        return this.manager.checkMeetingStatus(this);
+    }
+}
