@@ -1,0 +1,111 @@
+package com.zalritec.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start in its host: Robolectric creates ColorsApp, launches MainActivity (with an OPEN intent
+ * when -Dopen=ROUTE is given) and this prints the texts that the screen shows.
+ * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dopen=ROUTE]
+ */
+public class AppStart {
+    @Test
+    public void start() {
+        try {
+            Class.forName("com.zalritec.app.MainActivity");
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not built yet (see README: files still out of the build).");
+            return;
+        }
+        JUnitCore.runClasses(Screen.class).getFailures().forEach(f -> System.out.println(f.getTrace()));
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Screen {
+        @Test
+        public void show() throws Exception {
+            ActivityController<?> controller = launch(System.getProperty("open"));
+            System.out.println(String.join("\n", texts(controller.get())));
+        }
+    }
+
+    /** Launches MainActivity, with an OPEN intent for the given route when it is not null, and lets it settle. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<?> launch(String route) throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zalritec.app.MainActivity");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), main);
+        if (route != null) {
+            intent.setAction("com.zalritec.app.OPEN").putExtra("open", route);
+        }
+        ActivityController<?> controller = Robolectric.buildActivity(main, intent).setup();
+        settle();
+        return controller;
+    }
+
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** The texts of the Compose semantics tree under the activity's decor view, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        if (root != null) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
