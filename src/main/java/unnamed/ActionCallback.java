@@ -23,9 +23,9 @@ public final class ActionCallback implements rp0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
-        y53 unit = y53.a;
+        Object unit = y53.a;
         Object payload = this.payload;
         Object handler = this.handler;
         Object target = this.target;

@@ -20,8 +20,8 @@ public final class ActionCase implements hq0 {
     * ClassCastException. Every path returns y53.a.
     */
    @Override
-   public final Object c(Object receiver, Object composerObj, Object changedObj) {
-      y53 unit = y53.a;
+   public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+      Object unit = y53.a;
       ar0 composer;
       int changed;
       switch(this.variant) {
@@ -238,13 +238,13 @@ public final class ActionCase implements hq0 {
                zj alignment = u3.s;
                jv measurePolicy = hv.a(nf1.d, alignment, composer, 48);
                // Long.hashCode folds the two halves with XOR: T = 0x1_0000_0002 gives 1 ^ 2 = 3.
-               int compositeKeyHash = Long.hashCode(composer.T);
+               int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                hw1 localMap = composer.l();
                ph1 materialized = oo.M(composer, modifier);
                composer.Z();
                // Exactly one of k(c51.W) and j0 runs, chosen by S. The z12 calls below follow in
                // both cases.
-               if(composer.S) {
+               if(composer.getInserting()) {
                   composer.k(c51.W);
                } else {
                   composer.j0();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type whose behaviour is chosen by kind. The four fields hold different objects for
@@ -24,7 +26,7 @@ public final class ActionHandler implements Cache {
     public final Object state;
 
     @Override
-    public final Object run(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         String message = null;
         Unit unit = Unit.INSTANCE;

@@ -14,9 +14,9 @@ public final class ActionInvoker2 implements ComposableContent {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
-        y53 unit = y53.a;
+        Object unit = y53.a;
         // Bit 0 of the changed mask is always set before it goes through qz1.A.
         int intValue = this.$$changed | 1;
         long j = this.$index;

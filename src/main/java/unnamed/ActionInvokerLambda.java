@@ -17,7 +17,7 @@ public final class ActionInvokerLambda implements gq0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ar0 composer = (ar0) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before qz1.A, so 0 becomes 1 and 6 becomes 7.

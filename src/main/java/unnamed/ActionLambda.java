@@ -20,7 +20,7 @@ public final class ActionLambda implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Cache cache = this.callback;
         boolean z = this.flag;
         String str = this.name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambdaTwo implements ComposableContent {
     public final byte kind;
     public final ContentHolder argF;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Picks one of several three-argument bodies by classId and runs it from c. Every branch returns
  * y53.a, so callers get nothing back beyond the side effects on the composer or measure scope.
@@ -16,12 +17,12 @@ public final class ActionRenderer implements hq0 {
     }
 
     @Override
-    public final Object c(Object p, Object p2, Object p3) {
+    public final Object invoke(Object p, Object p2, Object p3) {
         // Ids 5 and 7 both render "Restore", 11 and 23 both render "Undo", and 26 and the default
         // both render "Find a meeting". Editing one label leaves its twin unchanged.
         switch (this.classId) {
             case 0:
-                kt1 paddingValues = (kt1) p;
+                PaddingValues paddingValues = (PaddingValues) p;
                 ar0 composer = (ar0) p2;
                 int intValue = (Integer) p3;
                 // The bits under mask 6 are only filled in when the caller left them zero, with 4

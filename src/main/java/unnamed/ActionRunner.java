@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that holds every TextField argument and passes them unchanged to

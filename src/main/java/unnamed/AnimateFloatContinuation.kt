@@ -35,7 +35,7 @@ class AnimateFloatContinuation(
         return fb.a(store.animatable, value, context, this, 12)
     }
 
-    override fun h(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         val completion = o as l00
         return when (caseIndex.toInt()) {
             0 -> AnimateFloatContinuation(store, value, context, completion, 0).s(y53.a)

@@ -157,7 +157,7 @@ public abstract class AppNavigation {
          // Remembered slots are read in call order; adding, removing or conditionally skipping one
          // shifts every slot after it.
          Object factorySlot = composer.rememberedValue();
-         SlotValue empty = ComposerSlots.empty;
+         Object empty = ComposerSlots.empty;
          if (contextChanged || factorySlot == empty) {
             factorySlot = new ControllerFactory(context, (byte) 6);
             composer.updateRememberedValue(factorySlot);

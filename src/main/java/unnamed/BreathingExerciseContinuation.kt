@@ -132,7 +132,7 @@ class BreathingExerciseContinuation(
         )
     }
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (q(o1 as l00, o) as BreathingExerciseContinuation).s(y53.a)
     }
 

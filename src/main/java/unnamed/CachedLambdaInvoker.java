@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body. Both kinds remember a ProductTourAction for owner and hand it, with first and
  * second, to a runner. Kind 0 uses ActionRunner3.run, other kinds Objects2.execute.
@@ -21,7 +23,7 @@ public final class CachedLambdaInvoker implements DrawFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         NavController owner = this.owner;
         Scope scope = (Scope) p1;
         BackStackEntry entry = (BackStackEntry) p2;

@@ -6,8 +6,8 @@ public final class CalendarStoreContinuation extends ContinuationBase {
     public final CalendarStore store;
 
     public CalendarStoreContinuation(CalendarStore calendarStore, ContinuationBase continuation) {
-        this.store = calendarStore;
         super(continuation);
+        this.store = calendarStore;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.Outline;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
@@ -86,7 +91,7 @@ public final class CallbackDispatcher implements Cache {
                 Modifier modifier = (Modifier) second;
                 // The incoming modifier is the receiver and the captured one the argument. The
                 // result replaces the node's modifier instead of adding to it.
-                uiNode.setModifier(((Modifier) obj).combine(modifier));
+                uiNode.setModifier(((Modifier) obj).then(modifier));
                 return unit;
             case 5:
                 Action onClose = (Action) first;
@@ -240,7 +245,7 @@ public final class CallbackDispatcher implements Cache {
             case 14:
                 ItemGroup itemGroup = (ItemGroup) first;
                 ItemCallbacks itemCallbacks = (ItemCallbacks) second;
-                LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
+                LazyListScope lazyListBuilder = (LazyListScope) obj;
                 lazyListBuilder.getClass();
                 List list = itemGroup.items;
                 int size = list.size();
@@ -253,7 +258,7 @@ public final class CallbackDispatcher implements Cache {
             case 15:
                 ArrayList arrayList = (ArrayList) first;
                 ItemCallbacks itemCallbacks2 = (ItemCallbacks) second;
-                LazyListBuilder lazyListBuilder2 = (LazyListBuilder) obj;
+                LazyListScope lazyListBuilder2 = (LazyListScope) obj;
                 lazyListBuilder2.getClass();
                 MiscLambdas keySelector = new MiscLambdas((byte) 28);
                 int size2 = arrayList.size();

@@ -7,7 +7,7 @@ public final class CharLabelAction implements hq0 {
 	}
 
 	@Override
-	public final Object c(Object receiver, Object composerObj, Object changedObj) {
+	public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
 		ar0 composer = (ar0)composerObj;
 		int changed = (Integer)changedObj;
 		if(composer.N(changed & 1, (changed & 17) != 16)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,14 +16,14 @@ import java.util.Set;
 public final class ChartSummaryLoader extends SuspendLambdaBase implements SuspendFunction5 {
     public final PointsFeedbackViewModel viewModel;
 
-    public ChartSummaryLoader(PointsFeedbackViewModel pointsFeedbackViewModel, Item item) {
-        this.viewModel = pointsFeedbackViewModel;
+    public ChartSummaryLoader(PointsFeedbackViewModel pointsFeedbackViewModel, Continuation item) {
         super(6, item);
+        this.viewModel = pointsFeedbackViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable serializable) {
-        ChartSummaryLoader chartSummaryLoader = new ChartSummaryLoader(this.viewModel, (Item) serializable);
+        ChartSummaryLoader chartSummaryLoader = new ChartSummaryLoader(this.viewModel, (Continuation) serializable);
         chartSummaryLoader.groups = (Map) obj;
         chartSummaryLoader.summary = (ChartSummary) obj2;
         chartSummaryLoader.offset = ((Number) obj3).intValue();

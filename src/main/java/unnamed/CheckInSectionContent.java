@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,15 +25,15 @@ public final class CheckInSectionContent implements hq0 {
 
     // kind 0: recovery actions, 1: written reflections, otherwise: check-ins.
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        y53 unit = y53.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object unit = y53.a;
         Object empty = ky.a;
         MyDayUi dayContext = this.dayContext;
         DayLog entry = this.entry;
         mh1 modifierCompanion = mh1.e;
         switch (this.kind) {
             case 0: {
-                kv scope = (kv) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 ar0 composer = (ar0) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -97,7 +98,7 @@ public final class CheckInSectionContent implements hq0 {
                             Iterable quests = (List) group.f;
                             // Emits a column node holding the category title and its quests.
                             jv measurePolicy = hv.a(new PaddingSpec(2.0F, true, new CoroutineStateKt((byte) 2)), LayoutDefaults.DefaultPadding, composer, 6);
-                            int keyHash = Long.hashCode(composer.T);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             hw1 localMap = composer.l();
                             ph1 modifier = IconCache.resolve(composer, modifierCompanion);
                             EditOpStep.DEFAULT.getClass();
@@ -105,7 +106,7 @@ public final class CheckInSectionContent implements hq0 {
                             // reused through j0. Each node opened here is closed by p(true) after
                             // its children.
                             composer.Z();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(ApplierFn.nodeConstructor);
                             } else {
                                 composer.j0();
@@ -156,7 +157,7 @@ public final class CheckInSectionContent implements hq0 {
                 return unit;
             }
             case 1: {
-                kv scope = (kv) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 ar0 composer = (ar0) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -224,7 +225,7 @@ public final class CheckInSectionContent implements hq0 {
                 return unit;
             }
             default: {
-                kv scope = (kv) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 ar0 composer = (ar0) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -240,12 +241,12 @@ public final class CheckInSectionContent implements hq0 {
                     for (CheckIn checkIn : (List<CheckIn>) entry.checkInsOrDefault()) {
                         // Emits a column node holding the check-in and its note.
                         jv measurePolicy = hv.a(new PaddingSpec(2.0F, true, new CoroutineStateKt((byte) 2)), LayoutDefaults.DefaultPadding, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         hw1 localMap = composer.l();
                         ph1 modifier = IconCache.resolve(composer, modifierCompanion);
                         EditOpStep.DEFAULT.getClass();
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(ApplierFn.nodeConstructor);
                         } else {
                             composer.j0();

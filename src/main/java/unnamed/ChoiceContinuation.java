@@ -6,12 +6,12 @@ public final class ChoiceContinuation extends ContinuationBase {
     public final SettingsStore owner;
 
     public ChoiceContinuation(SettingsStore settingsStore, ContinuationBase continuationBase) {
-        this.owner = settingsStore;
         super(continuationBase);
+        this.owner = settingsStore;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters saveFellowships with a null first argument
         // and this object.

@@ -36,7 +36,7 @@ public final class CleanTimeScreen implements ContentFunction {
     }
 
     @Override // unnamed.ContentFunction
-    public final Object content(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Period period;
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
@@ -50,14 +50,14 @@ public final class CleanTimeScreen implements ContentFunction {
             PaddingSpec columnSpacing = new PaddingSpec(10.0f, true, new CoroutineStateKt((byte) 2));
             HorizontalAlignment startAlignment = LayoutConstants.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             // Each layout node follows the same order: start the reusable node, create or reuse
             // it, then set the measure policy, local map, key hash and modifier. Every node is
             // closed by endGroup(true), and the starts and ends must stay balanced.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = ApplierFn.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -76,11 +76,11 @@ public final class CleanTimeScreen implements ContentFunction {
             Updaters.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap rowLocalMap = composer.getCurrentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -93,11 +93,11 @@ public final class CleanTimeScreen implements ContentFunction {
             // symbol column sits at the row's end.
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new PaddingSpec(6.0f, true, new CoroutineStateKt((byte) 2)), startAlignment, composer, 6);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap titleLocalMap = composer.getCurrentLocalMap();
             UiModifier titleModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -165,11 +165,11 @@ public final class CleanTimeScreen implements ContentFunction {
                     ? PaddingModifiers.padding(UiActions.clickable(ShapeModifiers.clip(base, RoundedShapes.rounded(14.0f)), false, "Choose a different symbol", new AccessRole(0), verifiable, 9), 4.0f)
                     : base;
             ColumnMeasurePolicy symbolPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int symbolKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int symbolKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap symbolLocalMap = composer.getCurrentLocalMap();
             UiModifier symbolMaterialized = ModifierMaterializer.materialize(composer, symbolModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

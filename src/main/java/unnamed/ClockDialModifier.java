@@ -49,7 +49,7 @@ public final class ClockDialModifier extends NodeElementBase {
 		if (n.selection != selection) {
 			n.selection = selection;
 
-			CoroutineUtils.launch(n.coroutineScope(), null, new ClockDialUpdateLambda(state, animationSpec, null, (byte) 11), 3);
+			Launchers.launch(n.coroutineScope(), null, new ClockDialUpdateLambda(state, animationSpec, null, (byte) 11), 3);
 		}
 	}
 

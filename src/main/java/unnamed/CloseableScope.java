@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseableScope implements Releasable {
   public final ScopeSource source;
   

@@ -10,8 +10,8 @@ public final class CollectContinuation extends ContinuationBase {
   public final SingleProcessStore owner;
 
   public CollectContinuation(SingleProcessStore owner, ContinuationBase completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class ColorChipList implements TernaryFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         switch (this.mode) {
             case 0: {
                 ChipMode mode = (ChipMode) this.group;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -41,12 +44,12 @@ public final class ComposableBlock implements hq0 {
 
     // Each variant renders a different block of content with its own captured values.
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         mh1 modifier = mh1.e;
         nc0 nodeFactory = c51.W;
-        eo empty = ky.a;
-        y53 unit = y53.a;
+        Object empty = ky.a;
+        Object unit = y53.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -63,7 +66,7 @@ public final class ComposableBlock implements hq0 {
                     Context context = (Context) fourth;
                     ShareLauncher shareLauncher = (ShareLauncher) fifth;
                     lq2 shareError = (hk1) sixth;
-                    kt1 padding = (kt1) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ar0 composer = (ar0) composerArg;
                     int flags = (Integer) changedArg;
                     // getClass() on a null scope throws NullPointerException before anything is
@@ -83,7 +86,7 @@ public final class ComposableBlock implements hq0 {
                         ph1 columnModifier = b21.D(b21.K(b21.B(vm2.c, padding), b21.I(composer), true), 20.0F, 8.0F);
                         zj horizontalAlignment = u3.s;
                         jv columnPolicy = hv.a(new sf(14.0F, true, new of((byte) 2)), horizontalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         hw1 localMap = composer.l();
                         ph1 materialized = oo.M(composer, columnModifier);
                         ey.c.getClass();
@@ -91,7 +94,7 @@ public final class ComposableBlock implements hq0 {
                         // below run in a fixed order: policy, local map, key hash, then modifier.
                         // Every variant repeats the same sequence and order.
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -208,7 +211,7 @@ public final class ComposableBlock implements hq0 {
                     hq0 onSave = (hq0) third;
                     Contact contact = (Contact) fourth;
                     rp0 onContactAction = (rp0) fifth;
-                    kt1 padding = (kt1) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ar0 composer = (ar0) composerArg;
                     int flags = (Integer) changedArg;
                     padding.getClass();
@@ -218,25 +221,25 @@ public final class ComposableBlock implements hq0 {
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                         ph1 columnModifier = b21.D(b21.K(nf1.F(b21.B(vm2.c, padding), nf1.D0), b21.I(composer), true), 20.0F, 8.0F);
                         jv columnPolicy = hv.a(new sf(14.0F, true, new of((byte) 2)), u3.r, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         hw1 localMap = composer.l();
                         ph1 materialized = oo.M(composer, columnModifier);
                         ey.c.getClass();
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        dy setPolicy = u3.C;
+                        NodeSetter setPolicy = u3.C;
                         z12.C(setPolicy, composer, columnPolicy);
-                        dy setLocalMap = u3.B;
+                        NodeSetter setLocalMap = u3.B;
                         z12.C(setLocalMap, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        dy setKeyHash = u3.D;
+                        NodeSetter setKeyHash = u3.D;
                         z12.C(setKeyHash, composer, keyHashBoxed);
                         z12.A(composer);
-                        dy setModifier = u3.A;
+                        NodeSetter setModifier = u3.A;
                         z12.C(setModifier, composer, materialized);
                         de0 typographyLocal = l53.a;
                         iy2 bodyStyle = ((j53) composer.j(typographyLocal)).j;
@@ -244,7 +247,7 @@ public final class ComposableBlock implements hq0 {
                         ox2.b("Any name works. This stays on this phone.", null, ((ru) composer.j(colorsLocal)).s, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                         String name = (String) nameState.getValue();
-                        v31 nameKeyboard = new v31(2, 0, 6, 118);
+                        KeyboardOptions nameKeyboard = new KeyboardOptions(2, 0, 6, 118);
                         ph1 nameModifier = vm2.c(modifier, 1.0F);
                         boolean nameChanged = composer.f(nameState);
                         Object onNameChange = composer.K();
@@ -255,7 +258,7 @@ public final class ComposableBlock implements hq0 {
                         bp.j(name, (cq0) onNameChange, nameModifier, false, null, ComposableContent.nameFieldLabel, null,
                                 null, nameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         String phone = (String) phoneState.getValue();
-                        v31 phoneKeyboard = new v31(0, 4, 7, 115);
+                        KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 7, 115);
                         ph1 phoneModifier = vm2.c(modifier, 1.0F);
                         boolean phoneChanged = composer.f(phoneState);
                         Object onPhoneChange = composer.K();
@@ -279,11 +282,11 @@ public final class ComposableBlock implements hq0 {
                         ph1 rowModifier = km2.A(rowBase, isSponsor, role, (cq0) onSponsorChange);
                         ak verticalAlignment = u3.p;
                         pd2 rowPolicy = od2.a(nf1.b, verticalAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         hw1 rowLocalMap = composer.l();
                         ph1 rowMaterialized = oo.M(composer, rowModifier);
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -334,17 +337,17 @@ public final class ComposableBlock implements hq0 {
                 }
             case 2:
                 {
-                    dy setModifier = u3.A;
-                    dy setKeyHash = u3.D;
-                    dy setLocalMap = u3.B;
-                    dy setPolicy = u3.C;
+                    NodeSetter setModifier = u3.A;
+                    NodeSetter setKeyHash = u3.D;
+                    NodeSetter setLocalMap = u3.B;
+                    NodeSetter setPolicy = u3.C;
                     Contact contact = (Contact) first;
                     rp0 onPrimary = (rp0) second;
                     cq0 onSelect = (cq0) third;
                     rp0 onSecondary = (rp0) fourth;
                     cq0 onToolClick = (cq0) fifth;
                     Set highlighted = (Set) sixth;
-                    kt1 padding = (kt1) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ar0 composer = (ar0) composerArg;
                     int flags = (Integer) changedArg;
                     zj startAlignment = u3.r;
@@ -357,12 +360,12 @@ public final class ComposableBlock implements hq0 {
                         ot1 shapes = zv.a;
                         ph1 columnModifier = b21.D(scrolled, 14.0F, 12.0F);
                         jv columnPolicy = hv.a(new sf(14.0F, true, new of((byte) 2)), startAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         hw1 localMap = composer.l();
                         ph1 materialized = oo.M(composer, columnModifier);
                         ey.c.getClass();
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -391,12 +394,12 @@ public final class ComposableBlock implements hq0 {
                             }
                             ToolGroup group = (ToolGroup) iterator.next();
                             jv groupPolicy = hv.a(new sf(6.0F, true, new of((byte) 2)), startAlignment, composer, 6);
-                            int groupKeyHash = Long.hashCode(composer.T);
+                            int groupKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             hw1 groupLocalMap = composer.l();
                             ph1 groupMaterialized = oo.M(composer, companion);
                             ey.c.getClass();
                             composer.Z();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
@@ -447,7 +450,7 @@ public final class ComposableBlock implements hq0 {
                     hk1 wordsState = (hk1) sixth;
                     hk1 topicsState = (hk1) fourth;
                     hk1 moodState = (hk1) fifth;
-                    kv column = (kv) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     ar0 composer = (ar0) composerArg;
                     int flags = (Integer) changedArg;
                     column.getClass();
@@ -457,12 +460,12 @@ public final class ComposableBlock implements hq0 {
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         op.a("How are you feeling right now?", composer, 6);
                         pd2 rowPolicy = od2.a(new sf(8.0F, true, new of((byte) 2)), u3.o, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         hw1 localMap = composer.l();
                         ph1 materialized = oo.M(composer, modifier);
                         ey.c.getClass();
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -613,7 +616,7 @@ public final class ComposableBlock implements hq0 {
                     cq0 onChange = (cq0) fourth;
                     MeetingRecord record = (MeetingRecord) fifth;
                     rp0 onAction = (rp0) sixth;
-                    z61 itemScope = (z61) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     ar0 composer = (ar0) composerArg;
                     int flags = (Integer) changedArg;
                     itemScope.getClass();
@@ -633,7 +636,7 @@ public final class ComposableBlock implements hq0 {
                     cq0 onDayChange = (cq0) fourth;
                     rp0 onSecondaryAction = (rp0) fifth;
                     List items = (List) sixth;
-                    z61 itemScope = (z61) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     ar0 composer = (ar0) composerArg;
                     int flags = (Integer) changedArg;
                     itemScope.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 
@@ -7,6 +10,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds three captured objects and runs one of many bodies chosen by kind; which field each body
@@ -103,7 +107,7 @@ public final class ComposableContent2 implements ComposableContent {
         byte b = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
-        EmptySentinel empty = ComposeStatic.EMPTY;
+        Object empty = ComposeStatic.EMPTY;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
@@ -142,14 +146,14 @@ public final class ComposableContent2 implements ComposableContent {
                     }
                     Modifier clickable = UiHelpers.clickable(modifier, (Lambda) rememberedValue);
                     ResolvedStyle style = Styles.styleFor(LayoutDefaults.TOP_START, true);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap current = composer.currentCompositionLocalScope();
                     Modifier materialized = IconCache.withModifier(composer, clickable);
                     Content.Companion.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and only updated below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -242,7 +246,7 @@ public final class ComposableContent2 implements ComposableContent {
                 Dimensions dimensions = (Dimensions) firstValue;
                 ValueSetter svUpdate = (ValueSetter) secondValue;
                 ValueSetter svMaster = (ValueSetter) thirdValue;
-                PointerChange pointerChange = (PointerChange) p1;
+                PointerChange pointerChange = PointerChange.of(p1);
                 Offset offset = (Offset) p2;
                 pointerChange.getClass();
                 // x sits in the high 32 bits of the packed position, y in the low 32 bits
@@ -446,14 +450,14 @@ public final class ComposableContent2 implements ComposableContent {
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    Alignment alignment = LayoutDefaults.CENTER_VERTICALLY;
+                    VerticalAlignment alignment = LayoutDefaults.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.HORIZONTAL, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap current = composer.currentCompositionLocalScope();
                     Modifier materialized = IconCache.withModifier(composer, fillWidth);
                     Content.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -536,14 +540,14 @@ public final class ComposableContent2 implements ComposableContent {
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    Alignment alignment = LayoutDefaults.CENTER_VERTICALLY;
+                    VerticalAlignment alignment = LayoutDefaults.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.HORIZONTAL, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap current = composer.currentCompositionLocalScope();
                     Modifier materialized = IconCache.withModifier(composer, fillWidth);
                     Content.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

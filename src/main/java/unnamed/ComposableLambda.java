@@ -59,23 +59,23 @@ public final class ComposableLambda implements ComposableContent {
                   ph1 modifier = Modifiers.chain(container, new ResumableLambda(action, padding, iconSize, (byte) 23));
                   ComposableBlock content = (ComposableBlock) this.modifier;
                   ResolvedStyle resourceResolvedStyle = Styles.styleFor(ColorTokens.baseStyle, true);
-                  // This hash of composer2.T is written below only when it differs from K() or
+                  // This hash of composer2.getCompoundKeyHash() is written below only when it differs from K() or
                   // when S is set.
-                  int dpSz = Long.hashCode(composer2.T);
+                  int dpSz = Long.hashCode(composer2.getCompoundKeyHash());
                   hw1 locals = composer2.l();
                   ph1 style = ContentUtils.resolveModifier(composer2, modifier);
                   // Z() runs before the node branch and before the setters that follow. The
                   // setters write style, locals, hash and modifier in that order, and content runs
                   // last.
                   composer2.Z();
-                  if (composer2.S) {
+                  if (composer2.getInserting()) {
                      composer2.k(ApplierFn.nodeFactory);
                   } else {
                      composer2.j0();
                   }
                   RandomFactory.update(ColorTokens.styleSetter, composer2, resourceResolvedStyle);
                   RandomFactory.update(ColorTokens.localsSetter, composer2, locals);
-                  if (composer2.S || !Objects2.areEqual(composer2.K(), dpSz)) {
+                  if (composer2.getInserting() || !Objects2.areEqual(composer2.K(), dpSz)) {
                      Interpolator2.applyHash(dpSz, composer2, dpSz, ColorTokens.hashSetter);
                   }
                   RandomFactory.update(ColorTokens.modifierSetter, composer2, style);

@@ -34,7 +34,7 @@ public final class ComposableRenderer implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y53 unit = y53.a;
+        Object unit = y53.a;
         switch (this.kind) {
             case 0: {
                 Shape2 shapeContent = (Shape2) this.content;

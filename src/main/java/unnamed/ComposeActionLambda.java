@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the target: 0 layoutBox, 1 PetalScreen, any other value ActionsPanel. Each target

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /** Holds one composable body per kind, each working on up to three captured values. */
 public final class ComposeScreens implements ComposableContent {
@@ -32,13 +35,13 @@ public final class ComposeScreens implements ComposableContent {
      * casts and unboxing throw. Every kind returns the shared unit value.
      */
     @Override
-    public Object compose(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ApplierOp insertOp = ApplierFn.INSERT;
         Color root = Color.INSTANCE;
-        EmptyMarker emptyMarker = ComposeStatic.EMPTY;
+        Object emptyMarker = ComposeStatic.EMPTY;
         Object remembered;
-        UnitValue unit;
+        Object unit;
         unit = UnitValue.INSTANCE;
         Object captured2 = this.captured2;
         Object captured3 = this.captured3;
@@ -143,7 +146,7 @@ public final class ComposeScreens implements ComposableContent {
                             LayoutConstants.ROW_ALIGNMENT, composer, 6);
                     // The node is tagged with a hash of the composition id, set below with
                     // SET_KEY_HASH.
-                    int hashCode = java.lang.Long.hashCode(composer.compositionId);
+                    int hashCode = java.lang.Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = IconCache.resolve(composer, modifier);
                     DefaultTokens.DEFAULT.getClass();
@@ -151,7 +154,7 @@ public final class ComposeScreens implements ComposableContent {
                     // otherwise the existing node at this position is reused. The setters that
                     // follow apply to that node.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(insertOp);
                     } else {
                         composer.useNode();
@@ -390,13 +393,13 @@ public final class ComposeScreens implements ComposableContent {
                     MeasurePolicy policy = LayoutKt.measure(
                             new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 2)),
                             LayoutConstants.COLUMN_ALIGNMENT, composer, 6);
-                    int hashCode = java.lang.Long.hashCode(composer.compositionId);
+                    int hashCode = java.lang.Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     // The column's modifier is the plain root modifier with nothing added.
                     Modifier materialized = IconCache.resolve(composer, root);
                     DefaultTokens.DEFAULT.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(insertOp);
                     } else {
                         composer.useNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.view.View;
 
@@ -25,7 +26,7 @@ import java.util.Set;
 public abstract class ComposeScreensKt {
     public static final float DefaultIconSize = 24.0F;
     public static final float DefaultIconSizeSmall = 24.0F;
-    public static final l00[] EmptyItems = new l00[0];
+    public static final Continuation[] EmptyItems = new Continuation[0];
     public static final float[] BreathingScreen = new float[91];
     public static final ww ContentLambdaNeg1131826196 = new ww(-1131826196, false, new ya((byte) 11));
     public static final ww ComboStatus = new ww(636288403, false, new ComposeScreensKt8((byte) 0));
@@ -268,7 +269,7 @@ public abstract class ComposeScreensKt {
         // 0x92493 keeps bit 0 and the low flag of all seven groups. 599186 (0x92492) is the value
         // when every check returned false.
         if (composer.N(dirty3 & 1, (dirty3 & 0x92493) != 599186)) {
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (callbackDefault != 0) {
                 Object defaultCallback = composer.K();
                 if (defaultCallback == empty) {
@@ -328,42 +329,42 @@ public abstract class ComposeScreensKt {
             o70.k((gq0) effect, composer, runningKey);
             zj centerHorizontally = u3.s;
             jv columnPolicy = hv.a(new sf(12.0F, true, new of((byte) 2)), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, modifier);
             ey.c.getClass();
-            // Opens the column node. composer.S selects between creating a node through the
+            // Opens the column node. composer.getInserting() selects between creating a node through the
             // factory and reusing the current one. The node is then given its policy, locals, key
             // hash and modifier, in that order. The p(true) at the end closes it.
             composer.Z();
-            boolean inserting = composer.S;
-            ApplierLambda factory = c51.W;
+            boolean inserting = composer.getInserting();
+            nc0 factory = c51.W;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            dy setPolicy = u3.C;
+            NodeSetter setPolicy = u3.C;
             z12.C(setPolicy, composer, columnPolicy);
-            dy setLocals = u3.B;
+            NodeSetter setLocals = u3.B;
             z12.C(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            dy setHash = u3.D;
+            NodeSetter setHash = u3.D;
             z12.C(setHash, composer, hashValue);
             z12.A(composer);
-            dy setModifier = u3.A;
+            NodeSetter setModifier = u3.A;
             z12.C(setModifier, composer, materialized);
             mh1 base = mh1.e;
             ph1 circleModifier = vm2.k(base, 176.0F);
             bk center = u3.j;
             uf1 boxPolicy = al.c(center, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 boxLocals = composer.l();
             ph1 boxMaterialized = oo.M(composer, circleModifier);
             // A nested box, 176 units square, for the drawn circle. It is closed by the p(true)
             // after the status text, before the progress text.
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.j0();
@@ -465,12 +466,12 @@ public abstract class ComposeScreensKt {
             }
             ph1 withSemantics = oi2.a(rowModifier, (cq0) semantics);
             pd2 rowPolicy = od2.a(new sf(8.0F, true, new of((byte) 2)), u3.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, withSemantics);
             ey.c.getClass();
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(c51.W);
             } else {
                 composer.j0();
@@ -542,27 +543,27 @@ public abstract class ComposeScreensKt {
             mh1 base = mh1.e;
             ph1 columnModifier = vm2.c(base, 1.0F);
             jv columnPolicy = hv.a(new sf(2.0F, true, new of((byte) 2)), u3.r, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, columnModifier);
             ey.c.getClass();
             composer.Z();
-            boolean inserting = composer.S;
-            ApplierLambda factory = c51.W;
+            boolean inserting = composer.getInserting();
+            nc0 factory = c51.W;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            dy setPolicy = u3.C;
+            NodeSetter setPolicy = u3.C;
             z12.C(setPolicy, composer, columnPolicy);
-            dy setLocals = u3.B;
+            NodeSetter setLocals = u3.B;
             z12.C(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            dy setHash = u3.D;
+            NodeSetter setHash = u3.D;
             z12.C(setHash, composer, hashValue);
             z12.A(composer);
-            dy setModifier = u3.A;
+            NodeSetter setModifier = u3.A;
             z12.C(setModifier, composer, materialized);
             ph1 barModifier = vm2.d(vm2.c(base, 1.0F), 10.0F);
             j92 pill = k92.a;
@@ -578,11 +579,11 @@ public abstract class ComposeScreensKt {
             }
             ph1 trackWithSemantics = oi2.a(trackModifier, (cq0) semantics);
             uf1 boxPolicy = al.c(u3.f, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 boxLocals = composer.l();
             ph1 boxMaterialized = oo.M(composer, trackWithSemantics);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.j0();
@@ -608,11 +609,11 @@ public abstract class ComposeScreensKt {
             ph1 rowModifier = vm2.c(base, 1.0F);
             ak centerVertically = u3.p;
             pd2 rowPolicy = od2.a(nf1.b, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 rowLocals = composer.l();
             ph1 rowMaterialized = oo.M(composer, rowModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.j0();
@@ -767,12 +768,12 @@ public abstract class ComposeScreensKt {
                 ph1 rowModifier = vm2.c(base, 1.0F);
                 ak centerVertically = u3.p;
                 pd2 rowPolicy = od2.a(new sf(12.0F, true, new of((byte) 2)), centerVertically, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 hw1 locals = composer.l();
                 ph1 materialized = oo.M(composer, rowModifier);
                 ey.c.getClass();
                 composer.Z();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(c51.W);
                 } else {
                     composer.j0();
@@ -935,7 +936,7 @@ public abstract class ComposeScreensKt {
             // The holder starts as null and is created once. The callback stored next captures it,
             // so later passes write into the same holder.
             Object stateValue = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (stateValue == empty) {
                 u3 policy = u3.b0;
                 nu1 newState = new nu1(null, policy);
@@ -1032,27 +1033,27 @@ public abstract class ComposeScreensKt {
                     trailing != null ? 4.0F : 12.0F, 8.0F);
             ak centerVertically = u3.p;
             pd2 rowPolicy = od2.a(nf1.b, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, rowModifier);
             ey.c.getClass();
             composer.Z();
-            boolean inserting = composer.S;
-            ApplierLambda factory = c51.W;
+            boolean inserting = composer.getInserting();
+            nc0 factory = c51.W;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            dy setPolicy = u3.C;
+            NodeSetter setPolicy = u3.C;
             z12.C(setPolicy, composer, rowPolicy);
-            dy setLocals = u3.B;
+            NodeSetter setLocals = u3.B;
             z12.C(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            dy setHash = u3.D;
+            NodeSetter setHash = u3.D;
             z12.C(setHash, composer, hashValue);
             z12.A(composer);
-            dy setModifier = u3.A;
+            NodeSetter setModifier = u3.A;
             z12.C(setModifier, composer, materialized);
             ph1 checkBox = x43.s(ip.l(vm2.k(base, 24.0F), k92.a(8.0F)), logged ? palette.container : ss.f, rectangle);
             long checkBorder;
@@ -1067,11 +1068,11 @@ public abstract class ComposeScreensKt {
             }
             ph1 checkModifier = border(checkBox, 2.0F, checkBorder, k92.a(8.0F));
             uf1 boxPolicy = al.c(u3.j, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 boxLocals = composer.l();
             ph1 boxMaterialized = oo.M(composer, checkModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.j0();
@@ -1095,11 +1096,11 @@ public abstract class ComposeScreensKt {
             e12.b(composer, vm2.o(base, 10.0F));
             s51 weight = new s51(1.0F, true);
             jv columnPolicy = hv.a(nf1.d, u3.r, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 columnLocals = composer.l();
             ph1 columnMaterialized = oo.M(composer, weight);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.j0();
@@ -1176,7 +1177,7 @@ public abstract class ComposeScreensKt {
             // reused.
             Object[] moodInputs = {dayKey};
             Object moodInit = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (moodInit == empty) {
                 moodInit = new ApplierLambda((byte) 14);
                 composer.g0(moodInit);
@@ -1236,12 +1237,12 @@ public abstract class ComposeScreensKt {
             ph1 padded = b21.D(oi2.b(clickable, false, (cq0) semantics), 12.0F, 6.0F);
             ak centerVertically = u3.p;
             pd2 rowPolicy = od2.a(nf1.b, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, padded);
             ey.c.getClass();
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(c51.W);
             } else {
                 composer.j0();
@@ -1325,35 +1326,35 @@ public abstract class ComposeScreensKt {
                     6.0F, 8.0F);
             ak centerVertically = u3.p;
             pd2 rowPolicy = od2.a(nf1.b, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, rowModifier);
             ey.c.getClass();
             composer.Z();
-            boolean inserting = composer.S;
-            ApplierLambda factory = c51.W;
+            boolean inserting = composer.getInserting();
+            nc0 factory = c51.W;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            dy setPolicy = u3.C;
+            NodeSetter setPolicy = u3.C;
             z12.C(setPolicy, composer, rowPolicy);
-            dy setLocals = u3.B;
+            NodeSetter setLocals = u3.B;
             z12.C(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            dy setHash = u3.D;
+            NodeSetter setHash = u3.D;
             z12.C(setHash, composer, hashValue);
             z12.A(composer);
-            dy setModifier = u3.A;
+            NodeSetter setModifier = u3.A;
             z12.C(setModifier, composer, materialized);
             s51 weight = new s51(1.0F, true);
             jv columnPolicy = hv.a(nf1.d, u3.r, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 columnLocals = composer.l();
             ph1 columnMaterialized = oo.M(composer, weight);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.j0();
@@ -1420,12 +1421,12 @@ public abstract class ComposeScreensKt {
             ph1 withSemantics = oi2.a(padded, (cq0) semantics);
             zj centerHorizontally = u3.s;
             jv columnPolicy = hv.a(nf1.d, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, withSemantics);
             ey.c.getClass();
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(c51.W);
             } else {
                 composer.j0();
@@ -1484,12 +1485,12 @@ public abstract class ComposeScreensKt {
             ph1 padded = b21.D(border(filled, 1.0F, outline, ((xl2) composer.j(shapesKey)).c), 4.0F, 6.0F);
             zj centerHorizontally = u3.s;
             jv columnPolicy = hv.a(nf1.d, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, padded);
             ey.c.getClass();
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(c51.W);
             } else {
                 composer.j0();
@@ -1653,7 +1654,7 @@ public abstract class ComposeScreensKt {
         // View changes.
         boolean viewChanged = composer.f(view);
         Object controllerValue = composer.K();
-        eo empty = ky.a;
+        Object empty = ky.a;
         if (viewChanged || controllerValue == empty) {
             controllerValue = new z9(view, null, onChange);
             composer.g0(controllerValue);

@@ -704,38 +704,38 @@ public abstract class ComposeScreensKt2 implements o83 {
             RoutineToday today = ui.today;
             String note = today.note;
             jv columnPolicy = hv.a(new sf(4.0F, true, new of((byte) 2)), u3.r, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             hw1 columnLocals = composer.l();
             mh1 modifier = mh1.e;
             ph1 columnModifier = oo.M(composer, modifier);
             // Every row and column in this file emits its node the same way: composer.Z(), then
-            // composer.k(c51.W) when composer.S is true or composer.j0() otherwise, then the z12.C
+            // composer.k(c51.W) when composer.getInserting() is true or composer.j0() otherwise, then the z12.C
             // setters for policy, locals and key, then z12.A, then the modifier.
             composer.Z();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             nc0 factory = c51.W;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            dy setPolicy = u3.C;
+            NodeSetter setPolicy = u3.C;
             z12.C(setPolicy, composer, columnPolicy);
-            dy setLocals = u3.B;
+            NodeSetter setLocals = u3.B;
             z12.C(setLocals, composer, columnLocals);
             Integer key = columnKey;
-            dy setKey = u3.D;
+            NodeSetter setKey = u3.D;
             z12.C(setKey, composer, key);
             z12.A(composer);
-            dy setModifier = u3.A;
+            NodeSetter setModifier = u3.A;
             z12.C(setModifier, composer, columnModifier);
             ak centered = u3.p;
             pd2 rowPolicy = od2.a(nf1.b, centered, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             hw1 rowLocals = composer.l();
             ph1 rowModifier = oo.M(composer, modifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.j0();
@@ -875,12 +875,12 @@ public abstract class ComposeScreensKt2 implements o83 {
                 | (composer.f(cleanDays) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             jv columnPolicy = hv.a(nf1.d, u3.r, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             hw1 columnLocals = composer.l();
             mh1 modifier = mh1.e;
             ph1 columnModifier = oo.M(composer, modifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(c51.W);
             } else {
                 composer.j0();
@@ -1014,7 +1014,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             // caller has already marked today.
             boolean textInvalid = (todayBits == 32 || composer.h(today)) | composer.f(carried);
             Object textInit = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (textInvalid || textInit == empty) {
                 textInit = new NoteInitLambda(today, carried, (byte) 19);
                 composer.g0(textInit);
@@ -1099,7 +1099,7 @@ public abstract class ComposeScreensKt2 implements o83 {
                 maxLines = 1;
                 minLines = 1;
             }
-            v31 keyboardOptions = new v31(3, 0, 0, 126);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
             ph1 fullWidth = vm2.c(mh1.e, 1.0F);
             int focusChangedAgain = focusBits == 2048 ? 1 : 0;
             Object focusCached = composer.K();
@@ -1400,7 +1400,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             composer.q();
             d6.a(false, onBack, composer, dirty >> 3 & 0x70, 1);
             Object finishingCached = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (finishingCached == empty) {
                 finishingCached = createState(Boolean.FALSE);
                 composer.g0(finishingCached);
@@ -1603,7 +1603,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             Boolean onToday = currentUi != null ? Boolean.valueOf(currentUi.today.onToday) : null;
             boolean modelChanged = composer.h(model);
             Object onTodayCached = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (modelChanged || onTodayCached == empty) {
                 onTodayCached = new DrawCallback(model, (byte) 0);
                 composer.g0(onTodayCached);
@@ -1953,7 +1953,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             int insetsChanged = insetsState > 67108864 && composer.f(resolvedInsets)
                     || (finalDirty & 0x6000000) == 67108864 ? 1 : 0;
             Object holderCached = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             // The lk1 holder is rebuilt only when the insets field or composer.f reports new
             // insets; otherwise the same holder reaches both the consume lambda and qf2.
             if (insetsChanged != 0 || holderCached == empty) {
@@ -2007,7 +2007,7 @@ public abstract class ComposeScreensKt2 implements o83 {
                 | (composer.h(bottom) ? 1048576 : 524288);
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object measuredCached = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (measuredCached == empty) {
                 measuredCached = new rf2();
                 composer.g0(measuredCached);
@@ -2091,12 +2091,12 @@ public abstract class ComposeScreensKt2 implements o83 {
                 | (composer.h(onContinue) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             jv columnPolicy = hv.a(new sf(6.0F, true, new of((byte) 2)), u3.r, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             hw1 columnLocals = composer.l();
             mh1 modifier = mh1.e;
             ph1 columnModifier = oo.M(composer, modifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(c51.W);
             } else {
                 composer.j0();
@@ -2182,7 +2182,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             }
             Object[] noKeys = new Object[0];
             Object pickedInit = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (pickedInit == empty) {
                 pickedInit = new SavedStateInit((byte) 17);
                 composer.g0(pickedInit);
@@ -2291,7 +2291,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             LogState state = (LogState) logState.getValue();
             boolean logChanged = composer.h(model);
             Object logCached = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (logChanged || logCached == empty) {
                 BinaryMethodRef logRef = new BinaryMethodRef(2, model, RoomState.class, "log",
                         "log(Ljava/time/LocalDate;Ljava/lang/String;)V", 0, (byte) 8);
@@ -2455,7 +2455,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             boolean skipped = entry.skipped;
             boolean pending = entry.isPending();
             mh1 modifier = mh1.e;
-            eo empty = ky.a;
+            Object empty = ky.a;
             ph1 clickModifier;
             // Not clickable when the step is neither pending nor covered, or when it is focused.
             // Otherwise x43.v adds a click labelled "Do this one now" that calls onClick with the
@@ -2479,26 +2479,26 @@ public abstract class ComposeScreensKt2 implements o83 {
             ph1 rowModifier = vm2.f(vm2.c(modifier, 1.0F), 48.0F, 0.0F, 2).f(clickModifier);
             ak centered = u3.p;
             pd2 rowPolicy = od2.a(nf1.b, centered, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             hw1 rowLocals = composer.l();
             ph1 materializedRow = oo.M(composer, rowModifier);
             composer.Z();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             nc0 factory = c51.W;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            dy setPolicy = u3.C;
+            NodeSetter setPolicy = u3.C;
             z12.C(setPolicy, composer, rowPolicy);
-            dy setLocals = u3.B;
+            NodeSetter setLocals = u3.B;
             z12.C(setLocals, composer, rowLocals);
             Integer key = rowKey;
-            dy setKey = u3.D;
+            NodeSetter setKey = u3.D;
             z12.C(setKey, composer, key);
             z12.A(composer);
-            dy setModifier = u3.A;
+            NodeSetter setModifier = u3.A;
             z12.C(setModifier, composer, materializedRow);
             // Marker: a check mark for done or covered steps, an en dash for skipped ones, and
             // otherwise the number passed in, so a pending third step shows "3".
@@ -2524,11 +2524,11 @@ public abstract class ComposeScreensKt2 implements o83 {
                     markerStyle, composer, 48, 0, 131064);
             ph1 columnModifier = b21.E(new s51(1.0F, true), 0.0F, 4.0F, 1);
             jv columnPolicy = hv.a(nf1.d, u3.r, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             hw1 columnLocals = composer.l();
             ph1 materializedColumn = oo.M(composer, columnModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.j0();
@@ -2763,5 +2763,27 @@ public abstract class ComposeScreensKt2 implements o83 {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Rows changed by the last statement on this connection (Room's getTotalChangedRows). */
+    public static int countChanges(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.failure's raw value. */
+    public static Object wrapThrowable(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getStarIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -9,6 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function3 that runs a different body depending on kind, with first and second cast to
@@ -39,7 +49,7 @@ public final class ContentLambda implements Function3 {
         byte kind = this.kind;
         ComposableFactory factory = ApplierFn.NODE_FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposeStatic.EMPTY;
+        Object empty = ComposeStatic.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -67,7 +77,7 @@ public final class ContentLambda implements Function3 {
                     Modifier m = DateUtilsKt.paddingHV(DateUtilsKt.verticalScroll(DateUtilsKt.paddingValues(SizeModifiers.FULL_SIZE, paddingValues), DateUtilsKt.rememberScrollState(composer), true), 20.0F, 8.0F);
                     CoroutineStateKt state = new CoroutineStateKt((byte) 2);
                     MeasurePolicy measurePolicy = LayoutKt.Layout(new PaddingSpec(16.0F, true, state), LayoutDefaults.COLUMN_ALIGNMENT, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = IconCache.materialize(composer, m);
                     NodeCompanion.INSTANCE.getClass();
@@ -75,7 +85,7 @@ public final class ContentLambda implements Function3 {
                     // end of this branch. The two must stay paired, and every child emitted in
                     // between becomes a child of this node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         // A node is created only on first insertion. On recomposition the existing
                         // node is reused and only the updaters below write new values.
                         composer.createNode(factory);
@@ -274,7 +284,7 @@ public final class ContentLambda implements Function3 {
             case 7: {
                 ScrollState scroller = (ScrollState) second;
                 SettingsState settings = (SettingsState) first;
-                OffsetController controller = (OffsetController) arg1;
+                androidx.compose.animation.AnimatedVisibilityScope controller = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 controller.getClass();
@@ -320,12 +330,12 @@ public final class ContentLambda implements Function3 {
                     Modifier m = DateUtilsKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
                     CoroutineStateKt state = new CoroutineStateKt((byte) 2);
                     MeasurePolicy measurePolicy = LayoutKt.Layout(new PaddingSpec(6.0F, true, state), LayoutDefaults.COLUMN_ALIGNMENT, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = IconCache.materialize(composer, m);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -433,12 +443,12 @@ public final class ContentLambda implements Function3 {
                     Modifier m1 = DateUtilsKt.padding(m, 14.0F);
                     CoroutineStateKt state = new CoroutineStateKt((byte) 2);
                     MeasurePolicy measurePolicy = LayoutKt.Layout(new PaddingSpec(10.0F, true, state), LayoutDefaults.COLUMN_ALIGNMENT, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = IconCache.materialize(composer, m1);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -572,14 +582,14 @@ public final class ContentLambda implements Function3 {
                     // the content instead of reusing the other branch's slots.
                     if (clean == null) {
                         composer.startReplaceableGroup(-339392818);
-                        Alignment align = LayoutDefaults.ROW_ALIGNMENT;
+                        VerticalAlignment align = LayoutDefaults.ROW_ALIGNMENT;
                         ColumnMeasurePolicy measurePolicy = RowColumnKt.measurePolicy(RowArrangements.DEFAULT, align, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = IconCache.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -636,12 +646,12 @@ public final class ContentLambda implements Function3 {
                     Modifier m = DateUtilsKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
                     CoroutineStateKt state = new CoroutineStateKt((byte) 2);
                     MeasurePolicy measurePolicy = LayoutKt.Layout(new PaddingSpec(8.0F, true, state), LayoutDefaults.COLUMN_ALIGNMENT, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = IconCache.materialize(composer, m);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -690,7 +700,7 @@ public final class ContentLambda implements Function3 {
             // changes by identity.
             boolean changed = composer.changedInstance(context) | composer.changedInstance(holiday);
             Object rememberedObject = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeStatic.EMPTY;
+            Object emptyMarker = ComposeStatic.EMPTY;
             if (changed || rememberedObject == emptyMarker) {
                 rememberedObject = new HolidayAction(context, holiday, (byte) 0);
                 composer.updateRememberedValue(rememberedObject);

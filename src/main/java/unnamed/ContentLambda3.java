@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the arguments for one of six composable bodies. The constructor overload used fixes kind,
@@ -277,7 +282,7 @@ public final class ContentLambda3 implements ComposableContent {
                PaddingValuesImpl cardPadding = NavHostController.cardPadding;
                Modifier paddedWidth = DateUtilsKt.padding(fullWidth, 14.0F);
                MeasurePolicy columnPolicy = LayoutKt.columnPolicy(new PaddingSpec(8.0F, true, new CoroutineStateKt((byte)2)), columnAlignment, composer4, 6);
-               int columnKeyHash = Long.hashCode(composer4.compoundKeyHash);
+               int columnKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                CompositionLocalMap columnLocals = composer4.currentCompositionLocalMap();
                Modifier columnModifier = IconCache.materialize(composer4, paddedWidth);
                DefaultTokens.DEFAULT.getClass();
@@ -287,7 +292,7 @@ public final class ContentLambda3 implements ComposableContent {
                // end(true) closes it. The create or use step must come before the setters.
                composer4.startReusableNode();
                
-               if (composer4.inserting) {
+               if (composer4.getInserting()) {
                   composer4.createNode(ApplierFn.nodeFactory);
                } else {
                   composer4.useNode();
@@ -299,13 +304,13 @@ public final class ContentLambda3 implements ComposableContent {
                ComposeUpdaters.set(setModifier, composer4, columnModifier);
                
                RowMeasurePolicy headerPolicy = RowLayout.rowPolicy(start, rowAlignment, composer4, 48);
-               int headerKeyHash = Long.hashCode(composer4.compoundKeyHash);
+               int headerKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                CompositionLocalMap headerLocals = composer4.currentCompositionLocalMap();
                Modifier headerModifier = IconCache.materialize(composer4, Color.EMPTY);
                
                composer4.startReusableNode();
                
-               if (composer4.inserting) {
+               if (composer4.getInserting()) {
                   composer4.createNode(ApplierFn.nodeFactory);
                } else {
                   composer4.useNode();
@@ -384,14 +389,14 @@ public final class ContentLambda3 implements ComposableContent {
                   Modifier cardModifier = DateUtilsKt.paddingSides(ComposeScreensKt.border(withBackground, 1.0F, borderColor, cardShape), 12.0F, 10.0F, 4.0F, 0.0F, 8);
                   
                   MeasurePolicy cardPolicy = LayoutKt.columnPolicy(Arrangement.top, columnAlignment, composer4, 0);
-                  int cardKeyHash = Long.hashCode(composer4.compoundKeyHash);
+                  int cardKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                   CompositionLocalMap cardLocals = composer4.currentCompositionLocalMap();
                   Modifier cardMaterialized = IconCache.materialize(composer4, cardModifier);
                   DefaultTokens.DEFAULT.getClass();
                   
                   composer4.startReusableNode();
                   
-                  if (composer4.inserting) {
+                  if (composer4.getInserting()) {
                      composer4.createNode(ApplierFn.nodeFactory);
                   } else {
                      composer4.useNode();
@@ -444,13 +449,13 @@ public final class ContentLambda3 implements ComposableContent {
                   }
                   
                   RowMeasurePolicy actionsPolicy = RowLayout.rowPolicy(new PaddingSpec(4.0F, true, new CoroutineStateKt((byte)2)), LayoutDefaults.actionRowAlignment, composer4, 6);
-                  int actionsKeyHash = Long.hashCode(composer4.compoundKeyHash);
+                  int actionsKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                   CompositionLocalMap actionsLocals = composer4.currentCompositionLocalMap();
                   Modifier actionsModifier = IconCache.materialize(composer4, Color.EMPTY);
                   
                   composer4.startReusableNode();
                   
-                  if (composer4.inserting) {
+                  if (composer4.getInserting()) {
                      composer4.createNode(ApplierFn.nodeFactory);
                   } else {
                      composer4.useNode();
@@ -516,14 +521,14 @@ public final class ContentLambda3 implements ComposableContent {
                   composer4.startReplaceGroup(396072073);
                   Modifier removedRowWidth = SizeModifiers.fillWidth(Color.EMPTY, 1.0F);
                   RowMeasurePolicy removedPolicy = RowLayout.rowPolicy(start, rowAlignment, composer4, 48);
-                  int removedKeyHash = Long.hashCode(composer4.compoundKeyHash);
+                  int removedKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                   CompositionLocalMap removedLocals = composer4.currentCompositionLocalMap();
                   Modifier removedModifier = IconCache.materialize(composer4, removedRowWidth);
                   DefaultTokens.DEFAULT.getClass();
                   
                   composer4.startReusableNode();
                   
-                  if (composer4.inserting) {
+                  if (composer4.getInserting()) {
                      composer4.createNode(ApplierFn.nodeFactory);
                   } else {
                      composer4.useNode();

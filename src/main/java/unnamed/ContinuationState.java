@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * State 0, Completed, rejects e() and g() with IllegalStateException. Any other state returns
  * EmptySnapshot and ignores resumed values.
  */
-public final class ContinuationState implements l00 {
+public final class ContinuationState implements Continuation {
     public final static ContinuationState Completed = new ContinuationState((byte) 0);
     public final static ContinuationState Undecided = new ContinuationState((byte) 1);
     public final byte state;
@@ -14,7 +17,7 @@ public final class ContinuationState implements l00 {
     }
 
     @Override
-    public final g10 e() {
+    public final CoroutineContext getContext() {
         switch (state) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
@@ -24,7 +27,7 @@ public final class ContinuationState implements l00 {
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void resumeWith(Object obj) {
         switch (state) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

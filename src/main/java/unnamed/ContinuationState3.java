@@ -11,7 +11,7 @@ public final class ContinuationState3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks this call to await as a resumption rather than a first call.
         this.label |= 0x80000000;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class for three suspend steps, selected by kind: 0 scrolls a list state, 1 scrolls a grid
  * state, 2 stores the sound volume.
@@ -9,21 +11,21 @@ public final class CoroutineStep extends SuspendLambdaBase implements Composable
     public final int count;
     public final byte kind;
 
-    public CoroutineStep(final int count, final TaskContinuation continuation) {
+    public CoroutineStep(final int count, final Continuation continuation) {
+        super(2, continuation);
         this.kind = 2;
         this.count = count;
-        super(2, continuation);
     }
 
-    public CoroutineStep(final ScrollTarget receiver, final int count, final TaskContinuation continuation, final byte kind) {
+    public CoroutineStep(final ScrollTarget receiver, final int count, final Continuation continuation, final byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
         this.count = count;
-        super(2, continuation);
     }
 
     @Override
-    public final TaskContinuation create(final TaskContinuation continuation, final Object receiver) {
+    public final Continuation create(final Continuation continuation, final Object receiver) {
         // Every copy keeps count and kind. Kinds 0 and 1 keep the stored scroll state and ignore
         // the receiver passed in; kind 2 uses the passed receiver as its PreferenceReader.
         switch (kind) {
@@ -43,18 +45,18 @@ public final class CoroutineStep extends SuspendLambdaBase implements Composable
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue a = UnitValue.INSTANCE;
+        final Object a = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                ((CoroutineStep)create((TaskContinuation)o2, (ScrollScopeHandle)o)).runSuspend(a);
+                ((CoroutineStep)create((Continuation)o2, (ScrollScopeHandle)o)).runSuspend(a);
                 return a;
             }
             case 1: {
-                ((CoroutineStep)create((TaskContinuation)o2, (ScrollScopeHandle)o)).runSuspend(a);
+                ((CoroutineStep)create((Continuation)o2, (ScrollScopeHandle)o)).runSuspend(a);
                 return a;
             }
             default: {
-                ((CoroutineStep)create((TaskContinuation)o2, (PreferenceReader)o)).runSuspend(a);
+                ((CoroutineStep)create((Continuation)o2, (PreferenceReader)o)).runSuspend(a);
                 return a;
             }
         }
@@ -62,7 +64,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements Composable
 
     @Override
     public final Object runSuspend(final Object o) {
-        final UnitValue a = UnitValue.INSTANCE;
+        final Object a = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 // A failed resume result is rethrown before any state changes.

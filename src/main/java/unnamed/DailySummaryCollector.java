@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +31,11 @@ public final class DailySummaryCollector extends SuspendLambdaBase implements Su
         fn.settings = settingsArg;
         fn.items = entries;
         fn.date = day;
-        return fn.collect(Unit.INSTANCE);
+        return fn.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object collect(Object result) {
+    public final Object invokeSuspend(Object result) {
         WeekSnapshot week = snapshot;
         ReviewSettings reviewSettings = settings;
         List list = items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.database.Cursor;
 
 import java.io.File;
@@ -21,7 +22,7 @@ public final class DatabaseDumpCoroutine extends xs2 implements gq0 {
     public final BackupRestorer restorer;
 
 
-    public DatabaseDumpCoroutine(BackupRestorer restorer, l00 continuation, byte kind) {
+    public DatabaseDumpCoroutine(BackupRestorer restorer, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.restorer = restorer;
@@ -29,11 +30,11 @@ public final class DatabaseDumpCoroutine extends xs2 implements gq0 {
 
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        y53 unit = y53.a;
+        Object unit = y53.a;
         p10 coroutineScope = (p10) obj;
-        l00 continuation = (l00) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 // Every kind takes the same path: a fresh instance from q, run with unit.
@@ -49,7 +50,7 @@ public final class DatabaseDumpCoroutine extends xs2 implements gq0 {
 
 
     @Override
-    public final l00 q(l00 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         byte b = this.kind;
         BackupRestorer backupRestorer = this.restorer;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class DatabaseWriter implements Cache {
 
     // Applies the action selected by kind to the given receiver, using the captured string.
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             byte kind = this.kind;
             Unit unit = Unit.INSTANCE;
@@ -35,12 +36,12 @@ public final class DatabaseWriter implements Cache {
                     return unit;
                 case 2:
                     Environment environment3 = (Environment) obj;
-                    environment3.set(PropertyKeys.textKey, ColumnListUtil.listOf(new AnnotatedText(str)));
+                    environment3.set(PropertyKeys.textKey, ColumnListUtil.listOf(new AnnotatedText(str).s));
                     StatementBinder.setRegionMode(environment3, 0);
                     return unit;
                 case 3:
                     Environment environment4 = (Environment) obj;
-                    environment4.set(PropertyKeys.textKey, ColumnListUtil.listOf(new AnnotatedText(str)));
+                    environment4.set(PropertyKeys.textKey, ColumnListUtil.listOf(new AnnotatedText(str).s));
                     StatementBinder.setRegionMode(environment4, 0);
                     return unit;
                 case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredValueTask implements Verifiable {
     public final byte kind;
     public final pc owner;
@@ -14,9 +16,9 @@ public final class DeferredValueTask implements Verifiable {
      * Unit.a.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         pc owner = this.owner;
 
         switch (kind) {

@@ -17,9 +17,9 @@ public final class DelegatingFunction1 implements cq0 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         byte b = this.$id;
-        y53 unit = y53.a;
+        Object unit = y53.a;
         final kz1 popup = this.target;
         switch (b) {
             case 0:

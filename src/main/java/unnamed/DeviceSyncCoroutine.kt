@@ -31,7 +31,7 @@ class DeviceSyncCoroutine(
     /**
      * Each invocation runs on a fresh instance, so stage and the saved fields start empty.
      */
-    override fun start(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         val l = o as Resumable
         return DeviceSyncCoroutine(this.repository, label, l).step(NoValue.INSTANCE)
     }

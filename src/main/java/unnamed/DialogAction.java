@@ -10,7 +10,7 @@ public final class DialogAction implements Cache {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         // Kind 0 shows the dialog and returns a cleanup object. Any other kind calls
         // dismissCallback only while settings.enabled is true.
         switch (this.kind) {

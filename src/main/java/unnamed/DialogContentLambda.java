@@ -16,10 +16,10 @@ public final class DialogContentLambda implements gq0 {
      * y53.a.
      */
     @Override
-    public final Object f(Object obj, Object num) {
+    public final Object invoke(Object obj, Object num) {
         byte id = this.id;
         mh1 modifier = mh1.e;
-        y53 unit = y53.a;
+        Object unit = y53.a;
         // Cases 0 and 12 draw the same text, as do 8 and 14, 9 and 15, and 7 and 10. Editing one
         // of a pair leaves the other as it was. Cases 25 and 28 and the default draw nothing; any
         // id above 28 lands in the default.
@@ -181,16 +181,16 @@ public final class DialogContentLambda implements gq0 {
                     // measured.
                     ph1 padded = b21.C(modifier, 16.0F);
                     jv measurePolicy = hv.a(new sf(8.0F, true, new of((byte) 2)), u3.r, composer11, 6);
-                    // The long in composer11.T is folded to an int with Long.hashCode and written
+                    // The long in composer11.getCompoundKeyHash() is folded to an int with Long.hashCode and written
                     // below under u3.D.
-                    int compositeKeyHash = Long.hashCode(composer11.T);
+                    int compositeKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     hw1 localMap = composer11.l();
                     ph1 materialized = oo.M(composer11, padded);
                     // Order matters here: Z(), then k or j0 depending on S, then the z12 writes,
                     // then the two texts, then p(true). Moving the z12 writes ahead of the S
                     // branch would write them before the node exists.
                     composer11.Z();
-                    if (composer11.S) {
+                    if (composer11.getInserting()) {
                         composer11.k(c51.W);
                     } else {
                         composer11.j0();

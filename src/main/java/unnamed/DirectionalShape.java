@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /*
  * Kind 0 stretches the outline 30 units past the top and bottom, kind 1 past the left and

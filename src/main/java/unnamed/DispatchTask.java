@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask implements Verifiable {
     public final byte tag;
     public final Object target;

@@ -13,10 +13,10 @@ public final class DispatchTask3 implements Cache {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object invoke(Object input) {
         try {
         byte selector = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         long arg = this.arg;
         // Any kind outside 0..28 falls to the default branch, so an unexpected value runs a query
         // instead of failing.

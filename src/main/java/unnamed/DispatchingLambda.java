@@ -44,7 +44,7 @@ public final class DispatchingLambda implements Func1 {
 		switch (switchId) {
 			case 0: {
 				StateHandler impl = (StateToken) state;
-				UnitResult arg = UnitResult.INSTANCE;
+				Object arg = UnitResult.INSTANCE;
 				// The compareAndSet lets only the caller that first flips the flag resume impl.
 				// Every call still returns UnitResult.INSTANCE.
 				if (ResumeGuard.resumed.compareAndSet(false, true)) {
@@ -72,9 +72,9 @@ public final class DispatchingLambda implements Func1 {
 				if (today != null) {
 					LocalDate yesterday = DateConvertersKt.toLocalDate(impl.clock.zone);
 					if (today.equals(yesterday)) {
-						CoroutineUtils.launch(AppKt.scopeOf(impl), null, new DayUpdateLambda(impl, today, null), 3);
+						Launchers.launch(AppKt.scopeOf(impl), null, new DayUpdateLambda(impl, today, null), 3);
 					} else {
-						CoroutineUtils.launch(AppKt.scopeOf(impl), null, new DayChangeLambda(impl, today, yesterday, null, (byte) 3), 3);
+						Launchers.launch(AppKt.scopeOf(impl), null, new DayChangeLambda(impl, today, yesterday, null, (byte) 3), 3);
 					}
 				}
 				return new FinishedSignal();
@@ -118,10 +118,10 @@ public final class DispatchingLambda implements Func1 {
 					}
 				}
 				if (sync) {
-					CoroutineUtils.launch(AppKt.scopeOf(impl), null, new SyncLambda(impl, newDay, null, (byte) 1), 3);
+					Launchers.launch(AppKt.scopeOf(impl), null, new SyncLambda(impl, newDay, null, (byte) 1), 3);
 				}
 				// The reminder job is launched on every call, whether or not a sync ran.
-				CoroutineUtils.launch(AppKt.scopeOf(impl), null, new ReminderLambda(impl, null, (byte) 4), 3);
+				Launchers.launch(AppKt.scopeOf(impl), null, new ReminderLambda(impl, null, (byte) 4), 3);
 				return new FinishedSignal();
 			}
 			case 5: {
@@ -449,10 +449,10 @@ public final class DispatchingLambda implements Func1 {
 					try {
 						throw throwable;
 					} finally {
-						CoroutineUtils.closeFinally(statement, throwable);
+						kotlin.jdk7.AutoCloseableKt.closeFinally(statement, throwable);
 					}
 				}
-				CoroutineUtils.closeFinally(statement, null);
+				kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
 				Factory.countChanges(connection);
 				return UnitResult.INSTANCE;
 			}

@@ -17,10 +17,10 @@ public final class DrawStep implements DrawFunction {
     }
 
     @Override
-    public final Object draw(Object scope, Object entry, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
-        Acceleration empty = ComposeStatic.EMPTY;
+        Object unit = UnitResult.INSTANCE;
+        Object empty = ComposeStatic.EMPTY;
         Verifiable verifiable = this.content;
         ScreenNavigator navController = this.state;
         ComposeScreenContentOwner composer = (ComposeScreenContentOwner) composerObject;

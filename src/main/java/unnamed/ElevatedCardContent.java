@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ElevatedCardContent implements ComposableContent {
@@ -26,7 +28,7 @@ public final class ElevatedCardContent implements ComposableContent {
      * whole group is skipped.
      */
     @Override
-    public final Object render(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Unit unit = Unit.INSTANCE;
@@ -37,7 +39,7 @@ public final class ElevatedCardContent implements ComposableContent {
             // The two remembered slots are read in a fixed order. Swapping the reads would give
             // each one the other's stored value on recomposition.
             Object semanticsBlock = c.rememberedValue();
-            SentinelValue empty = CompositionSentinels.EMPTY;
+            Object empty = CompositionSentinels.EMPTY;
             // Created once, on first composition, and reused afterwards.
             if (semanticsBlock == empty) {
                 semanticsBlock = new LayoutKeyB((byte) 28);
@@ -51,7 +53,7 @@ public final class ElevatedCardContent implements ComposableContent {
             }
             Modifier clickable = PointerInput.pointerInput(withSemantics, unit, (PointerInputEventHandler) handler);
             LayoutPolicy policy = BoxLayout.measurePolicy(ColorTokens.topStart, true);
-            int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalValues currentCompositionLocalMap = c.currentLocalValues();
             Modifier materialized = IconCache.materialize(c, clickable);
             DefaultTokens.DEFAULT.getClass();
@@ -59,7 +61,7 @@ public final class ElevatedCardContent implements ComposableContent {
             c.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(ApplierFn.nodeFactory);
             } else {
                 c.useNode();
@@ -69,7 +71,7 @@ public final class ElevatedCardContent implements ComposableContent {
             NodeUpdater keyHashSetter = ColorTokens.keyHashSetter;
             // The key hash is written on insertion, or when the stored value differs, which avoids
             // a redundant update.
-            if (c.inserting || !DateUtilsKt.matches(c.rememberedValue(), compositeKeyHash)) {
+            if (c.getInserting() || !DateUtilsKt.matches(c.rememberedValue(), compositeKeyHash)) {
                 HashHelper.updateKeyHash(compositeKeyHash, c, compositeKeyHash, keyHashSetter);
             }
             ComposeUpdaters.set(ColorTokens.modifierSetter, c, materialized);

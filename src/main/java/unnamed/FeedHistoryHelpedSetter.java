@@ -28,7 +28,7 @@ public final class FeedHistoryHelpedSetter implements Cache {
     public final Object invoke(Object object) {
         try {
             byte by = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             String string = this.cardId;
             boolean bl = this.helped;
             switch (by) {

@@ -21,7 +21,7 @@ class FileWriteCoroutine(
     @JvmField
     var started = false
 
-    override fun start(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         val l = o as Resumable
         return FileWriteCoroutine(this.label, type, l).step(NoValue.INSTANCE)
     }

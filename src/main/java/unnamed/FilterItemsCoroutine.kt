@@ -16,7 +16,7 @@ class FilterItemsCoroutine(
     @JvmField
     var stage: Byte = 0
 
-    override fun startIn(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val type = this.type
         val unit = NoValue.INSTANCE
         val scope = o as TaskScope

@@ -14,7 +14,7 @@ public final class FilterMatch implements Verifiable {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         byte b = this.mode;
         FilterState filterState = this.filter;
         switch (b) {

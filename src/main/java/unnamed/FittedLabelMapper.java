@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Map;
 
 /**
@@ -18,7 +19,7 @@ public final class FittedLabelMapper implements Mapper {
     }
 
     @Override
-    public final Object apply(Object current) {
+    public final Object invoke(Object current) {
         byte kind = this.kind;
         SobrietyStage defaultDay = SobrietyStage.FIRST_DAYS;
         SobrietyStage first = this.firstDayOfWeek;

@@ -7,15 +7,15 @@ class FlagSuspendLambda(arity: Int, completion: CoroutineFrame?) : SuspendLambda
     @JvmField
     var resumed = false
 
-    override fun call(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         val completion = value as CoroutineFrame
         val lambda = FlagSuspendLambda(1, completion)
         val unit = UnitValue.VALUE
-        lambda.invokeSuspend(unit)
+        lambda.runSuspend(unit)
         return unit
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         val started = this.resumed
         if (!started) {
             ResultOps.rethrowIfFailure(result)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontResolveTask implements Verifiable {
     public final byte kind;
     public final FontStateOwner fontState;
@@ -14,7 +16,7 @@ public final class FontResolveTask implements Verifiable {
      * and otherwise returns Unit.
      */
     @Override
-    public final Object verify() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         FontStateOwner fontState = this.fontState;

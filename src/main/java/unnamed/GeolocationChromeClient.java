@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.GeolocationPermissions;
@@ -7,6 +8,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class GeolocationChromeClient extends WebChromeClient {
     public final Context context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Outline;
 import android.graphics.Path;
 import android.graphics.RectF;

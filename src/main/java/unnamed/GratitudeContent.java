@@ -74,13 +74,13 @@ public final class GratitudeContent implements Func3 {
 			FillModifier fillWidth = SizeModifiers.fillWidth;
 			UiModifier var3 = LayoutUtils.fillMaxWidth(Objects2.padding(fillWidth, padding), LayoutUtils.defaultWidth);
 			LayoutPolicy var5 = Canvas2.rowPolicy(ColorTokens.spacing, false);
-			int var8 = Long.hashCode(composer.compoundKeyHash);
+			int var8 = Long.hashCode(composer.getCompoundKeyHash());
 			LocalsMap var12 = composer.currentLocals();
 			UiModifier var6 = ComposeUtils.materialize(composer, var3);
 			// The outer row node is created when inserting and reused on recomposition. Its
 			// policy, locals, hash and modifier are then set in that order, before any children.
 			composer.startNode();
-			boolean inserting = composer.inserting;
+			boolean inserting = composer.getInserting();
 			NodeFactory nodeFactory = TaskHandle.nodeFactory;
 			if (inserting) {
 				composer.createNode(nodeFactory);
@@ -107,13 +107,13 @@ public final class GratitudeContent implements Func3 {
 					ColorTokens.horizontalStart,
 					composer,
 					6);
-			int var15 = Long.hashCode(composer.compoundKeyHash);
+			int var15 = Long.hashCode(composer.getCompoundKeyHash());
 			LocalsMap var18 = composer.currentLocals();
 			UiModifier var17 = ComposeUtils.materialize(composer, var7);
 			// The inner node is a scrolling column with spacing 16, padded by 16 and 8, nested
 			// inside the row.
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 0 renders the card body, kind 1 the inner column with the toggle and accent bar
 public final class HelpedLambda implements Function3 {
 	public final boolean flag;

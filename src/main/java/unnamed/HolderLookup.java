@@ -4,7 +4,7 @@ public abstract class HolderLookup {
     public static final ProvidableLocal KEY;
 
     static {
-        EmptySlot emptySlot = Arrangement.EMPTY;
+        Object emptySlot = Arrangement.EMPTY;
         DefaultFactory lookupKey = new DefaultFactory(emptySlot, (byte)21);
         KEY = new ProvidableLocal(lookupKey);
     }

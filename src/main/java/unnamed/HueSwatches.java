@@ -28,7 +28,7 @@ public abstract class HueSwatches {
             int colorBits = dirty & 0xE;
             boolean colorChanged = colorBits == 4;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             // HSV is recomputed only on the first composition or when color changed.
             if (colorChanged || remembered == empty) {
                 // Convert the packed RGB color to hue, saturation and value.

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -230,7 +231,7 @@ public abstract class IconDrawingsKt {
             // Remembered once per call site: a MutableFloatState at 0 that stands in for both time
             // values when no motion runs.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 remembered = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -376,7 +377,7 @@ public abstract class IconDrawingsKt {
         // below.
         context.getCanvas().save();
         try {
-            ((DrawTransform) context.transform).rotate(sway, 4776067405917978624L);
+            ((DrawTransform) context.getTransform()).rotate(sway, 4776067405917978624L);
             // A wide, half-transparent stroke of the whole anchor is drawn first as the unfilled
             // track beneath the coloured stroke.
             DrawScope.drawPath(scope, anchor, ColorValue.withAlpha(0.45F, lineColor), 0.0F, new StrokeStyle(6.0F, 0.0F, 1, 1, 18), 52);
@@ -389,7 +390,7 @@ public abstract class IconDrawingsKt {
                 long innerSize = innerContext.getSize();
                 innerContext.getCanvas().save();
                 try {
-                    ((DrawTransform) innerContext.transform).clipRect(0.0F, top, 100.0F, 100.0F, 1);
+                    ((DrawTransform) innerContext.getTransform()).clipRect(0.0F, top, 100.0F, 100.0F, 1);
                     ColorValue[] stops = new ColorValue[3];
                     long primary = ColorPalette.PRIMARY;
                     stops[0] = new ColorValue(primary);
@@ -454,7 +455,7 @@ public abstract class IconDrawingsKt {
         long size = context.getSize();
         context.getCanvas().save();
         try {
-            ((DrawTransform) context.transform).scale(flap, 1.0F, 4776067405938425856L);
+            ((DrawTransform) context.getTransform()).scale(flap, 1.0F, 4776067405938425856L);
             drawWings(scope, upperWing, lowerWing, lineColor, progress);
         } finally {
             DrawContexts.restore(context, size);
@@ -465,7 +466,7 @@ public abstract class IconDrawingsKt {
         long mirrorSize = mirrorContext.getSize();
         mirrorContext.getCanvas().save();
         try {
-            ((DrawTransform) mirrorContext.transform).scale(mirroredFlap, 1.0F, 4776067405938425856L);
+            ((DrawTransform) mirrorContext.getTransform()).scale(mirroredFlap, 1.0F, 4776067405938425856L);
             // The same wing paths are reused for the left side; the negative x scale from the
             // mirrored save flips them across the pivot.
             drawWings(scope, upperWing, lowerWing, lineColor, progress);
@@ -649,7 +650,7 @@ public abstract class IconDrawingsKt {
             long size = context.getSize();
             context.getCanvas().save();
             try {
-                ((DrawTransform) context.transform).clipPath(cross);
+                ((DrawTransform) context.getTransform()).clipPath(cross);
                 // The rectangle starts at x 0 with a fixed packed size; the clip to the cross
                 // trims it to the cross shape.
                 DrawScope.drawRect(scope, ColorValue.withAlpha(0.38F, ColorValue.WHITE), Float.floatToRawIntBits(shineY) & 0xffffffffL, 4812096202936942592L, null, 120);
@@ -671,7 +672,7 @@ public abstract class IconDrawingsKt {
         long size = context.getSize();
         context.getCanvas().save();
         try {
-            ((DrawTransform) context.transform).clipPath(shape);
+            ((DrawTransform) context.getTransform()).clipPath(shape);
             // Example for the heart (top 12, bottom 86): progress 0.5 gives 37, so the fill starts
             // at y 49.
             float filledHeight = (bottom - top) * progress;
@@ -745,7 +746,7 @@ public abstract class IconDrawingsKt {
         long size = context.getSize();
         context.getCanvas().save();
         try {
-            ((DrawTransform) context.transform).scale(scale, scale, 4776067405938425856L);
+            ((DrawTransform) context.getTransform()).scale(scale, scale, 4776067405938425856L);
             DrawScope.drawPath(scope, heart, ColorValue.withAlpha(0.1F, lineColor), 0.0F, null, 60);
             long light = Colors.argb(4294090926L);
             ColorValue lightStop = new ColorValue(light);
@@ -790,7 +791,7 @@ public abstract class IconDrawingsKt {
         long size = context.getSize();
         context.getCanvas().save();
         try {
-            ((DrawTransform) context.transform).rotate(angle, 4776067405943668736L);
+            ((DrawTransform) context.getTransform()).rotate(angle, 4776067405943668736L);
             DrawScope.drawPath(scope, petal, fill.value, 0.0F, null, 60);
             DrawScope.drawPath(scope, petal, outline, 0.0F, stroke(1.2F), 52);
         } finally {
@@ -829,7 +830,7 @@ public abstract class IconDrawingsKt {
             long size = context.getSize();
             context.getCanvas().save();
             try {
-                ((DrawTransform) context.transform).clipPath(tower);
+                ((DrawTransform) context.getTransform()).clipPath(tower);
                 // The stripes are revealed from y 84 up to y 36. Example: progress 0.5 reveals the
                 // band from y 60 to 84.
                 float top = 84.0F - 48.0F * progress;
@@ -837,7 +838,7 @@ public abstract class IconDrawingsKt {
                 long innerSize = innerContext.getSize();
                 innerContext.getCanvas().save();
                 try {
-                    ((DrawTransform) innerContext.transform).clipRect(0.0F, top, 100.0F, 84.0F, 1);
+                    ((DrawTransform) innerContext.getTransform()).clipRect(0.0F, top, 100.0F, 84.0F, 1);
                     // Alternating stripes, stacked upwards from the base.
                     while (stripe < 6) {
                         long stripeColor;
@@ -996,7 +997,7 @@ public abstract class IconDrawingsKt {
         long size = context.getSize();
         context.getCanvas().save();
         try {
-            ((DrawTransform) context.transform).scale(breathe, breathe, 4776067405943668736L);
+            ((DrawTransform) context.getTransform()).scale(breathe, breathe, 4776067405943668736L);
             // The loop carries its own index because stagger needs each petal's position in the
             // list.
             Iterator iterator = iterable.iterator();
@@ -1102,7 +1103,7 @@ public abstract class IconDrawingsKt {
             long size = context.getSize();
             context.getCanvas().save();
             try {
-                ((DrawTransform) context.transform).clipPath(lit);
+                ((DrawTransform) context.getTransform()).clipPath(lit);
                 long glow = ColorPalette.GLOW;
                 // Crater circles are clipped to the lit path, so they appear only on the lit part.
                 DrawScope.drawCircle(scope, ColorValue.withAlpha(0.18F, glow), 5.0F, 4787326405004754944L, null, 0, 120);
@@ -1303,7 +1304,7 @@ public abstract class IconDrawingsKt {
         long size = context.getSize();
         context.getCanvas().save();
         try {
-            ((DrawTransform) context.transform).scale(pulse, pulse, 4776067405938425856L);
+            ((DrawTransform) context.getTransform()).scale(pulse, pulse, 4776067405938425856L);
             // baseWave with defaults 4 keeps the given 4 cycles. The star rocks back and forth by
             // up to 3 degrees rather than turning all the way round.
             float spin = baseWave(slowTime, 4, 4) * 3.0F;
@@ -1311,7 +1312,7 @@ public abstract class IconDrawingsKt {
             long innerSize = innerContext.getSize();
             innerContext.getCanvas().save();
             try {
-                ((DrawTransform) innerContext.transform).rotate(spin, 4776067405938425856L);
+                ((DrawTransform) innerContext.getTransform()).rotate(spin, 4776067405938425856L);
                 // Twelve rays 30 degrees apart, starting straight up.
                 for (int i = 0; i < 12; i++) {
                     int isMajor;
@@ -1381,7 +1382,7 @@ public abstract class IconDrawingsKt {
         long size = context.getSize();
         context.getCanvas().save();
         try {
-            ((DrawTransform) context.transform).clipPath(disc);
+            ((DrawTransform) context.getTransform()).clipPath(disc);
             // A dark translucent rectangle starting at the origin, cut to the window by the clip,
             // serves as the background.
             DrawScope.drawRect(scope, ColorValue.withAlpha(0.3F, Colors.argb(4279968832L)), 0L, 4812096202965778432L, null, 120);
@@ -1403,7 +1404,7 @@ public abstract class IconDrawingsKt {
             long boatSize = boatContext.getSize();
             boatContext.getCanvas().save();
             try {
-                ((DrawTransform) boatContext.transform).rotate(tilt, pivot);
+                ((DrawTransform) boatContext.getTransform()).rotate(tilt, pivot);
                 PathBuilder2 hull = Paths.create();
                 // The hull runs from a deck 3 units above boatY to a keel 1.5 below it, narrowing
                 // from 16 units wide to 10.
@@ -1676,7 +1677,7 @@ public abstract class IconDrawingsKt {
         context.getCanvas().save();
         try {
             // Keep the sun and its rays above the horizon.
-            ((DrawTransform) context.transform).clipRect(0.0F, 0.0F, 100.0F, 66.0F, 1);
+            ((DrawTransform) context.getTransform()).clipRect(0.0F, 0.0F, 100.0F, 66.0F, 1);
             // Twelve rays inside the horizon clip, so rays below y 66 are hidden.
             for (int i = 0; i < 12; i++) {
                 float rayProgress = stagger(progress, i, 12);

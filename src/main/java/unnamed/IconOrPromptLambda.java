@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a heart icon, filled or outlined. Any other kind draws a prompt text, with filled
  * choosing which of the two prompts.

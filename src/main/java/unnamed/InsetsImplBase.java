@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.core.graphics.Insets;
 import android.os.Build;
 import android.view.View;
 

@@ -15,9 +15,9 @@ class IntSuspendLambda(
     /**
      * Each call builds a fresh instance carrying the boolean and runs it immediately.
      */
-    override fun call(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val value = first as Boolean
-        return (create(second as CoroutineFrame, value) as IntSuspendLambda).invokeSuspend(UnitValue.VALUE)
+        return (create(second as CoroutineFrame, value) as IntSuspendLambda).runSuspend(UnitValue.VALUE)
     }
 
     override fun create(completion: CoroutineFrame, value: Any?): CoroutineFrame {
@@ -26,7 +26,7 @@ class IntSuspendLambda(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         var outcome = result
         val flag = this.flag
         val resumed = this.resumed

@@ -6,12 +6,12 @@ public final class ItemContinuation extends ContinuationBase {
     public final SettingsStore owner;
 
     public ItemContinuation(SettingsStore settingsStore, ContinuationBase continuationBase) {
-        this.owner = settingsStore;
         super(continuationBase);
+        this.owner = settingsStore;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering markOnboardingDone with this object, which
         // now carries result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -24,7 +25,7 @@ public final class ItemCounter implements Cache {
 
 	// Counts the items, then registers one interval covering all of them.
 	@Override
-	public final Object apply(Object input) {
+	public final Object invoke(Object input) {
 		ListScope listScope = (ListScope) input;
 		ItemSequence items = this.items;
 		items.getClass();

@@ -34,7 +34,7 @@ public final class KeyEventHandlerContent implements TriFunction {
         // Remembered slots are read in a fixed order inside this group. Reordering these reads
         // would hand each value to the wrong variable after recomposition.
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposeStatic.EMPTY;
+        Object empty = ComposeStatic.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = new KeyTracker();
             composer.updateRememberedValue(rememberedValue);

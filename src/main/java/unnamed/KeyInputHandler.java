@@ -32,7 +32,7 @@ public final class KeyInputHandler implements Cache {
     }
 
     @Override
-    public final Object onCharTyped(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Character; anything else throws ClassCastException.
         char charValue = ((Character) ((Object) obj)).charValue();
         String str = (String) this.input.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content lambdas picked by id; most of them draw a single button label.
 public final class LabelledActionFunction implements Function3 {
     public final byte $id;
@@ -206,7 +208,7 @@ public final class LabelledActionFunction implements Function3 {
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new PaddingSpec(16.0F, true, new AlignmentLambda((byte) 2)), LayoutDefaults.arrangement, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int. For key 0x100000002, the two
                     // halves give 1 ^ 2 = 3.
-                    int compoundKeyHash = Long.hashCode(composer.compoundKey);
+                    int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     // The local map and the applied modifier are read before the node starts, then
                     // set on it.
                     CompositionLocalValues localMap = composer.currentCompositionLocalMap();
@@ -216,7 +218,7 @@ public final class LabelledActionFunction implements Function3 {
                     composer.startNode();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused and only its properties are set again.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(UiNodeFactory.Constructor);
                     } else {
                         composer.useNode();

@@ -13,6 +13,11 @@ public final class LazyValue implements Lazy, Serializable {
    // Holds the computed value; valueUpdater looks this field up by its name.
    public volatile Object f;
 
+   public LazyValue(Verifiable initializer) {
+      this.initializer = initializer;
+      this.f = KindedHelper.arrangementEleven;
+   }
+
    @Override
    public final Object getValue() {
       Object value = this.f;

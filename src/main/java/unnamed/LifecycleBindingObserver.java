@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Ties a held value to a lifecycle. Type 0 maps on ON_START and disposes on ON_STOP for an
  * ActivityHost; any other type maps on ON_RESUME and clears on ON_PAUSE for a FragmentHost.

@@ -28,4 +28,11 @@ public interface ListOperations {
     void removeItem(int index, int count);
 
     void clearItems();
+
+    /** a followed by b, in a new list. */
+    static java.util.ArrayList concat(java.util.Collection a, java.util.Collection b) {
+        java.util.ArrayList result = new java.util.ArrayList(a);
+        result.addAll(b);
+        return result;
+    }
 }

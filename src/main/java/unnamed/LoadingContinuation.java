@@ -14,7 +14,7 @@ public final class LoadingContinuation extends m00 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.current = obj;
         // Setting the sign bit of downloader before re-entering putBoolean lets that call tell a
         // resumption from a first call.

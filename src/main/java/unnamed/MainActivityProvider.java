@@ -12,7 +12,7 @@ public final class MainActivityProvider implements Verifiable {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         MainActivity activity = this.activity;
         // Kinds 0 and 1 pick the first two providers. Every other kind, including negative bytes,

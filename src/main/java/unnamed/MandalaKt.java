@@ -12,7 +12,7 @@ public abstract class MandalaKt {
     }
 
     public static final void PetalScreen(UiModifier modifier, UiComposer composer, int changed) {
-        composer.startGroup(-1336431883);
+        composer.startRestartGroup(-1336431883);
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             UiModifier fillModifier = Sizing.fillMaxSize(modifier, 1.0f);
             Object local = composer.readSlot();
@@ -32,7 +32,7 @@ public abstract class MandalaKt {
     }
 
     public static final void MandalaPetals(int petalCount, UiModifier modifier, int segmentCount, long maxRadius, String contentDescription, boolean animate, UiComposer composer, int changed, int defaults) {
-        composer.startGroup(-24121507);
+        composer.startRestartGroup(-24121507);
         int flags = changed;
         // Each parameter owns a three-bit field in flags; when the caller gave no change info, the
         // higher bit marks changed and the lower one unchanged.

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column showing "N of 90 meetings" with N in bold, followed by buttons that depend on whether the
@@ -34,14 +40,14 @@ public final class MeetingProgressContent implements ComposableContent {
         // otherwise skipToGroupEnd keeps the earlier output.
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MeasurePolicy columnMeasurePolicy = ArchComponentHolder.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composerImpl, 48);
-            int i3 = Long.hashCode(composerImpl.compositeKey);
+            int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap l = composerImpl.currentCompositionLocalMap();
             Modifier materialize = IconCache.materialize(composerImpl, Modifiers.empty);
             ComposeUiNode.INSTANCE.getClass();
             composerImpl.startReusableNode();
             // On first insertion a new layout node is created; on later passes the existing node
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Row content for a quest item (kind 0) or an alternate-action item with a meeting (kind 1). The
  * constructor used fixes the kind and how item and detail are cast.
@@ -25,10 +26,10 @@ public final class MeetingStreakContent implements hq0 {
 
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        y53 unit = y53.a;
-        eo empty = ky.a;
+        Object unit = y53.a;
+        Object empty = ky.a;
         StreakState streakState = this.streakState;
         boolean z = this.loggedToday;
         int i = this.count;
@@ -38,7 +39,7 @@ public final class MeetingStreakContent implements hq0 {
             case 0: {
                 QuestItem questItem = (QuestItem) dailyItem;
                 HelpAction helpAction = (HelpAction) obj4;
-                kv rowScope = (kv) obj;
+                ColumnScope rowScope = (ColumnScope) obj;
                 ar0 composer2 = (ar0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -91,7 +92,7 @@ public final class MeetingStreakContent implements hq0 {
             default: {
                 AltActionItem altActionItem = (AltActionItem) dailyItem;
                 Meeting meeting = (Meeting) obj4;
-                kv rowScope2 = (kv) obj;
+                ColumnScope rowScope2 = (ColumnScope) obj;
                 ar0 composer3 = (ar0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
@@ -111,14 +112,14 @@ public final class MeetingStreakContent implements hq0 {
                         mh1 modifierRoot = mh1.e;
                         ph1 modifier = oi2.a(modifierRoot, (cq0) K4);
                         jv measurePolicy = hv.a(sfVar, u3.r, composer3, 6);
-                        int hashCode = Long.hashCode(composer3.T);
+                        int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         hw1 locals = composer3.l();
                         ph1 materialized = oo.M(composer3, modifier);
                         ey.c.getClass();
                         // The node opened here is closed by p(true) below, before p(false) closes
                         // the enclosing group.
                         composer3.Z();
-                        if (composer3.S) {
+                        if (composer3.getInserting()) {
                             composer3.k(c51.W);
                         } else {
                             composer3.j0();

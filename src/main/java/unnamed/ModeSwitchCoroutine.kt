@@ -16,7 +16,7 @@ class ModeSwitchCoroutine(
     @JvmField
     var label = false
 
-    override fun startIn(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val type = this.type
         val unit = NoValue.INSTANCE
         when (type.toInt()) {

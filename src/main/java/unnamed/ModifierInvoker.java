@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierInvoker implements ComposableContent {
     public final long durationMillis;
     public final int flags;

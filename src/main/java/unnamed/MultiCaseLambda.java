@@ -28,7 +28,7 @@ public final class MultiCaseLambda implements cq0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.$id;
         if (b == 0) {
             KeyValueStore keyValueStore = (KeyValueStore) this._content;

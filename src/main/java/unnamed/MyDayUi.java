@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -82,8 +83,8 @@ public final class MyDayUi {
             int len = groups.size();
             for (int i = 0; i < len; i++) {
                 Pair pair = (Pair) groups.get(i);
-                DayPart period = (DayPart) pair.e;
-                List questIds = (List) pair.f;
+                DayPart period = (DayPart) pair.getFirst();
+                List questIds = (List) pair.getSecond();
                 String periodLabel = period.label;
                 String items = Collections2.z0(questIds, ", ", null, null, new LambdaGroup(log, (byte) 24), 30);
                 out.add(periodLabel + ": " + items);

@@ -21,13 +21,13 @@ public final class NavItemRowContent implements ComposableFunction3 {
          UiModifier columnModifier = Common.padding(Sizing.fillMaxWidth(modifier, 1.0F), 12.0F);
          HorizontalAlignment centerHorizontally = LayoutKeys.centerHorizontally;
          MeasurePolicyRef measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions((byte) 2)), centerHorizontally, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalsMap locals = composer.currentLocalsMap();
          UiModifier materialized = UiCommon.materializeModifier(composer, columnModifier);
          // The node setters below must run between createNode or useNode and endNode; inserting
          // creates a fresh node, otherwise the existing one is reused.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeConstructors.layoutNode);
          } else {
             composer.useNode();

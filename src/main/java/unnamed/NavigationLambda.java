@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 /**
@@ -27,7 +28,7 @@ public final class NavigationLambda implements DrawFunction {
 
         Lambda function1 = onClick;
         NavController navController;
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = ComposerCompanion.Empty;
         switch (b) {
             case 0: {
                 Scope scope = (Scope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationProvider implements Verifiable {
     public final byte kind;
     public final NavViewModel viewModel;
@@ -10,7 +12,7 @@ public final class NavigationProvider implements Verifiable {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         NavViewModel viewModel = this.viewModel;

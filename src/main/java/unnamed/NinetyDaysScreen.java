@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -43,14 +45,14 @@ public final class NinetyDaysScreen implements BiCallback {
             PaddingSpec paddingSpec = new PaddingSpec(8.0f, true, new CommonLambdas((byte) 2));
             HorizontalAlignment start = LayoutDefaults.START;
             MeasurePolicy columnPolicy = LayoutKt.column(paddingSpec, start, composer, 6);
-            int hashCode = Long.hashCode(composer.keyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.localMap();
             Modifier materialized = IconCache.materialize(composer, padded);
             // Each node is created on insertion or reused otherwise, then receives its policy,
             // locals, key hash and modifier. Four nodes nest here: a column, a row, a weighted
             // column and an inner row.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -70,11 +72,11 @@ public final class NinetyDaysScreen implements BiCallback {
             VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
             SpacingArrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = RowLayouts.row(startArrangement, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.keyHash);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.localMap();
             Modifier materialized2 = IconCache.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
@@ -85,11 +87,11 @@ public final class NinetyDaysScreen implements BiCallback {
             ComposeUpdaters.set(setModifier, composer, materialized2);
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             MeasurePolicy columnPolicy2 = LayoutKt.column(Arrangements.TOP, start, composer, 0);
-            int hashCode3 = Long.hashCode(composer.keyHash);
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.localMap();
             Modifier materialized3 = IconCache.materialize(composer, weightModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
@@ -99,11 +101,11 @@ public final class NinetyDaysScreen implements BiCallback {
             ComposeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
             ComposeUpdaters.set(setModifier, composer, materialized3);
             RowPolicy rowPolicy2 = RowLayouts.row(startArrangement, centerVertically, composer, 48);
-            int hashCode4 = Long.hashCode(composer.keyHash);
+            int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.localMap();
             Modifier materialized4 = IconCache.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
@@ -114,7 +116,7 @@ public final class NinetyDaysScreen implements BiCallback {
             ComposeUpdaters.set(setModifier, composer, materialized4);
             TextStyleSpec titleStyle = NavHostController.titleStyle(composer);
             Object semanticsBlock = composer.rememberedValue();
-            SlotMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // The semantics block is built only when its slot is empty, so it survives
             // recomposition.
             if (semanticsBlock == empty) {

@@ -22,7 +22,7 @@ public final class NoteKindQuery implements Cache {
     }
 
     @Override // unnamed.Cache
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             byte kind = this.kind;
             byte limit = this.limit;

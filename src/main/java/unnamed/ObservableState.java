@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ObservableState implements DeltaTarget {
     public final Cache onDelta;
     public final DeltaScope scope;

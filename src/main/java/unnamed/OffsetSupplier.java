@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetSupplier implements Callback {
     public final byte kind;
     public final MagnifierNode viewModel;
@@ -14,7 +16,7 @@ public final class OffsetSupplier implements Callback {
      * convert the current size to an offset, falling back to a fixed constant when no size is set.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         MagnifierNode viewModel = this.viewModel;
         switch (kind) {

@@ -14,7 +14,7 @@ public final class OffsetTransform implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit;
+        Object unit;
         byte kind = this.kind;
         unit = UnitValue.INSTANCE;
         int offset = this.offset;

@@ -32,7 +32,7 @@ public abstract class OnboardingKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] noKeys = new Object[0];
             Object pickerInit = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (pickerInit == empty) {
                 pickerInit = new pc1((byte) 21);
                 composer.g0(pickerInit);
@@ -51,12 +51,12 @@ public abstract class OnboardingKt {
             o70.o(onOpenPicker, vm2.d(vm2.c(modifier, 1.0F), 64.0F), false, null, null, null, null,
                     op.g0(882484552, new zn(cleanDate, (byte) 9), composer), composer, 805306416, 508);
             pd2 rowPolicy = od2.a(new sf(8.0F, true, new of((byte) 2)), u3.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, modifier);
             ey.c.getClass();
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(c51.W);
             } else {
                 composer.j0();
@@ -165,7 +165,7 @@ public abstract class OnboardingKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] stepKeys = new Object[0];
             Object stepInit = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (stepInit == empty) {
                 stepInit = new pc1((byte) 14);
                 composer.g0(stepInit);
@@ -249,27 +249,27 @@ public abstract class OnboardingKt {
             ph1 screenModifier = nf1.F(nf1.F(nf1.F(x43.s(vm2.c, ((ru) composer.j(tu.a)).n, x43.L), nf1.C0), nf1.E0),
                     nf1.D0);
             jv columnPolicy = hv.a(nf1.d, u3.r, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, screenModifier);
             ey.c.getClass();
             composer.Z();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             nc0 nodeFactory = c51.W;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            dy setPolicy = u3.C;
+            NodeSetter setPolicy = u3.C;
             z12.C(setPolicy, composer, columnPolicy);
-            dy setLocals = u3.B;
+            NodeSetter setLocals = u3.B;
             z12.C(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            dy setKeyHash = u3.D;
+            NodeSetter setKeyHash = u3.D;
             z12.C(setKeyHash, composer, keyHashBoxed);
             z12.A(composer);
-            dy setModifier = u3.A;
+            NodeSetter setModifier = u3.A;
             z12.C(setModifier, composer, materialized);
             mh1 modifier = mh1.e;
             // Top bar: progress dots and close button
@@ -277,11 +277,11 @@ public abstract class OnboardingKt {
             ak centerVertically = u3.p;
             pf start = nf1.b;
             pd2 topBarPolicy = od2.a(start, centerVertically, composer, 48);
-            int topBarKeyHash = Long.hashCode(composer.T);
+            int topBarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 topBarLocals = composer.l();
             ph1 topBarMaterialized = oo.M(composer, topBarModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -320,11 +320,11 @@ public abstract class OnboardingKt {
             // Bottom bar: back and next buttons
             ph1 bottomBarModifier = b21.D(vm2.c(modifier, 1.0F), 24.0F, 16.0F);
             pd2 bottomBarPolicy = od2.a(start, centerVertically, composer, 48);
-            int bottomBarKeyHash = Long.hashCode(composer.T);
+            int bottomBarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 bottomBarLocals = composer.l();
             ph1 bottomBarMaterialized = oo.M(composer, bottomBarModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -410,7 +410,7 @@ public abstract class OnboardingKt {
             composer.q();
             Object[] noKeys = new Object[0];
             Object closeInit = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (closeInit == empty) {
                 closeInit = new pc1((byte) 13);
                 composer.g0(closeInit);
@@ -480,13 +480,13 @@ public abstract class OnboardingKt {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ak centerVertically = u3.p;
             pd2 rowPolicy = od2.a(nf1.b, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             mh1 modifier = mh1.e;
             ph1 materialized = oo.M(composer, modifier);
             ey.c.getClass();
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(c51.W);
             } else {
                 composer.j0();
@@ -526,19 +526,19 @@ public abstract class OnboardingKt {
             StepHeader("Someone to call",
                     "Optional. A sponsor, or anyone you trust. Any name works, and it stays on this phone.", composer,
                     54);
-            v31 nameKeyboard = new v31(2, 0, 6, 118);
+            KeyboardOptions nameKeyboard = new KeyboardOptions(2, 0, 6, 118);
             mh1 modifier = mh1.e;
             ph1 nameModifier = vm2.c(modifier, 1.0F);
             int nameCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object nameCallback = composer.K();
-            eo empty = ky.a;
+            Object empty = ky.a;
             if (nameCallbackChanged != 0 || nameCallback == empty) {
                 nameCallback = new uh(onNameChange, (byte) 9);
                 composer.g0(nameCallback);
             }
             bp.j(name, (cq0) nameCallback, nameModifier, false, null, x43.p, null, null, nameKeyboard, null, true, 0,
                     0, null, null, composer, dirty & 0xe | 0x180180, 12779520, 8224696);
-            v31 phoneKeyboard = new v31(0, 4, 7, 115);
+            KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 7, 115);
             ph1 phoneModifier = vm2.c(modifier, 1.0F);
             // 0x1c00 is the onPhoneChange slot (1024 | 2048 | 4096). The result equals 2048 only
             // when that check reported a change.
@@ -581,12 +581,12 @@ public abstract class OnboardingKt {
             mh1 modifier = mh1.e;
             ph1 rowModifier = oi2.a(modifier, stepSemantics);
             pd2 rowPolicy = od2.a(spacing, u3.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 locals = composer.l();
             ph1 materialized = oo.M(composer, rowModifier);
             ey.c.getClass();
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(c51.W);
             } else {
                 composer.j0();

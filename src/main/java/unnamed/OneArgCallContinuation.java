@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation resumes the target's m with itself as the second argument.
  */
@@ -8,13 +10,13 @@ public final class OneArgCallContinuation extends m00 {
     public int label;
     public final hu target;
 
-    public OneArgCallContinuation(hu target, l00 completion) {
+    public OneArgCallContinuation(hu target, Continuation completion) {
         super(completion);
         this.target = target;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit turns label 1 into 0x80000001 before the target is entered again.
         this.label |= Integer.MIN_VALUE;

@@ -8,8 +8,8 @@ public final class OwnedContinuation extends ContinuationBase {
   public final SuspendingTask owner;
 
   public OwnedContinuation(SuspendingTask owner, ContinuationBase completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override

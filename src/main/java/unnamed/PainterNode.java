@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Fills the node's shape with a color and/or brush, then draws the content on top. The outline is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumable state for one suspended call into PinEntryOwner.retry.
  */
@@ -10,13 +12,13 @@ public final class PinEntryContinuation extends ContinuationBase {
     public int stateBits;
     public ValueCollector collector;
 
-    public PinEntryContinuation(PinEntryOwner pinEntryOwner, Resumable completion) {
+    public PinEntryContinuation(PinEntryOwner pinEntryOwner, Continuation completion) {
         super(completion);
         this.owner = pinEntryOwner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Setting the sign bit marks this continuation as resumed before control re-enters retry
         // with it.

@@ -42,7 +42,7 @@ public final class PinEntryScreen implements ComposableContent {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
 
         switch (variant) {
             case 0: {
@@ -60,7 +60,7 @@ public final class PinEntryScreen implements ComposableContent {
                 // instead of emitting anything.
                 if (composeScreenContentOwner.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     boolean booleanValue = (Boolean) visibleState.getValue();
-                    Acceleration acceleration = ComposeStatic.EMPTY;
+                    Object acceleration = ComposeStatic.EMPTY;
                     // While visibleState is true, only the error feedback is shown and the PIN
                     // column is not composed.
                     if (booleanValue) {
@@ -82,17 +82,17 @@ public final class PinEntryScreen implements ComposableContent {
                         composeScreenContentOwner.startReplaceableGroup(1769444260);
                         composeScreenContentOwner.endGroup(false);
                         UiModifier padding = DateUtilsKt.padding(DateUtilsKt.clip(ModifierStyles.background(Colors.FILL_MAX_SIZE, ModifierStyles.DEFAULT_SHAPE), DateUtilsKt.rememberShape(composeScreenContentOwner), true), 24.0F, 16.0F);
-                        Horizontal horizontal = LayoutDefaults.COLUMN_ALIGNMENT;
-                        Vertical alignment = LayoutDefaults.ROW_ALIGNMENT;
+                        HorizontalAlignment horizontal = LayoutDefaults.COLUMN_ALIGNMENT;
+                        VerticalAlignment alignment = LayoutDefaults.ROW_ALIGNMENT;
                         ColumnMeasurePolicy measureNoSpacing = LayoutKt.columnPolicy(new PaddingSpec(14.0F, false, new Assertions((byte) 1)), horizontal, composeScreenContentOwner, 54);
-                        int compoundKeyHash = Long.hashCode(composeScreenContentOwner.compositionId);
+                        int compoundKeyHash = Long.hashCode(composeScreenContentOwner.getCompoundKeyHash());
                         LocalValueMap currentCompositionLocalMap = composeScreenContentOwner.currentCompositionLocalMap();
                         UiModifier materializeModifier = IconCache.materialize(composeScreenContentOwner, padding);
 
                         // Opens the column node; it is closed by the second endGroup(true) at the
                         // end of this branch.
                         composeScreenContentOwner.startReusableNode();
-                        boolean inserting = composeScreenContentOwner.inserting;
+                        boolean inserting = composeScreenContentOwner.getInserting();
                         NodeFactory nodeFactory = ApplierFn.NODE_FACTORY;
                         if (inserting) {
                             composeScreenContentOwner.createNode(nodeFactory);
@@ -229,12 +229,12 @@ public final class PinEntryScreen implements ComposableContent {
 
                         UiModifier rowModifier = Colors.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayoutKt.rowPolicy(ModifierStyles.ROW_ARRANGEMENT, alignment, composeScreenContentOwner, 54);
-                        int rowKeyHash = Long.hashCode(composeScreenContentOwner.compositionId);
+                        int rowKeyHash = Long.hashCode(composeScreenContentOwner.getCompoundKeyHash());
                         LocalValueMap rowLocalMap = composeScreenContentOwner.currentCompositionLocalMap();
                         UiModifier rowMaterialized = IconCache.materialize(composeScreenContentOwner, rowModifier);
                         // Opens the row node; it is closed by the first endGroup(true) below.
                         composeScreenContentOwner.startReusableNode();
-                        if (composeScreenContentOwner.inserting) {
+                        if (composeScreenContentOwner.getInserting()) {
                             composeScreenContentOwner.createNode(nodeFactory);
                         } else {
                             composeScreenContentOwner.useNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 public final class PlanOverviewContent implements hq0 {
     public final cq0 $actionSlot;
     public final cq0 $bodySlot;
@@ -28,8 +29,8 @@ public final class PlanOverviewContent implements hq0 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        kt1 innerPadding = (kt1) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues innerPadding = (PaddingValues) obj;
         ar0 composer = (ar0) obj2;
         int changed = (Integer) obj3;
         // Only when bits 1 and 2 are unset is the padding checked: 4 if composer.f reports it,
@@ -41,7 +42,7 @@ public final class PlanOverviewContent implements hq0 {
         // 0 is clear. So changed = 18 lets composer.N skip the body, while changed = 20 (4|16)
         // does not.
         boolean shouldExecute = composer.N(changed & 1, (changed & 0x13) != 18);
-        y53 unit = y53.a;
+        Object unit = y53.a;
         if (shouldExecute) {
             q92 state = this.$state;
             // A null state emits nothing, so no node is opened and the p(true) below is not
@@ -53,12 +54,12 @@ public final class PlanOverviewContent implements hq0 {
             ot1 arrangement = zv.a;
             ph1 paddedModifier = BucketKt.D(scrollModifier, 14.0F, 12.0F);
             jv measurePolicy = hv.a(new sf(12.0F, true, new of((byte) 2)), u3.r, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             hw1 localMap = composer.l();
             ph1 materialized = oo.M(composer, paddedModifier);
             // emit the column's layout node inline
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(c51.W);
             } else {
                 composer.j0();

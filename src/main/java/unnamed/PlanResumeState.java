@@ -18,7 +18,7 @@ public final class PlanResumeState extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The top bit of label flags this call as a resume. applyUpdate gets null arguments and
         // this object instead.

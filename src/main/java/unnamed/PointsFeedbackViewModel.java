@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns logged outcomes into short messages on eventChannel, and exposes points, pending points
  * and combo state as flows.

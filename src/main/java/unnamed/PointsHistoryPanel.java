@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
@@ -37,11 +38,11 @@ public final class PointsHistoryPanel implements hq0 {
    }
 
    @Override
-   public final Object c(Object paddingValues, Object composerValue, Object changedFlags) {
+   public final Object invoke(Object paddingValues, Object composerValue, Object changedFlags) {
       byte selector = this.selector;
       mh1 modifier = mh1.e;
-      y53 unit = y53.a;
-      eo empty = ky.a;
+      Object unit = y53.a;
+      Object empty = ky.a;
       Object zone = this.zone;
       Object extra = this.extra;
       Object otherDate = this.otherDate;
@@ -56,7 +57,7 @@ public final class PointsHistoryPanel implements hq0 {
             LocalDate today = (LocalDate)otherDate;
             PointsSummary summary = (PointsSummary)extra;
             ZoneId zoneId = (ZoneId)zone;
-            kt1 padding = (kt1)paddingValues;
+            PaddingValues padding = (PaddingValues) paddingValues;
             ar0 composer = (ar0)composerValue;
             int changed = (Integer)changedFlags;
             padding.getClass();
@@ -73,12 +74,12 @@ public final class PointsHistoryPanel implements hq0 {
                ot1 defaultPadding = zv.a;
                ph1 paddedModifier = b21.D(contentModifier, 14.0F, 12.0F);
                jv columnPolicy = hv.a(new sf(12.0F, true, new of((byte)2)), u3.r, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                hw1 localMap = composer.l();
                ph1 materialized = oo.M(composer, paddedModifier);
                ey.c.getClass();
                composer.Z();
-               boolean inserting = composer.S;
+               boolean inserting = composer.getInserting();
                nc0 nodeFactory = c51.W;
                // On an inserting pass the node comes from nodeFactory. Otherwise j0 runs instead,
                // and the setters below apply to either path.
@@ -90,15 +91,15 @@ public final class PointsHistoryPanel implements hq0 {
 
                // These setters run in a fixed order: measure policy, local map, key hash, A, then
                // modifier. Each later group repeats that order.
-               dy setMeasurePolicy = u3.C;
+               NodeSetter setMeasurePolicy = u3.C;
                z12.C(setMeasurePolicy, composer, columnPolicy);
-               dy setLocalMap = u3.B;
+               NodeSetter setLocalMap = u3.B;
                z12.C(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               dy setKeyHash = u3.D;
+               NodeSetter setKeyHash = u3.D;
                z12.C(setKeyHash, composer, keyHashValue);
                z12.A(composer);
-               dy setModifier = u3.A;
+               NodeSetter setModifier = u3.A;
                z12.C(setModifier, composer, materialized);
                // A null badge still calls W, with a different key, so both paths pass through one
                // W call before p(false). A null style falls back to BadgeStyle(0, null, 0).
@@ -128,11 +129,11 @@ public final class PointsHistoryPanel implements hq0 {
                ox2.b("Every change to your points, in the order it happened. Nothing here is ever erased: an undo is a new line of its own.", null, ((ru)composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                ak centerVertically = u3.p;
                pd2 rowPolicy = od2.a(nf1.b, centerVertically, composer, 48);
-               int rowKeyHash = Long.hashCode(composer.T);
+               int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                hw1 rowLocalMap = composer.l();
                ph1 rowModifier = oo.M(composer, baseModifier);
                composer.Z();
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.k(nodeFactory);
                } else {
                   composer.j0();
@@ -192,7 +193,7 @@ public final class PointsHistoryPanel implements hq0 {
             gq0 onConfirm = (gq0)otherDate;
             lq2 pickedDateState = (hk1)extra;
             hk1 datePickerShown = (hk1)zone;
-            kt1 padding = (kt1)paddingValues;
+            PaddingValues padding = (PaddingValues) paddingValues;
             ar0 composer = (ar0)composerValue;
             int changed = (Integer)changedFlags;
             padding.getClass();
@@ -205,12 +206,12 @@ public final class PointsHistoryPanel implements hq0 {
                sf spacing = new sf(14.0F, true, new of((byte)2));
                zj start = u3.r;
                jv columnPolicy = hv.a(spacing, start, composer, 6);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                hw1 localMap = composer.l();
                ph1 materialized = oo.M(composer, contentModifier);
                ey.c.getClass();
                composer.Z();
-               boolean inserting = composer.S;
+               boolean inserting = composer.getInserting();
                nc0 nodeFactory = c51.W;
                if (inserting) {
                   composer.k(nodeFactory);
@@ -218,15 +219,15 @@ public final class PointsHistoryPanel implements hq0 {
                   composer.j0();
                }
 
-               dy setMeasurePolicy = u3.C;
+               NodeSetter setMeasurePolicy = u3.C;
                z12.C(setMeasurePolicy, composer, columnPolicy);
-               dy setLocalMap = u3.B;
+               NodeSetter setLocalMap = u3.B;
                z12.C(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               dy setKeyHash = u3.D;
+               NodeSetter setKeyHash = u3.D;
                z12.C(setKeyHash, composer, keyHashValue);
                z12.A(composer);
-               dy setModifier = u3.A;
+               NodeSetter setModifier = u3.A;
                z12.C(setModifier, composer, materialized);
                // Idle is matched by equality, while the other two states are matched by
                // instanceof.
@@ -265,11 +266,11 @@ public final class PointsHistoryPanel implements hq0 {
 
                   ak centerVertically = u3.p;
                   pd2 rowPolicy = od2.a(nf1.b, centerVertically, composer, 48);
-                  int rowKeyHash = Long.hashCode(composer.T);
+                  int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   hw1 rowLocalMap = composer.l();
                   ph1 rowModifier = oo.M(composer, modifier);
                   composer.Z();
-                  if (composer.S) {
+                  if (composer.getInserting()) {
                      composer.k(nodeFactory);
                   } else {
                      composer.j0();
@@ -281,11 +282,11 @@ public final class PointsHistoryPanel implements hq0 {
                   z12.C(setModifier, composer, rowModifier);
                   s51 weight = new s51(1.0F, true);
                   jv dateColumnPolicy = hv.a(nf1.d, start, composer, 0);
-                  int dateKeyHash = Long.hashCode(composer.T);
+                  int dateKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   hw1 dateLocalMap = composer.l();
                   ph1 dateModifier = oo.M(composer, weight);
                   composer.Z();
-                  if (composer.S) {
+                  if (composer.getInserting()) {
                      composer.k(nodeFactory);
                   } else {
                      composer.j0();
@@ -321,7 +322,7 @@ public final class PointsHistoryPanel implements hq0 {
                   o70.z((rp0)openPicker, vm2.f(modifier, 48.0F, 0.0F, 2), false, null, null, null, ShapeFactory.PICK_DATE_ICON, composer, 805306416, 508);
                   composer.p(true);
                   String noteText = (String)noteState.getValue();
-                  v31 keyboardOptions = new v31(3, 0, 0, 126);
+                  KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
                   ph1 fullWidth = vm2.c(modifier, 1.0F);
                   boolean noteChanged = composer.f(noteState);
                   Object onNoteChange = composer.K();
@@ -414,7 +415,7 @@ public final class PointsHistoryPanel implements hq0 {
             rp0 otherDateCallback = (rp0)otherDate;
             rp0 extraCallback = (rp0)extra;
             ListState listState = (ListState)zone;
-            kt1 padding = (kt1)paddingValues;
+            PaddingValues padding = (PaddingValues) paddingValues;
             ar0 composer = (ar0)composerValue;
             int changed = (Integer)changedFlags;
             padding.getClass();

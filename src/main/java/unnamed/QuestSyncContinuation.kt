@@ -144,7 +144,7 @@ class QuestSyncContinuation(
         else -> QuestSyncContinuation(repository, quest, completion, 1)
     }
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (q(o1 as l00, o) as QuestSyncContinuation).s(y53.a)
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several composable bodies. caseIndex selects the branch, and the four Object
@@ -32,7 +36,7 @@ public final class ReminderScreenLambda implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         byte caseIndex = this.caseIndex;
         ApplierHook applierHook = ApplierFn.nodeFactory;
-        EmptyMarker empty = ComposeStatic.empty;
+        Object empty = ComposeStatic.empty;
         Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object secondArg = this.secondArg;
@@ -58,13 +62,13 @@ public final class ReminderScreenLambda implements ComposableContent {
                     }
                     Modifier boxModifier = ModifierUtil.withHandler(modifier, (Cache) handler);
                     MeasurePolicy measurePolicy = Styles.boxMeasurePolicy(LayoutDefaults.topStart, true);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = IconCache.materialize(composer, boxModifier);
                     DefaultTokens.DEFAULT.getClass();
                     // Start the layout node: create it on first composition, reuse it afterwards
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierHook);
                     } else {
                         composer.useNode();
@@ -194,12 +198,12 @@ public final class ReminderScreenLambda implements ComposableContent {
                             ComposableLambdas.composableLambda(-1159905677, new SoundBody(fontSpec, onSoundPick, (byte) 1), composer), composer, 1572918, 60);
                     Modifier columnModifier = DateUtilsKt.paddingWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = LayoutKt.columnMeasurePolicy(Arrangement.top, LayoutDefaults.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = IconCache.materialize(composer, columnModifier);
                     DefaultTokens.DEFAULT.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierHook);
                     } else {
                         composer.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -165,8 +168,8 @@ public final class RenderTask extends SuspendLambdaBase implements ComposableCon
                         // offset 0.0. The second has index 1 and writes only the right channel,
                         // offset by 0.3.
                         for (Pair channel : (List<Pair>) ColumnListUtil.toList(pairs4)) {
-                            int idx = ((Number) channel.first).intValue();
-                            double time = ((Number) channel.second).doubleValue();
+                            int idx = ((Number) channel.getFirst()).intValue();
+                            double time = ((Number) channel.getSecond()).doubleValue();
                             // Body and foam are per-frame level curves. Each one is scaled and
                             // offset below so a floor of noise stays even where the curve is zero.
                             double[] body = LayoutDefaults.oceanSpectrum(tempPairs, time,

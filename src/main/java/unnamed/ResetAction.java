@@ -17,7 +17,7 @@ public final class ResetAction implements Verifiable {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Verifiable callback = this.callback;
         ActionOwner owner = this.owner;
         ActionState state = this.state;

@@ -116,7 +116,7 @@ public final class ResumableLambda implements cq0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0: {
                 ma1 lifecycleOwner = (ma1) this.first;
@@ -243,7 +243,7 @@ public final class ResumableLambda implements cq0 {
                 az1 overlaySaturation = (az1) this.first;
                 ju1 text2 = (ju1) this.second;
                 ju1 position2 = (ju1) this.third;
-                long offset2 = ((up1) obj).a;
+                long offset2 = up1.packed(obj);
                 // The x position as a fraction of width, clamped to 0..1. Example: x 50 in a 200
                 // wide area gives 0.25.
                 float saturation = c22.n(Float.intBitsToFloat((int) (offset2 >> 32)) / ((int) (((et2) overlaySaturation).B >> 32)), 0.0F, 1.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Several composable bodies share this class, picked by tag: 0 is a prompt card, 1 is the continue
  * and skip buttons, 2 is a memory card, and any other tag builds a scroll modifier. What item,
@@ -30,7 +32,7 @@ public final class ReviewCardLambda
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
         boolean enabled = true;
-        EmptyMarker empty = ComposeStatic.empty;
+        Object empty = ComposeStatic.empty;
         Object owner = this.owner;
         boolean flag = this.flag;
         Object item = this.item;

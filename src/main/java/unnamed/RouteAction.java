@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Navigates to a routine route (mode 0) or sets the pop-up options for the routine route. */
 public final class RouteAction implements Lambda {
 

@@ -53,7 +53,7 @@ public final class RouteBuilder implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object drawState = this.drawState;
         Object callback = this.callback;
         Object motion = this.motion;

@@ -45,11 +45,11 @@ public final class ScheduleComputation extends SuspendLambdaBase implements SixA
         scheduleComputation.events = eventsArg;
         scheduleComputation.profile = profileArg;
         scheduleComputation.override = overrideArg;
-        return scheduleComputation.resume(UnitValue.INSTANCE);
+        return scheduleComputation.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ScheduleSummary summary = this.summary;
         ScheduleSettings settings = this.settings;
         ScheduleEvents events = this.events;

@@ -9,13 +9,13 @@ import java.util.Map;
  * tables. onOpen and onPostMigrate always throw, so callers must never reach them on this
  * delegate.
  */
-public abstract class SchemaOpenHelperDelegate {
+public abstract class SchemaOpenHelperDelegate extends androidx.room.RoomOpenDelegate {
     public final int version;
     public final String identityHash;
     public final String legacyHash;
 
     public SchemaOpenHelperDelegate(int version, String identityHash, String legacyHash) {
-        super();
+        super(version, identityHash, legacyHash);
         this.version = version;
         this.identityHash = identityHash;
         this.legacyHash = legacyHash;

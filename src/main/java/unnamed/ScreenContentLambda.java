@@ -45,11 +45,11 @@ public final class ScreenContentLambda implements Callback3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             VerticalAlignment alignment = UiConstants.rowCenter;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain rowModifier = ComposeSupport.materialize(composer, BaseModifier.instance);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Callback3 {
                     : "Others that fit";
             TextLook titleStyle = SectionUi.titleStyle(composer);
             Object semantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (semantics == empty) {
                 semantics = new SemanticsLambda((byte) 23);
                 composer.updateRememberedValue(semantics);
@@ -161,11 +161,11 @@ public final class ScreenContentLambda implements Callback3 {
                 ModifierChain clickable = UiParts.clickable(rowSize, false, label, role, (Callback) onClick, 9);
                 VerticalAlignment alignment = UiConstants.rowCenter;
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, alignment, composer, 48);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap localMap = composer.currentLocalMap();
                 ModifierChain rowModifier = ComposeSupport.materialize(composer, clickable);
                 composer.startReusableNode();
-                boolean inserting = composer.inserting;
+                boolean inserting = composer.getInserting();
                 NodeConstructor layoutNode = NodeFactories.layoutNode;
                 if (inserting) {
                     composer.createNode(layoutNode);
@@ -185,11 +185,11 @@ public final class ScreenContentLambda implements Callback3 {
                 ModifierChain textPadding = UiKit.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 4.0F, 1);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, UiConstants.columnStart,
                         composer, 0);
-                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap columnLocalMap = composer.currentLocalMap();
                 ModifierChain columnModifier = ComposeSupport.materialize(composer, textPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNode);
                 } else {
                     composer.useNode();
@@ -255,8 +255,8 @@ public final class ScreenContentLambda implements Callback3 {
         NodeConstructor layoutNode = NodeFactories.layoutNode;
         int changedFlag = 4;
         BaseModifier base = BaseModifier.instance;
-        EmptyMarker empty = ComposerEmpty.value;
-        UnitValue unit = UnitValue.instance;
+        Object empty = ComposerEmpty.value;
+        Object unit = UnitValue.instance;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -284,11 +284,11 @@ public final class ScreenContentLambda implements Callback3 {
                     ColumnPolicy columnPolicy = Columns.measurePolicy(
                             new PaddingSpec(14.0F, true, new SpacingAlignment((byte) 2)), UiConstants.columnStart,
                             composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = ComposeSupport.materialize(composer, content);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNode);
                     } else {
                         composer.useNode();
@@ -463,11 +463,11 @@ public final class ScreenContentLambda implements Callback3 {
                     ColumnPolicy columnPolicy = Columns.measurePolicy(
                             new PaddingSpec(10.0F, true, new SpacingAlignment((byte) 2)), UiConstants.columnStart,
                             composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = ComposeSupport.materialize(composer, content);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNode);
                     } else {
                         composer.useNode();
@@ -529,11 +529,11 @@ public final class ScreenContentLambda implements Callback3 {
                     ColumnPolicy columnPolicy = Columns.measurePolicy(
                             new PaddingSpec(8.0F, true, new SpacingAlignment((byte) 2)), UiConstants.columnStart,
                             composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = ComposeSupport.materialize(composer, padded);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNode);
                     } else {
                         composer.useNode();
@@ -551,11 +551,11 @@ public final class ScreenContentLambda implements Callback3 {
                     PaddingSpec rowSpacing = new PaddingSpec(8.0F, true, new SpacingAlignment((byte) 2));
                     VerticalAlignment top = UiConstants.rowTop;
                     RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap rowLocalMap = composer.currentLocalMap();
                     ModifierChain rowModifier = ComposeSupport.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNode);
                     } else {
                         composer.useNode();
@@ -584,11 +584,11 @@ public final class ScreenContentLambda implements Callback3 {
                     composer.endGroup(true);
                     RowPolicy weekRowPolicy = Rows.measurePolicy(
                             new PaddingSpec(8.0F, true, new SpacingAlignment((byte) 2)), top, composer, 6);
-                    int weekRowHash = Long.hashCode(composer.compoundKeyHash);
+                    int weekRowHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap weekLocalMap = composer.currentLocalMap();
                     ModifierChain weekModifier = ComposeSupport.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNode);
                     } else {
                         composer.useNode();
@@ -607,11 +607,11 @@ public final class ScreenContentLambda implements Callback3 {
                     composer.endGroup(true);
                     RowPolicy totalRowPolicy = Rows.measurePolicy(
                             new PaddingSpec(8.0F, true, new SpacingAlignment((byte) 2)), top, composer, 6);
-                    int totalRowHash = Long.hashCode(composer.compoundKeyHash);
+                    int totalRowHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap totalLocalMap = composer.currentLocalMap();
                     ModifierChain totalModifier = ComposeSupport.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNode);
                     } else {
                         composer.useNode();

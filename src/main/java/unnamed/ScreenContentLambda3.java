@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -13,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function3 that serves several composable bodies: the kind byte picks the body in invoke, and
@@ -42,9 +48,9 @@ public final class ScreenContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
         byte kind = this.kind;
-        ModifierCompanion nodeFactory = ApplierFn.nodeFactory;
+        nc0 nodeFactory = ApplierFn.nodeFactory;
         Modifier baseModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposeStatic.EMPTY;
+        Object empty = ComposeStatic.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -198,7 +204,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             ColorTokens.start, composer, 6);
                     // The compound key hash is folded from long to int, because the node stores an
                     // int key hash.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = IconCache.materializeModifier(composer, columnModifier);
                     DefaultTokens.INSTANCE.getClass();
@@ -206,7 +212,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // follow must run before any child is emitted. The node stays open until the
                     // endReplaceGroup(true) after the last child.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -490,12 +496,12 @@ public final class ScreenContentLambda3 implements Function3 {
                             0.0F, 8.0F, 1);
                     MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.top, ColorTokens.start,
                             composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = IconCache.materializeModifier(composer, columnModifier);
                     DefaultTokens.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -711,12 +717,12 @@ public final class ScreenContentLambda3 implements Function3 {
                             VerticalAlignment verticalAlignment = ColorTokens.centerVertically;
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment,
                                     composer, 48);
-                            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                            int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = IconCache.materializeModifier(composer, rowModifier);
                             DefaultTokens.INSTANCE.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();

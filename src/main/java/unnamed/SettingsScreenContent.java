@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the settings column, invoked with the column scope, the composer and the change
@@ -99,7 +104,7 @@ public final class SettingsScreenContent implements Function3 {
         MeasurePolicy columnPolicy = LayoutKt.columnPolicy(new PaddingSpec(16f, true, new Assertions((byte) 2)), ColorTokens.START, composer, 6);
         // The key hash, local map and resolved modifier are read before the node is started and
         // written into it right after.
-        int currentCompoundKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+        int currentCompoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap compositionLocalMapCurrentLocalMap = composer.currentLocalMap();
         Modifier modifierResolveModifier = IconCache.resolveModifier(composer, modifierPaddingHv);
         DefaultTokens.DEFAULT.getClass();
@@ -107,7 +112,7 @@ public final class SettingsScreenContent implements Function3 {
         composer.startReusableNode();
         // A new node is built only while inserting; on recomposition the node already in this slot
         // is reused.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ApplierFn.CONSTRUCTOR);
         } else {
             composer.useNode();
@@ -140,7 +145,7 @@ public final class SettingsScreenContent implements Function3 {
         // Shows the dialog that matches the current dialog type
         int ordinal = ((DialogType) this.dialogType.getValue()).ordinal();
         Callback onBack = this.onBack;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         switch (ordinal) {
             case 0:
                 composer.startReplaceableGroup(-172233383);

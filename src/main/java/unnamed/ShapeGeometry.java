@@ -186,7 +186,7 @@ public final class ShapeGeometry implements ObjectPairMatcher, Placement, Layout
    }
 
    public final void drawableBox(Drawable drawable, ComposerScope composer, int changed) {
-      composer.startGroup(257732500);
+      composer.startRestartGroup(257732500);
       // 4 marks the drawable as changed since the last composition, 2 as unchanged, and the bits
       // are OR'd with the caller's flags. (flags & 3) != 2 means the body cannot be skipped.
       int changedFlags = (composer.changed(drawable) ? 4 : 2) | changed;

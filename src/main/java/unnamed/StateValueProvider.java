@@ -10,7 +10,7 @@ public final class StateValueProvider implements Verifiable {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         StateHolder state = this.state;
         switch (this.kind) {
             // Kinds 0 to 2 read the state as a Number and return its float value boxed. A state

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /** Holds one of several small function bodies; {@link #kind} picks which one runs. */
@@ -19,7 +20,7 @@ public final class StatementRouter implements Cache {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         // One try covers every case, so any throwable from the statement calls or the casts leaves
         // through rethrow as the same object, unwrapped.
         try {

@@ -8,12 +8,12 @@ public final class StepContinuation extends ContinuationBase {
     public final StepOwner owner;
 
     public StepContinuation(StepOwner stepOwner, SuspendContinuation continuation) {
-        this.owner = stepOwner;
         super(continuation);
+        this.owner = stepOwner;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters perform with a null first argument and this
         // object, which holds result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.io.ByteArrayInputStream;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 
 public abstract class Styles {
     /**
@@ -19,12 +22,12 @@ public abstract class Styles {
         // argument false.
         int flags = (composer.changed(modifier) ? 4 : 2) | i;
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            int hashCode = Long.hashCode(composer.compositionId);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             Modifier materialized = IconCache.resolve(composer, modifier);
             CompositionLocalMap localMap = composer.currentLocalMap();
             DefaultTokens.DEFAULT.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierFn.INSERT);
             } else {
                 composer.useNode();

@@ -6,12 +6,12 @@ public final class SuspendAwareContinuation extends ContinuationBase {
     public int label;
 
     public SuspendAwareContinuation(SettingsStore settingsStore, ContinuationBase completion) {
-        this.owner = settingsStore;
         super(completion);
+        this.owner = settingsStore;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption, so collectSettings
         // continues from the stored state instead of starting again.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     public final Dispatcher dispatcher;
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation2(Dispatcher dispatcher, Resumable continuation) {
+    public SuspendContinuation2(Dispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -12,7 +12,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of stateFlags, so the flag is already set when body runs again with
         // this continuation.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResult extends ContinuationStep {
     public final LayoutPair target;
     public Object result;
     public int label;
 
-    public SuspendResult(LayoutPair layoutPair, Item item) {
+    public SuspendResult(LayoutPair layoutPair, Continuation item) {
         super(item);
         this.target = layoutPair;
     }

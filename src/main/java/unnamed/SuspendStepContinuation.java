@@ -14,8 +14,8 @@ public final class SuspendStepContinuation extends ContinuationBase {
     public final QuestPointsManager manager;
 
     public SuspendStepContinuation(QuestPointsManager questPointsManager, ContinuationBase continuationBase) {
-        this.manager = questPointsManager;
         super(continuationBase);
+        this.manager = questPointsManager;
     }
 
     @Override

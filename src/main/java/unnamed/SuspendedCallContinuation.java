@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedCallContinuation extends ContinuationBase {
     public final SettingsStore target;
 
@@ -9,13 +11,13 @@ public final class SuspendedCallContinuation extends ContinuationBase {
 
     public JournalFlowWorker pending;
 
-    public SuspendedCallContinuation(SettingsStore store, l00 cont) {
+    public SuspendedCallContinuation(SettingsStore store, Continuation cont) {
         super(cont);
         this.target = store;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets bit 31 of state on every resume and leaves the lower bits as they were.
         this.state |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class SuspendedTransformContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets bit 31 of state on every resume and leaves the lower bits as they were.
         this.state |= Integer.MIN_VALUE;

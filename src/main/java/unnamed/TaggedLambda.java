@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument function whose behaviour is picked by {@code tag}; {@code first} and
@@ -204,14 +208,14 @@ public final class TaggedLambda implements ComposableContent {
                         Modifier d = ToggleModifiers.toggleable(clickable, l.showOnList, new SemanticRole(2), c2);
                         VerticalAlignment ak = LayoutDefaults.ROW_ALIGNMENT;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, ak, g, 48);
-                        int hash = Long.hashCode(g.compoundKeyHash);
+                        int hash = Long.hashCode(g.getCompoundKeyHash());
                         CompositionLocals ha2 = g.currentLocals();
                         Modifier dx = Modifiers.materialize(g, d);
                         g.startNode();
                         // A new node is created while inserting; otherwise the existing node is
                         // reused. The updates below write the policy, locals, hash and modifier
                         // onto it either way.
-                        if (g.inserting) g.createNode(LayoutNodes.CONSTRUCTOR);
+                        if (g.getInserting()) g.createNode(LayoutNodes.CONSTRUCTOR);
                         else g.useNode();
                         ComposeUpdaters.update(LayoutDefaults.SET_MEASURE_POLICY, g, rowPolicy);
                         ComposeUpdaters.update(LayoutDefaults.SET_LOCALS, g, ha2);
@@ -263,10 +267,10 @@ public final class TaggedLambda implements ComposableContent {
                         Modifier modifier2 = Objects2.padding(glance_start, 0.0f, 10.0f, 1);
                         Active active = new Active(4.0f, true, new SpacingAlignment((byte) 2));
                         ColumnMeasurePolicy hourlyForecast = Columns.columnPolicy(active, LayoutDefaults.COLUMN_ALIGNMENT, ce, 6);
-                        int hash = Long.hashCode(ce.compoundKeyHash);
+                        int hash = Long.hashCode(ce.getCompoundKeyHash());
                         CompositionLocals cn = ce.currentLocals(); Modifier hourly_row = Modifiers.materialize(ce, modifier2);
                         ce.startNode();
-                        if (ce.inserting) ce.createNode(LayoutNodes.CONSTRUCTOR);  else ce.useNode();
+                        if (ce.getInserting()) ce.createNode(LayoutNodes.CONSTRUCTOR);  else ce.useNode();
                         ComposeUpdaters.update(LayoutDefaults.SET_MEASURE_POLICY, ce, hourlyForecast); ComposeUpdaters.update(LayoutDefaults.SET_LOCALS, ce, cn); Integer integer2 = hash;
                         ComposeUpdaters.update(LayoutDefaults.SET_COMPOSITE_HASH, ce, integer2);   ComposeUpdaters.applyCompositeHash(ce);
                         ComposeUpdaters.update(LayoutDefaults.SET_MODIFIER, ce, hourly_row);
@@ -324,11 +328,11 @@ public final class TaggedLambda implements ComposableContent {
 
                     Modifier modifier = Objects2.scroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), Objects2.rememberScroll(g), false);
                     RowMeasurePolicy columnPolicy = RowPolicies.rowPolicy(new Active(6.0f, true, new SpacingAlignment((byte) 2)), LayoutDefaults.CHIP_ROW_ALIGNMENT, g, 6);
-                    int c= Long.hashCode(g.compoundKeyHash);
+                    int c= Long.hashCode(g.getCompoundKeyHash());
                     CompositionLocals composedModifier = g.currentLocals();
                     Modifier modifier2 = Modifiers.materialize(g, modifier);
                     g.startNode();
-                    if (g.inserting) g.createNode(LayoutNodes.CONSTRUCTOR);
+                    if (g.getInserting()) g.createNode(LayoutNodes.CONSTRUCTOR);
                     else g.useNode();
                     ComposeUpdaters.update(LayoutDefaults.SET_MEASURE_POLICY, g, columnPolicy);
                     ComposeUpdaters.update(LayoutDefaults.SET_LOCALS, g, composedModifier);
@@ -405,7 +409,7 @@ public final class TaggedLambda implements ComposableContent {
                             RuntimeChecks.error("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // Inactive content is deactivated in place instead of being removed
-                        if (!g.inserting) {
+                        if (!g.getInserting()) {
 
                             // Unchanged inactive content is skipped as it is. A change queues a
                             // deactivate operation, drops the invalidations between the group and

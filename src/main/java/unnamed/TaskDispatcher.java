@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -75,7 +76,7 @@ public final class TaskDispatcher implements Cache {
                     // unchecked.
                     File canonicalFile = file.getCanonicalFile();
                     String absolutePath = canonicalFile.getAbsolutePath();
-                    return new Counter2(absolutePath);
+                    return new androidx.datastore.core.SingleProcessCoordinator(absolutePath);
                 case 4:
                     Environment environment2 = (Environment) obj;
                     StatementBinder.populateWithFlag(environment2, 0);

@@ -26,7 +26,7 @@ public final class TextInputFilter implements Cache {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final FieldValue fieldValue = (FieldValue)o;
         final String text = fieldValue.text.rawText;
         final String f = fieldValue.text.rawText;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
 
 public final class TextInputMapper implements Mapper {
     public final boolean singleLine;
@@ -28,7 +30,7 @@ public final class TextInputMapper implements Mapper {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         String text = (String) input;
         text.getClass();
         Boolean focused = Boolean.TRUE;

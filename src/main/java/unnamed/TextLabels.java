@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public abstract class TextLabels {
     public static final Modifier defaultModifier = SizeModifiers.size(EmptyModifier.INSTANCE, Arrangement.DEFAULT_SIZE);
@@ -39,7 +40,7 @@ public abstract class TextLabels {
             // close to UNSPECIFIED gives no filter.
             boolean z = (((i2 & 7168) ^ 3072) > 2048 && composer.changed(j)) || (i2 & 3072) == 2048;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeStatic.empty;
+            Object emptyMarker = ComposeStatic.empty;
             if (z || objRememberedValue == emptyMarker) {
                 if (ColorUtils.isColorClose(j, PackedColor.UNSPECIFIED)) {
                     objRememberedValue = null;

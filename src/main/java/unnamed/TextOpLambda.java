@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the composable that shows text: 0 heading, 1 caption, 2 label, 3 actionLabel, 4
  * dateLabel, any other value HintText.

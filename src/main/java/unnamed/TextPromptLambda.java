@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+
 /**
  * Label lambdas, one per id. Each call emits a single text with fixed wording, and the id, fixed
  * for the object's life, picks the wording, style and spacing.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * All fifteen styles are built once during class initialization. Each copies the shared base with

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ThemedLambda extends VectorConverterBase implements BinaryFunction {
     public final int changedFlags;

@@ -21,7 +21,7 @@ public final class ThreeArgCallContinuation extends m00 {
 	}
 
 	@Override
-	public final Object s(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Label 2 becomes 0x80000002 before the call.
 		label |= Integer.MIN_VALUE;

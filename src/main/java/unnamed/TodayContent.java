@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
@@ -48,8 +49,8 @@ public final class TodayContent implements hq0 {
      * y53.a.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        kv columnScope = (kv) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
         ar0 composer = (ar0) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -89,7 +90,7 @@ public final class TodayContent implements hq0 {
             // K returns emptyValue only on the first pass. The StatementRouter is stored with g0
             // so later passes reuse the same instance.
             Object obj4 = composer.K();
-            eo emptyValue = ky.a;
+            Object emptyValue = ky.a;
             if (obj4 == emptyValue) {
                 obj4 = new StatementRouter((byte) 26);
                 composer.g0(obj4);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable bodies, chosen by mode. Mode 0 wraps the content in a Surface.
@@ -79,14 +81,14 @@ public final class TodayRoutineLambda implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = DateUtilsKt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 10.0f);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(NodeConstants.DEFAULT_ALIGNMENT, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     // On first composition a new node is created; afterwards the existing node is
                     // reused. Both paths then get the same property updates.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -110,7 +112,7 @@ public final class TodayRoutineLambda implements ComposableContent {
                     }
                     boolean highlighted = this.highlighted;
                     ComposedSlot dismissAction = this.dismissAction;
-                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                    Object emptyMarker = ComposerCompanion.Empty;
                     // Three exclusive branches, each under its own group key. An unfinished step
                     // with help opens the help. Any other step offers Done. No step offers the
                     // end-of-day button.

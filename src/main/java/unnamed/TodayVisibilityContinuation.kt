@@ -188,7 +188,7 @@ class TodayVisibilityContinuation(
         else -> TodayVisibilityContinuation(enabled, target, completion, 3)
     }
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         // Every call builds a fresh instance and starts it with the unit value. State on this
         // instance is never reused.
         return (q(o1 as l00, o) as TodayVisibilityContinuation).s(y53.a)

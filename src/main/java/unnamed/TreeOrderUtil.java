@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -81,7 +83,7 @@ public abstract class TreeOrderUtil {
                         if (lastRow >= 0) {
                             int row = 0;
                             while (true) {
-                                Span rowBounds = (Span) ((Pair) rows.get(row)).first;
+                                Span rowBounds = (Span) ((Pair) rows.get(row)).getFirst();
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 // Overlap must be strict, so rows that only touch stay apart. The
@@ -91,8 +93,8 @@ public abstract class TreeOrderUtil {
                                 if (!childEmpty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
                                     Span merged = new Span(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top),
                                             Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                                    rows.set(row, new Pair(merged, ((Pair) rows.get(row)).second));
-                                    ((List) ((Pair) rows.get(row)).second).add(child);
+                                    rows.set(row, new Pair(merged, ((Pair) rows.get(row)).getSecond()));
+                                    ((List) ((Pair) rows.get(row)).getSecond()).add(child);
                                     break placed;
                                 }
                                 if (row == lastRow) {
@@ -117,8 +119,8 @@ public abstract class TreeOrderUtil {
         int rowCount = rows.size();
         for (int i = 0; i < rowCount; i++) {
             Pair rowPair = (Pair) rows.get(i);
-            ListSorter.sortWith((List) rowPair.second, comparator);
-            ordered.addAll((Collection) rowPair.second);
+            ListSorter.sortWith((List) rowPair.getSecond(), comparator);
+            ordered.addAll((Collection) rowPair.getSecond());
         }
         ListSorter.sortWith(ordered, new DepthComparator((byte) 6));
         // Expand each group in place with its already ordered children

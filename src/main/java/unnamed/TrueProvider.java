@@ -11,7 +11,7 @@ public final class TrueProvider extends VectorConverterBase implements Verifiabl
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 }

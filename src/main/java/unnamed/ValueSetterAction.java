@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueSetterAction implements Scrollable {
     public final byte kind;
     public final f12 state;
@@ -10,7 +12,7 @@ public final class ValueSetterAction implements Scrollable {
     }
 
     @Override
-    public final Object invoke(Object obj, l00 continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         // Both kinds store obj into state unchanged, and the result is always y53.a.
         switch (this.kind) {
             case 0:

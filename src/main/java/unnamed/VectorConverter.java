@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A mapper whose behaviour is chosen by type. The named constants cover types 0 to 13 and all use
  * one dimension; types 14 and up are reachable only through the constructor.
@@ -27,7 +29,7 @@ public final class VectorConverter extends VectorConverterBase implements Mapper
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
         switch (b) {

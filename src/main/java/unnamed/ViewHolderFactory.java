@@ -13,7 +13,7 @@ public final class ViewHolderFactory extends rq0 implements cq0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // An argument that is not a View throws ClassCastException.
         View viewIn = (View) obj;
         return new TypedHolder(viewIn);

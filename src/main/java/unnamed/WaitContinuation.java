@@ -15,7 +15,7 @@ public final class WaitContinuation extends m00 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // This sets only the sign bit of label and keeps the lower bits that hold the resume
         // point.

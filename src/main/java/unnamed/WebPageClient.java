@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import java.io.ByteArrayInputStream;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * {@link WebViewClient} that reports loading, back-navigation and error state, injects a

@@ -36,14 +36,14 @@ public abstract class dd {
                 }
                 uf1 measurePolicy = (uf1) obj;
 
-                int compoundKeyHash = Long.hashCode(composer.T);
+                int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 hw1 currentCompositionLocalMap = composer.l();
                 ph1 modifier = oo.M(composer, mh1.e);
                 ey.c.getClass();
                 composer.Z();
                 // While inserting, a new node is created with c51.W. Otherwise the existing node
                 // is reused.
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(c51.W);
                 } else {
                     composer.j0();

@@ -47,7 +47,7 @@ class iw2(
         return y53.a
     }
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (q(o1 as l00, o) as iw2).s(y53.a)
     }
 

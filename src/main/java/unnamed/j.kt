@@ -38,7 +38,7 @@ class j(
         else -> unnamed.j(k, l, completion, 3)
     }
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (q(o1 as l00, o) as unnamed.j).s(y53.a)
     }
 

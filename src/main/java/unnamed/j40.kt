@@ -84,7 +84,7 @@ class j40(
         return null
     }
 
-    override fun h(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         return j40(l, m, n, o as l00).s(y53.a)
     }
 

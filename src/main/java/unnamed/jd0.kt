@@ -19,7 +19,7 @@ class jd0(
         return done
     }
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (q(o1 as l00, o) as jd0).s(y53.a)
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of a layout-node property setter (see NodeSetter). */
+public interface AdapterKey extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the enclosing scene. */
+public interface AppState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of an array source. */
+public interface ArrayItem {
+}

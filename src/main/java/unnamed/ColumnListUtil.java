@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Holder of kotlin.collections helpers (listOf, asList, list builders, overflow errors) and a few others. */
+public final class ColumnListUtil {
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List asList(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static List singleton(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List single(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List O(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List mutableListOf(Object... items) {
+        return CollectionsKt.mutableListOf(items);
+    }
+
+    public static Ring entriesOf(Object[] values) {
+        return new Ring(values);
+    }
+
+    public static GrowableList z() {
+        return new GrowableList();
+    }
+
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    /** buildList's end: the built list itself. */
+    public static <T extends List> T r(T builder) {
+        return builder;
+    }
+
+    public static <T extends List> T build(T builder) {
+        return builder;
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void d0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        return Lists.packSize(intSize);
+    }
+
+    /** Whether a scroll delta is below half a pixel. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
+    /** OutputStream.write of the text's bytes in the charset (kotlin.io's writeText); the stream stays open. */
+    public static void writeText(OutputStream out, String text, Charset charset) throws IOException {
+        out.write(text.getBytes(charset));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of androidx.compose.ui.layout.MeasurePolicy; values are jv wrappers. */
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

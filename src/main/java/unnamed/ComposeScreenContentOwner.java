@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composer name; implemented by unnamed.Composer. */
+public interface ComposeScreenContentOwner extends androidx.compose.runtime.Composer {
+    boolean shouldExecute(int flags, boolean changed);
+    hw1 currentCompositionLocalMap();
+    void endGroup(boolean node);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** materializeModifier under this name (see oo.M). */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static ph1 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return oo.M(composer, modifier);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+/** Node updates under these names (see Updater), and updateChangedFlags. */
+public final class ComposeUpdaters {
+    private ComposeUpdaters() {
+    }
+
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyCompositeHash(androidx.compose.runtime.Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
+
+    public static void applyPending(androidx.compose.runtime.Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
+
+    public static void commit(androidx.compose.runtime.Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
+
+    public static void commitKeyHash(androidx.compose.runtime.Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
+
+    public static void reconcile(androidx.compose.runtime.Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
+
+    public static void syncKeyHash(androidx.compose.runtime.Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder of Composer.Empty, the value rememberedValue() returns for a slot not yet written. */
+public final class ComposerEmpty {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object value = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerEmpty() {
+    }
+}

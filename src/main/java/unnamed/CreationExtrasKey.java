@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of CreationExtras. */
+public interface CreationExtrasKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A display cutout handed to the insets. */
+public final class CutoutData {
+}

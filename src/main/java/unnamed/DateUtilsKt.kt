@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
+
+/** Holder of Intrinsics.areEqual and lateinit/range checks, and padding and vertical-scroll modifiers (see b21). */
+object DateUtilsKt {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun r(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun same(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun sameValue(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equalValues(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun matches(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun isToday(day: Any?, today: Any?): Boolean = day == today
+
+    @JvmStatic fun throwUninitialized(propertyName: String) {
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+    }
+
+    /** copyOfRange's end check. */
+    @JvmStatic fun requireIndex(toIndex: Int, size: Int) {
+        if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+
+    @JvmStatic fun padding(m: Modifier, all: Float): ph1 = b21.C(m, all)
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): ph1 = b21.D(m, horizontal, vertical)
+    @JvmStatic fun padding(m: Modifier, padding: PaddingValues): ph1 = b21.B(m, padding)
+    @JvmStatic fun paddingValues(m: Modifier, padding: PaddingValues): ph1 = b21.B(m, padding)
+    @JvmStatic fun paddingHV(m: Modifier, horizontal: Float, vertical: Float): ph1 = b21.D(m, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): ph1 = b21.D(m, horizontal, vertical)
+    @JvmStatic fun paddingWithDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ph1 =
+        b21.D(m, horizontal, vertical)
+    @JvmStatic fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): ph1 =
+        b21.F(m, start, top, end, bottom)
+    @JvmStatic fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ph1 =
+        b21.F(m, start, top, end, bottom)
+    @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ph1 =
+        b21.F(m, start, top, end, bottom)
+
+    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean): ph1 = b21.K(m, state, enabled)
+    @JvmStatic fun clip(m: Modifier, state: ScrollState, enabled: Boolean): ph1 = b21.K(m, state, enabled)
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = b21.I(composer)
+    @JvmStatic fun rememberShape(composer: Composer): ScrollState = b21.I(composer)
+
+    @JvmStatic fun startPadding(padding: PaddingValues, direction: LayoutDirection): Float =
+        padding.calculateStartPadding(direction).value
+    @JvmStatic fun endPadding(padding: PaddingValues, direction: LayoutDirection): Float =
+        padding.calculateEndPadding(direction).value
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+
+/** Runs one of the app's SQL lambdas on a Room connection (androidx.room.util.performSuspending). */
+object DbCalls {
+    @JvmStatic
+    suspend fun perform(query: Any, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(db, readOnly, inTransaction, Connection.block(query))
+
+    /** The same, called from a hand-written state machine with its frame. */
+    @JvmStatic
+    fun perform(frame: Continuation<Any?>, query: Any, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
+        suspend { perform(query, db, readOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(frame)
+}
+
+/** DbCalls.perform under its short name. */
+object so {
+    @JvmStatic
+    suspend fun P(query: Any, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
+        DbCalls.perform(query, db, readOnly, inTransaction)
+}
+
+/** An app SQL lambda re-run whenever one of the tables changes (androidx.room.coroutines.createFlow). */
+object QueryFlows {
+    @JvmStatic
+    fun createFlow(db: RoomDatabase, tableNames: Array<String>, query: Any): Flow<Any?> =
+        createFlow(db, false, tableNames, Connection.block(query))
+
+    @JvmStatic
+    fun observe(db: RoomDatabase, tableNames: Array<String>, query: Any): Flow<Any?> = createFlow(db, tableNames, query)
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A static theme local (its own class so that one object serves the PlaceholderScope, CompositionKey and
+ * DimensionTokensKey typed names); the holder of the colour-scheme local, value a {@link DimensionTokens}.
+ */
+public class DimensionTokensKey extends CompositionKey {
+    public static final DimensionTokensKey KEY = new DimensionTokensKey(() -> new DimensionTokens(M3.defaultScheme(true)));
+    public static final DimensionTokensKey LOCAL = KEY;
+    public static final DimensionTokensKey key = KEY;
+    public static final DimensionTokensKey local = KEY;
+    public static final DimensionTokensKey instance = KEY;
+
+    public DimensionTokensKey(rp0 defaultFactory) {
+        super(defaultFactory, (byte) 1);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.nativeCanvas
+
+/**
+ * A DrawContext as the app reads it (packed size, canvas, transform), or a node of the typeface
+ * cache (value, previous).
+ */
+open class DrawState @JvmOverloads constructor(@JvmField val value: Any? = null, @JvmField val previous: DrawState? = null) {
+    @JvmField var transform: Any? = null
+    @JvmField var drawContext: DrawContext? = null
+
+    open fun getSize(): Long = drawContext!!.size.packedValue
+
+    open fun getCanvas(): android.graphics.Canvas = drawContext!!.canvas.nativeCanvas
+
+    companion object {
+        @JvmStatic
+        fun of(context: DrawContext, transform: Any?): DrawState =
+            DrawState().also { it.drawContext = context; it.transform = transform }
+    }
+}

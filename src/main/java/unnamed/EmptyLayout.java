@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An empty style. */
+public final class EmptyLayout {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+/** A kotlinx.coroutines Channel under the code's name; everything is the wrapped channel's. */
+class EventChannel(channel: Channel<Any?>) : Channel<Any?> by channel, EventSink

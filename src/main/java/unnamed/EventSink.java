@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
+
+/** kotlinx.coroutines SendChannel under the code's name; send is also called (continuation, element). */
+public interface EventSink extends SendChannel<Object> {
+    default Object send(Continuation continuation, Object element) {
+        return send(element, continuation);
+    }
+}

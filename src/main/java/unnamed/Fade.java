@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Fade part of an enter/exit transition. */
+public final class Fade {
+}

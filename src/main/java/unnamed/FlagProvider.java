@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a feature is on. */
+public interface FlagProvider {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WindowInsetsCompat.Builder for API 29+. */
+public class InsetsImpl29 extends InsetsImpl20 {
+}

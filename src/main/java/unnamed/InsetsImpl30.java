@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WindowInsetsCompat.Builder for API 30+. */
+public class InsetsImpl30 extends InsetsImpl20 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of the marker a lazy value holds until it is computed (the stdlib's UNINITIALIZED_VALUE). */
+public final class KindedHelper {
+    public static final KindedHelper arrangementEleven = new KindedHelper();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loaded emoji metadata (MetadataRepo). */
+public final class LoadedResource {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The typography local of the screens (value a {@link TypeScale}) under its names. */
+public final class LocalTypography {
+    public static final DimensionTokensKey KEY = new DimensionTokensKey(() -> new TypeScale(M3.defaultTypography()));
+    public static final DimensionTokensKey CURRENT = KEY;
+    public static final DimensionTokensKey key = KEY;
+    public static final DimensionTokensKey local = KEY;
+    public static final DimensionTokensKey instance = KEY;
+    /** The same local where a LocalKey is expected. */
+    public static final LocalKey LOCAL = new LocalKey(() -> new TypeScale(M3.defaultTypography()), (byte) 1);
+}

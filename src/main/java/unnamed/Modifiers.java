@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** Modifier helpers: the empty modifier, materializeModifier (see oo.M) and drawWithContent. */
+public final class Modifiers {
+    public static final ph1 empty = mh1.e;
+
+    private Modifiers() {
+    }
+
+    public static ph1 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return oo.M(composer, modifier);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ph1 chain(Modifier modifier, Function1 onDraw) {
+        return ph1.of(DrawModifierKt.drawWithContent(ph1.real(modifier), onDraw));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigator a destination belongs to. */
+public interface NodeProvider {
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/** A boxed packed Offset (x, y float bits in one long), and Offset's operations on packed values. */
+class Offset(@JvmField val packed: Long) {
+    override fun equals(other: Any?) = other is Offset && other.packed == packed
+    override fun hashCode() = packed.hashCode()
+    override fun toString() = h(packed)
+
+    companion object {
+        @JvmStatic fun plus(a: Long, b: Long): Long = (offset(a) + offset(b)).packedValue
+        @JvmStatic fun f(a: Long, b: Long): Long = plus(a, b)
+        @JvmStatic fun packedEquals(a: Long, b: Long): Boolean = a == b
+        @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+        @JvmStatic fun h(v: Long): String = offset(v).toString()
+        @JvmStatic fun describe(v: Long): String = h(v)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Path() (androidx.compose.ui.graphics), as a PathBuilder2. */
+public final class Paths {
+    public static PathBuilder2 create() {
+        return new PathBuilder2();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** androidx.compose.runtime.SnapshotMutableState under this name. */
+public interface PolicyState extends androidx.compose.runtime.snapshots.SnapshotMutableState<Object> {
+    default SnapshotMutationPolicy<Object> policy() {
+        return getPolicy();
+    }
+}

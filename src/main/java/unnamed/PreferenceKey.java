@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Preferences.Key. */
+public class PreferenceKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.OutputStream;
+
+/** The stream a serializer writes to. */
+public abstract class ProtoWriter extends OutputStream {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A continuation a callback resumes; complete and deliver resume it with a raw result (value or failure). */
+public interface Reply extends Continuation<Object> {
+    default void complete(Object result) {
+        resumeWith(result);
+    }
+
+    default void deliver(Object result) {
+        resumeWith(result);
+    }
+}

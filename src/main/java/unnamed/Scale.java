@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Scale part of an enter/exit transition. */
+public final class Scale {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls one scene. */
+public interface SceneController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scene controller holding nothing. */
+public final class SceneHolder implements SceneController {
+}

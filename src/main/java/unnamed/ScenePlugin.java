@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the scene controller of a back stack entry. */
+public interface ScenePlugin {
+    SceneController create(BackStackEntry entry, AppState parent);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Modifier.semantics { } (androidx.compose.ui.semantics); the app's block gets a Receiver. */
+public final class Semantics {
+    /** The real receiver under every receiver name the app's blocks cast to. */
+    public static final class Receiver implements Environment, ComponentEnvironment {
+        final SemanticsPropertyReceiver r;
+
+        Receiver(SemanticsPropertyReceiver r) {
+            this.r = r;
+        }
+
+        @Override
+        public <T> void set(SemanticsPropertyKey<T> key, T value) {
+            r.set(key, value);
+        }
+    }
+
+    static Function1<SemanticsPropertyReceiver, Unit> adapt(Function1 block) {
+        return r -> {
+            block.invoke(new Receiver(r));
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static ph1 semantics(Modifier m, boolean mergeDescendants, Function1 block) {
+        return ph1.of(SemanticsModifierKt.semantics(m, mergeDescendants, adapt(block)));
+    }
+
+    public static ph1 clearAndSetSemantics(Modifier m, Function1 block) {
+        return ph1.of(SemanticsModifierKt.clearAndSetSemantics(m, adapt(block)));
+    }
+
+    public static ph1 b(Modifier m, boolean mergeDescendants, Function1 block) {
+        return semantics(m, mergeDescendants, block);
+    }
+
+    public static ph1 clickable(Modifier m, boolean mergeDescendants, Function1 block) {
+        return semantics(m, mergeDescendants, block);
+    }
+
+    public static ph1 applySemantics(Modifier m, boolean mergeDescendants, Function1 block) {
+        return semantics(m, mergeDescendants, block);
+    }
+
+    public static ph1 withSemantics(Modifier m, boolean mergeDescendants, Function1 block) {
+        return semantics(m, mergeDescendants, block);
+    }
+
+    public static void setContentDescription(SemanticsPropertyReceiver r, String description) {
+        SemanticsPropertiesKt.setContentDescription(r, description);
+    }
+}

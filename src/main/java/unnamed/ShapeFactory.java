@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Holder: launcher shortcuts (ShortcutManagerCompat) and shared constants. */
+public final class ShapeFactory {
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
+    private ShapeFactory() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin defaults: mask bits 1, 2, 4. */
+    public static ShapeSpec create$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new ShapeSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** The app's published dynamic shortcuts. */
+    public static List<ShortcutBuilder> loadShortcuts(Context context) {
+        List<ShortcutBuilder> out = new ArrayList<>();
+        for (ShortcutInfoCompat info : ShortcutManagerCompat.getDynamicShortcuts(context)) {
+            out.add(ShortcutBuilder.of(info));
+        }
+        return out;
+    }
+
+    /** Replaces the dynamic shortcuts with the given ones. */
+    public static void publish(Context context, List<ShortcutBuilder> shortcuts) {
+        List<ShortcutInfoCompat> infos = new ArrayList<>();
+        for (ShortcutBuilder s : shortcuts) {
+            infos.add(s.build());
+        }
+        ShortcutManagerCompat.setDynamicShortcuts(context, infos);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shared handler instance of the shape defaults. */
+public final class ShapeHandler {
+}

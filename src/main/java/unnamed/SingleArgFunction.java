@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function1 (one-argument lambda): invoke is the call; the other methods are the names the code also calls it by. */
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

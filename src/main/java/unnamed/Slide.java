@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Slide part of an enter/exit transition. */
+public final class Slide {
+}

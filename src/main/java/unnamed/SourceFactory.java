@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an array source comes from. */
+public interface SourceFactory {
+}

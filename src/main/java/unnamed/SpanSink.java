@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the spans a text filter produces. */
+public interface SpanSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list being built (createListBuilder's list) under another name; GrowableList implements it. */
+public interface TextList extends java.util.List<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density an arrangement is computed in. */
+public interface Ui {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something finished with e(). */
+public interface cq1 {
+    void e();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A text context-menu item; c is its leading icon resource (0 for none). */
+public abstract class dv2 extends vu2 {
+    public final int c;
+
+    public dv2(Object key, int c) {
+        super(key);
+        this.c = c;
+    }
+}

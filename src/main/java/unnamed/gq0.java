@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Function2 under its obfuscated name, usually composable content (composer, changed): invoke is the call; the other methods are the names the code also calls it by. */
+public interface gq0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object f(Object p1, Object p2) { return invoke(p1, p2); }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Holder: l() is Modifier.clip(shape). */
+public final class ip {
+    private ip() {
+    }
+
+    public static ph1 l(Modifier modifier, Object shape) {
+        return ph1.of(ClipKt.clip(modifier, (Shape) shape));
+    }
+}

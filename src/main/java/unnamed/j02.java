@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source a provider wraps. */
+public interface j02 {
+}

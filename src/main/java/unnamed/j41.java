@@ -1,0 +1,7 @@
+package unnamed;
+
+/** LayoutDirection under another name (same order as the real enum). */
+public enum j41 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shared default instance holder value. */
+public final class k80 {
+}

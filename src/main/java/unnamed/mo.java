@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Holder of kotlin.collections' listOf/buildList and kotlinx.coroutines' stateIn under obfuscated names. */
+public final class mo {
+    /** listOf */
+    public static List P(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** createListBuilder */
+    public static GrowableList z() {
+        return new GrowableList();
+    }
+
+    /** build: the built list itself */
+    public static <T extends List> T r(T builder) {
+        return builder;
+    }
+
+    /** stateIn(scope, started, initialValue) */
+    public static StateFlow b0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+}
