@@ -7,9 +7,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
-/** Holder: viewModelScope and the runtime's LaunchedEffect/DisposableEffect (EffectsKt). */
+/** Holder: viewModelScope, the runtime's LaunchedEffect/DisposableEffect (EffectsKt) and material3 buttons. */
 public final class ActionRunner3 {
     /** The scope a DisposableEffect body runs in. */
     public static final DisposableEffectScope EFFECT = new DisposableEffectScope();
@@ -35,5 +45,103 @@ public final class ActionRunner3 {
     /** DisposableEffect(*keys) { effect } */
     public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    static final int FILLED = 0, OUTLINED = 1, TEXT = 2;
+
+    /**
+     * A material3 Button, OutlinedButton or TextButton. The code passes its optional arguments (shape, colors,
+     * elevation, border, content padding, interaction source) with some of the nulls left out, so each is placed
+     * by its type; mask is the call's $default mask.
+     */
+    static void m3Button(int style, Function0 onClick, Modifier modifier, boolean enabled, Object[] optional,
+            Object content, Composer composer, int changed, int mask) {
+        Shape shape = null;
+        ButtonColors colors = null;
+        ButtonElevation elevation = null;
+        BorderStroke border = null;
+        PaddingValues padding = null;
+        MutableInteractionSource source = null;
+        for (Object o : optional) {
+            if (o instanceof Shape) shape = (Shape) o;
+            else if (o instanceof ButtonColors) colors = (ButtonColors) o;
+            else if (o instanceof ButtonElevation) elevation = (ButtonElevation) o;
+            else if (o instanceof BorderStroke) border = (BorderStroke) o;
+            else if (o instanceof PaddingValues) padding = (PaddingValues) o;
+            else if (o instanceof MutableInteractionSource) source = (MutableInteractionSource) o;
+        }
+        Function3 body = unnamed.Composer.content3(content);
+        if (style == FILLED) {
+            ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, body, composer, changed, mask);
+        } else if (style == OUTLINED) {
+            ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, body, composer, changed, mask);
+        } else {
+            ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, body, composer, changed, mask);
+        }
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(FILLED, onClick, modifier, enabled, new Object[]{o0, o1, o2}, content, composer, changed, mask);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(FILLED, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3}, content, composer, changed, mask);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object o4, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(FILLED, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3, o4}, content, composer, changed, mask);
+    }
+
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object o4, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(FILLED, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3, o4}, content, composer, changed, mask);
+    }
+
+    public static void FilledButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object o4, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(FILLED, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3, o4}, content, composer, changed, mask);
+    }
+
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object o4, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(FILLED, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3, o4}, content, composer, changed, mask);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(OUTLINED, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3}, content, composer, changed, mask);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object o4, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(OUTLINED, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3, o4}, content, composer, changed, mask);
+    }
+
+    public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(OUTLINED, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3}, content, composer, changed, mask);
+    }
+
+    public static void PlainButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(OUTLINED, onClick, modifier, enabled, new Object[]{o0, o1, o2}, content, composer, changed, mask);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(TEXT, onClick, modifier, enabled, new Object[]{o0, o1, o2}, content, composer, changed, mask);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(TEXT, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3}, content, composer, changed, mask);
+    }
+
+    public static void tertiaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object content,
+            Composer composer, int changed, int mask) {
+        m3Button(TEXT, onClick, modifier, enabled, new Object[]{o0, o1, o2}, content, composer, changed, mask);
     }
 }

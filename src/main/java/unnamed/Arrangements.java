@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** Arrangement.Start/Top and its placement helpers (androidx.compose.foundation.layout.Arrangement). */
 public final class Arrangements {
-    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final SpacingArrangement START = Arrangement.INSTANCE.getStart()::arrange;
     public static final Arrangement.Horizontal rowStart = START;
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical top = TOP;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 final class BackgroundElement
     extends NodeElementBase {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.Outline;
 import kotlin.Pair;
@@ -330,7 +331,7 @@ public final class CallbackDispatcher implements Cache {
                 return formatters2.primary.format(formatInput2, primaryOptions);
             case 22:
                 HandleRegistry jobRegistry = (HandleRegistry) first;
-                JobHandle jobHandle = (JobHandle) second;
+                Job jobHandle = (Job) second;
                 jobRegistry.unregister(jobHandle);
                 return unit;
             case 23:

@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Layout-node setters (see NodeSetter) and alignments under these names; shared is the instance its members are read on. */
+/**
+ * Layout-node setters (see NodeSetter), alignments, the empty modifier, a traversal key and the never-equal
+ * policy under these names;
+ * shared is the instance its members are read on.
+ */
 public final class ColorTokens {
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
     public static final NodeSetter modifierSetter = NodeSetter.SET_MODIFIER;
@@ -22,6 +26,13 @@ public final class ColorTokens {
     public static final HorizontalAlignment horizontalStart = Alignment.Companion.getStart()::align;
     public static final VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically()::align;
     public static final bk topStart = new bk(Alignment.Companion.getTopStart());
+    public static final bk baseStyle = new bk(Alignment.Companion.getTopStart());
+    public static final bk spacing = new bk(Alignment.Companion.getTopStart());
+    public static final ph1 defaultColor = mh1.e;
+    /** The key a clickable node is found by when the tree is traversed. */
+    public static final Object traverseKey = new Object();
+    /** neverEqualPolicy: no two values are equivalent. */
+    public static final ObjectPairMatcher neverEqualPolicy = (a, b) -> false;
     public static final ColorTokens shared = new ColorTokens();
 
     private ColorTokens() {

@@ -13,6 +13,9 @@ public interface ComposableContent extends kotlin.jvm.functions.Function2<Object
     default Object compose(Object p1, Object p2) { return invoke(p1, p2); }
     default Object onChanged(Object p1, Object p2) { return invoke(p1, p2); }
 
+    /** A predicate (value, continuation) -> Boolean called without suspending. */
+    default boolean check(Object value) { return (Boolean) invoke(value, null); }
+
     static Modifier aspectRatio(Modifier modifier, float ratio) {
         return AspectRatioKt.aspectRatio(modifier, ratio, false);
     }

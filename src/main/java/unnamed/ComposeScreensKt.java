@@ -939,7 +939,7 @@ public abstract class ComposeScreensKt {
             Object empty = ky.a;
             if (stateValue == empty) {
                 u3 policy = u3.b0;
-                nu1 newState = new nu1(null, policy);
+                ParcelableMutableState newState = new ParcelableMutableState(null, policy);
                 composer.g0(newState);
                 stateValue = newState;
             }

@@ -2448,7 +2448,7 @@ public abstract class ComposeScreensKt2 implements o83 {
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onUndo) ? 131072 : 65536)
                 | (composer.h(onBringBack) ? 1048576 : 524288);
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Palette palette = ThemeColors.paletteFor(composer);
+            Palette2 palette = ThemeColors.paletteFor(composer);
             Habit habit = entry.habit;
             boolean covered = entry.coveredByInventory;
             boolean done = entry.done;
@@ -2747,9 +2747,9 @@ public abstract class ComposeScreensKt2 implements o83 {
     /**
      * Every state made in this file comes from here, so all of them share the zz1.n policy.
      */
-    public static nu1 createState(Object value) {
+    public static ParcelableMutableState createState(Object value) {
         zz1 policy = zz1.n;
-        return new nu1(value, policy);
+        return new ParcelableMutableState(value, policy);
     }
 
     public abstract void setEnabledState(boolean enabled);
@@ -2785,5 +2785,10 @@ public abstract class ComposeScreensKt2 implements o83 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector getStarIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, ShapeGeometry.structuralEqualityPolicy);
     }
 }

@@ -47,4 +47,9 @@ public final class ComposeUpdaters {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Runs the database's clear-all-tables task (Room blocks inside it). */
+    public static void runClear(Runnable task) {
+        task.run();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composer name; implemented by unnamed.Composer. */
-public interface ComposerImpl extends androidx.compose.runtime.Composer {
+public interface ComposerImpl extends ar0 {
     boolean shouldExecute(int flags, boolean changed);
     hw1 currentCompositionLocalMap();
     void endGroup(boolean node);

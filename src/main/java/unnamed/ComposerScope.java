@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composer name; implemented by unnamed.Composer. */
-public interface ComposerScope extends androidx.compose.runtime.Composer {
+public interface ComposerScope extends ar0 {
     @Override
     ScopeUpdate endRestartGroup();
     boolean shouldExecute(int flags, boolean changed);

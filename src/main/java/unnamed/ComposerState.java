@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composer name; implemented by unnamed.Composer. */
-public interface ComposerState extends androidx.compose.runtime.Composer {
+public interface ComposerState extends ar0 {
     @Override
     ComposerState startRestartGroup(int key);
     @Override

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** materializeModifier under this name (see oo.M). */
+/** materializeModifier under this name (see ModifierMaterializer). */
 public final class ContentUtils {
     private ContentUtils() {
     }
 
     public static ph1 resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return oo.M(composer, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

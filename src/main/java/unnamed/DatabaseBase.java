@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteConnection;
@@ -17,7 +15,7 @@ import kotlin.reflect.KClass;
  * overrides: createOpenHelper is the open delegate, getAutoMigrations the auto migrations, and
  * getRequiredTypeConverters the converter classes keyed by DAO class.
  */
-public abstract class DatabaseBase extends RoomDatabase {
+public abstract class DatabaseBase extends RoomDatabaseBase {
     /** Room 2.7 keeps no transaction context per thread (only getSuspendingTransactionId), so this stays empty. */
     public final ThreadLocal suspendingContext = new ThreadLocal();
 
@@ -26,7 +24,7 @@ public abstract class DatabaseBase extends RoomDatabase {
     public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
     @Override
-    protected RoomOpenDelegateMarker createOpenDelegate() {
+    public OpenDelegate createOpenDelegate() {
         return createOpenHelper();
     }
 
@@ -38,8 +36,8 @@ public abstract class DatabaseBase extends RoomDatabase {
     }
 
     @Override
-    protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
-        return (Map) getRequiredTypeConverters();
+    public LinkedHashMap getRequiredTypeConverterClasses() {
+        return (LinkedHashMap) getRequiredTypeConverters();
     }
 
     public boolean isInSuspendingTransaction() {

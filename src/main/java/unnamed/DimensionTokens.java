@@ -2,7 +2,6 @@ package unnamed;
 
 /** The colour scheme ({@link ru}) under the names the screens read; the instance every colour local holds. */
 public class DimensionTokens extends ThemeColors {
-    public final long primary;
     public final long primaryColor;
     public final long accentColor;
     public final long highlightColor;
@@ -23,7 +22,7 @@ public class DimensionTokens extends ThemeColors {
 
     public DimensionTokens(long[] v) {
         super(v);
-        primary = primaryColor = accentColor = highlightColor = a;
+        primaryColor = accentColor = highlightColor = a;
         muted = mutedColor = mutedText = secondaryText = spacing = s;
         textColor = cardContent = q;
         cardColor = cardContainer = contentPadding = F;

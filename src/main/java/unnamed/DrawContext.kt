@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.drawscope.DrawContext as RealDrawContext
 class DrawContext(@JvmField val c: RealDrawContext) : RealDrawContext by c {
     override val transform: DrawTransform = DrawTransform(c.transform)
 
+    fun canvas() = c.canvas
+
     fun getSize(): Long = c.size.packedValue
 
     fun setSize(v: Long) {

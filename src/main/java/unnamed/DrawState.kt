@@ -4,12 +4,14 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.nativeCanvas
 
 /**
- * A DrawContext as the app reads it (packed size, canvas, transform), or a node of the typeface
- * cache (value, previous).
+ * A DrawContext as the app reads it (packed size, canvas, transform), a node of the typeface
+ * cache (value, previous), or a text field's text and packed selection.
  */
 open class DrawState @JvmOverloads constructor(@JvmField val value: Any? = null, @JvmField val previous: DrawState? = null) {
     @JvmField var transform: Any? = null
     @JvmField var drawContext: DrawContext? = null
+    @JvmField var text: AnnotatedText? = null
+    @JvmField var selection: Long = 0
 
     open fun getSize(): Long = drawContext!!.size.packedValue
 

@@ -34,7 +34,7 @@ public final class ElevatedCardContent implements ComposableContent {
         Unit unit = Unit.INSTANCE;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long surfaceColor = Surfaces.elevatedColor(color, width, c);
-            float shadow = ((Placement) c.consume(LocalProviders.density)).toPx(elevation);
+            float shadow = Placement.of(c.consume(LocalProviders.density)).toPx(elevation);
             Modifier base = Surfaces.surface(modifier, colors, surfaceColor, shape, shadow);
             // The two remembered slots are read in a fixed order. Swapping the reads would give
             // each one the other's stored value on recomposition.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * A shared instance meaning no size: NaN height, the unspecified packed width and no brush.

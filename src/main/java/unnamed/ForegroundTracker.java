@@ -71,7 +71,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
                 index++;
                 ((cq0) listener).h(deltaMillis);
             }
-            tracker.foreground.j(null, Boolean.TRUE);
+            tracker.foreground.setValue(Boolean.TRUE);
         }
         counter.e++;
     }
@@ -90,7 +90,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
             Long lValueOf = SystemClock.elapsedRealtime();
             TrackerState tracker = this.tracker;
             tracker.stoppedAt = lValueOf;
-            tracker.foreground.j(null, Boolean.FALSE);
+            tracker.foreground.setValue(Boolean.FALSE);
         }
     }
 }

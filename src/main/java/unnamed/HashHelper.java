@@ -108,6 +108,26 @@ public final class HashHelper {
         setCompositeKeyHash(hash, composer, setter, same);
     }
 
+    /** The update itself, where the caller has made the inserting/changed check. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Runs composable content in the current group, then ends the node (true) or the replace group (false). */
+    public static void IconButton(int changed, Object content, Composer composer, boolean endNode) {
+        emitContent(changed, content, composer, endNode);
+    }
+
+    public static void emitContent(int changed, Object content, Composer composer, boolean endNode) {
+        ((Function2) content).invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
     public static void setInt(int hash, Composer composer, Function2 setter, Composer same) {
         setCompositeKeyHash(hash, composer, setter, same);
     }

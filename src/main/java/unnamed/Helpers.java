@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Node updates under these names (see Updater). */
+/** Node updates under these names (see Updater), and string-template helpers. */
 public final class Helpers {
     private Helpers() {
     }
@@ -14,5 +14,21 @@ public final class Helpers {
 
     public static void endWith(int changed, Object content, androidx.compose.runtime.Composer composer, boolean endNode) {
         Updater.content(changed, content, composer, endNode);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String numberWith(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

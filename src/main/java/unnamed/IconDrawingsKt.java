@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.Modifier;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -206,7 +207,7 @@ public abstract class IconDrawingsKt {
                 composer.startReplaceGroup(9091374);
                 // Shifting right by 3 drops the variant's field, so value's field lands in the
                 // lowest slot to match MandalaPetals, whose parameters start at value.
-                MandalaKt.MandalaPetals(value, modifier, max, color, description, animate, composer, dirtyAll >> 3 & 0x7fffe, 0);
+                MandalaKt.MandalaPetals(value, ph1.of(modifier), max, color, description, animate, composer, dirtyAll >> 3 & 0x7fffe, 0);
                 composer.endReplaceGroup(false);
                 // The restart scope can be null, for instance when nothing read state inside this
                 // group; no restart block is stored then.
@@ -1570,7 +1571,7 @@ public abstract class IconDrawingsKt {
         // The left cloud is shifted by drift (±0.8 once per loop) through a translation that the
         // next lines undo.
         float drift = baseWave(time, 0, 6) * 0.8F;
-        ((DrawTransform) scope.getDrawContext().transform).translate(0.0F, drift);
+        ((DrawTransform) scope.getDrawContext().getTransform()).translate(0.0F, drift);
         // The left cloud's alpha runs from 0.55 to 0.95 with progress.
         float leftCloudAlpha = 0.4F * progress + 0.55F;
         // If drawCloud throws, the catch removes the translation before rethrowing, so the scope
@@ -1578,15 +1579,15 @@ public abstract class IconDrawingsKt {
         try {
             drawCloud(18.0F, leftCloudAlpha, lineColor, scope);
         } catch (Throwable e) {
-            ((DrawTransform) scope.getDrawContext().transform).translate(-0.0F, -drift);
+            ((DrawTransform) scope.getDrawContext().getTransform()).translate(-0.0F, -drift);
             throw e;
         }
         // After the left cloud, one translation by -drift cancels the +drift, and the next line
         // applies another -drift. The right cloud is therefore drawn shifted the opposite way.
-        DrawTransform transform = (DrawTransform) scope.getDrawContext().transform;
+        DrawTransform transform = (DrawTransform) scope.getDrawContext().getTransform();
         float oppositeDrift = -drift;
         transform.translate(-0.0F, oppositeDrift);
-        ((DrawTransform) scope.getDrawContext().transform).translate(0.0F, oppositeDrift);
+        ((DrawTransform) scope.getDrawContext().getTransform()).translate(0.0F, oppositeDrift);
         // The right cloud's alpha is 0.15 + 0.8 * progress², so it starts fainter than the left
         // one and catches up. Example: progress 0.5 gives 0.35 against the left cloud's 0.75.
         float rightCloudAlpha = progress * 0.8F * progress + 0.15F;
@@ -1594,7 +1595,7 @@ public abstract class IconDrawingsKt {
         try {
             drawCloud(82.0F, rightCloudAlpha, lineColor, scope);
         } finally {
-            ((DrawTransform) scope.getDrawContext().transform).translate(-0.0F, -oppositeDrift);
+            ((DrawTransform) scope.getDrawContext().getTransform()).translate(-0.0F, -oppositeDrift);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Layout-node setters (see NodeSetter) and default alignments under these names. */
+/** Layout-node setters (see NodeSetter), default alignments and symmetric padding under these names. */
 public final class LayoutDefaults {
     public static final NodeSetter A = NodeSetter.SET_MODIFIER;
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
@@ -37,5 +37,10 @@ public final class LayoutDefaults {
     public static final bk topStart = new bk(Alignment.Companion.getTopStart());
 
     private LayoutDefaults() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ph1 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return b21.D(modifier, horizontal, vertical);
     }
 }

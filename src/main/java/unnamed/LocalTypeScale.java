@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The typography local where a LocalKey is expected ({@link LocalTypography#LOCAL}). */
+/** The typography local ({@link LocalTypography#KEY}) under another name. */
 public final class LocalTypeScale {
-    public static final LocalKey key = LocalTypography.LOCAL;
+    public static final DimensionTokensKey key = LocalTypography.LOCAL;
 }

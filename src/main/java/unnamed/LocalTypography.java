@@ -7,6 +7,5 @@ public final class LocalTypography {
     public static final DimensionTokensKey key = KEY;
     public static final DimensionTokensKey local = KEY;
     public static final DimensionTokensKey instance = KEY;
-    /** The same local where a LocalKey is expected. */
-    public static final LocalKey LOCAL = new LocalKey(() -> new TypeScale(M3.defaultTypography()), (byte) 1);
+    public static final DimensionTokensKey LOCAL = KEY;
 }

@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -14,6 +16,7 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -41,6 +44,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.unit.dp
 
 /*
@@ -94,8 +98,9 @@ fun text(
     val max = if (set(mask, 14)) Int.MAX_VALUE else maxLines
     val min = if (set(mask, 15)) 1 else minLines
     val st = (if (set(mask, 17)) null else textStyle(style)) ?: LocalTextStyle.current
-    if (text is AnnotatedString) {
-        Text(text, m, c, size, fs, fw, null, spacing, deco, align, height, over, wrap, max, min, style = st)
+    val rich = when (text) { is ad -> text.s; is AnnotatedText -> text.s; else -> text }
+    if (rich is AnnotatedString) {
+        Text(rich, m, c, size, fs, fw, null, spacing, deco, align, height, over, wrap, max, min, style = st)
     } else {
         Text(text.toString(), m, c, size, fs, fw, null, spacing, deco, align, height, over, wrap, max, min, style = st)
     }
@@ -223,3 +228,34 @@ fun iconButton(onClick: Any, modifier: Modifier?, enabled: Boolean, content: Any
 
 /** 0xAARRGGBB as a packed sRGB colour. */
 fun argb(argb: Int): Long = argb.toLong() shl 32
+
+/**
+ * AlertDialog; mask in its real layout (modifier 2, dismissButton 3, title 5, text 6, shape 7, containerColor 8,
+ * iconContentColor 9, titleContentColor 10, textContentColor 11, properties 13).
+ */
+@Composable
+fun alertDialog(onDismiss: Any, confirm: Any?, modifier: Modifier?, dismiss: Any?, title: Any?, text: Any?, shape: Any?,
+                container: Long, iconContent: Long, titleContent: Long, textContent: Long, properties: Any?, mask: Int) {
+    fun slot(bit: Int, fn: Any?): (@Composable () -> Unit)? = if (set(mask, bit) || fn == null) null else content(fn)
+    fun col(bit: Int, v: Long, d: Color) = if (set(mask, bit)) d else color(v)
+    AlertDialog(
+        onDismissRequest = action(onDismiss),
+        confirmButton = content(confirm),
+        modifier = mod(mask, 2, modifier),
+        dismissButton = slot(3, dismiss),
+        title = slot(5, title),
+        text = slot(6, text),
+        shape = if (set(mask, 7) || shape == null) AlertDialogDefaults.shape else shape as Shape,
+        containerColor = col(8, container, AlertDialogDefaults.containerColor),
+        iconContentColor = col(9, iconContent, AlertDialogDefaults.iconContentColor),
+        titleContentColor = col(10, titleContent, AlertDialogDefaults.titleContentColor),
+        textContentColor = col(11, textContent, AlertDialogDefaults.textContentColor),
+        properties = if (set(mask, 13) || properties == null) DialogProperties() else properties as DialogProperties
+    )
+}
+
+/** FloatingActionButton(onClick, modifier, content) with the default shape and colours (modifier is mask bit 1). */
+@Composable
+fun fab(onClick: Any, modifier: Modifier?, content: Any?, mask: Int) {
+    FloatingActionButton(action(onClick), mod(mask, 1, modifier), content = content(content))
+}

@@ -23,7 +23,6 @@ fun theme(scheme: ColorScheme, typography: androidx.compose.material3.Typography
             DimensionTokensKey.KEY provides colors,
             l53.a provides type,
             LocalTypography.KEY provides type,
-            LocalTypography.LOCAL provides type,
             content = content(content)
         )
     }

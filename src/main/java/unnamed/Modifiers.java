@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/** Modifier helpers: the empty modifier, materializeModifier (see oo.M) and drawWithContent. */
+/** Modifier helpers: the empty modifier, materializeModifier (see ModifierMaterializer) and drawWithContent. */
 public final class Modifiers {
     public static final ph1 empty = mh1.e;
 
@@ -12,7 +12,7 @@ public final class Modifiers {
     }
 
     public static ph1 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return oo.M(composer, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

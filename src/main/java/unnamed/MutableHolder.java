@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableState under this name (app states are nu1). */
-public interface MutableHolder extends androidx.compose.runtime.MutableState<Object> {
+/** androidx.compose.runtime.MutableState under this name (app states are nu1 and ParcelableMutableState). */
+public interface MutableHolder extends androidx.compose.runtime.MutableState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableState under this name (app states are nu1). */
-public interface ObservableValue extends androidx.compose.runtime.MutableState<Object> {
+/** androidx.compose.runtime.MutableState under this name (app states are nu1 and ParcelableMutableState). */
+public interface ObservableValue extends androidx.compose.runtime.MutableState {
     default Object get() {
         return getValue();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** The colour scheme ({@link ru}) under the names the progress cards read. */
 public class Palette2 extends ru {
+    public final long primary;
     public final long accent;
     public final long container;
     public final long onContainer;
@@ -11,6 +12,7 @@ public class Palette2 extends ru {
 
     public Palette2(long[] v) {
         super(v);
+        primary = a;
         accent = a;
         container = f;
         onContainer = j;

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * A snapshot-aware value holder that can be written to a Parcel. Its policy decides when two
@@ -25,7 +28,7 @@ public final class ParcelableMutableState extends ValueNode implements Parcelabl
         // Created inside a snapshot other than the global one, it also chains a record with id 1
         // holding the same value, so readers outside that snapshot find a record.
         if (!(currentSnapshot instanceof GlobalSnapshot)) {
-            stateRecord.next = new ValueRecord(1L, obj);
+            stateRecord.setNext$runtime_release(new ValueRecord(1L, obj));
         }
         this.firstStateRecord = stateRecord;
     }

@@ -21,6 +21,8 @@ class PathBuilder2(@JvmField val path: android.graphics.Path = android.graphics.
 
     fun clear() = rewind()
 
+    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = quadraticTo(x1, y1, x2, y2)
+
     companion object {
         @JvmStatic fun addPath(to: PathBuilder2, from: PathBuilder2) = to.addPath(from)
         @JvmStatic fun addRoundRect(to: PathBuilder2, rect: RoundRect) = to.addRoundRect(rect)

@@ -4,6 +4,25 @@ import androidx.compose.ui.unit.Density;
 
 /** Density under the code's name, with the Dp conversions as Java can call them (Dp is a plain float). */
 public interface Placement extends Density {
+    /** A real Density (as read from LocalDensity) seen as a Placement. */
+    static Placement of(Object density) {
+        if (density instanceof Placement) {
+            return (Placement) density;
+        }
+        Density real = (Density) density;
+        return new Placement() {
+            @Override
+            public float getDensity() {
+                return real.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return real.getFontScale();
+            }
+        };
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -5,6 +5,12 @@ import android.view.InputEvent;
 import java.util.List;
 
 public abstract class PointerInput {
+    /** Modifier.pointerInput(key, handler) (androidx.compose.ui.input.pointer). */
+    public static ph1 pointerInput(androidx.compose.ui.Modifier modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return ph1.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler));
+    }
+
     public static final ByteFactory defaultSpec = KindedHelper.defaultFactory;
 
     // The first change whose type is not 2 decides: true only if the event comes from one of the two sources.

@@ -26,13 +26,13 @@ import kotlinx.coroutines.sync.withLock
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class QuestPointsManager(
-    private val dataSource: AppDataSource,
-    private val remoteApi: Notifier,
-    private val settings: CalendarStore,
-    private val scoreEngine: ScoreEngine,
+    private val dataSource: StatsRepository,
+    private val remoteApi: NotesRepository,
+    private val settings: SettingsStore,
+    private val scoreEngine: DailyMessageFactory,
     private val clock: Clock,
-    private val questRepository: QuestRepository,
-    private val gateway: SyncGateway,
+    private val questRepository: MeetingNoteStore,
+    private val gateway: SleepRecommender,
 ) : ViewModel() {
 
     private var syncCount = 0

@@ -5,8 +5,8 @@ import kotlin.reflect.KClass;
 
 /** Holder: a Java class's KClass (JvmClassMappingKt.getKotlinClass). */
 public final class ReflectionKt {
-    public static KClass kotlinClass(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static KClassRef kotlinClass(Class type) {
+        return ClassReferences.of(type);
     }
 
     public static KClass kotlinClassOf(Class type) {

@@ -15,7 +15,7 @@ public final class RouteRegistry {
 
     public static void addRoute(RouteGraph graph, String route, ContentHolder content) {
         Function4<Object, NavBackStackEntry, Composer, Integer, Object> body =
-                (scope, entry, composer, changed) -> content.real.invoke(scope, BackStackEntry.of(entry), composer, changed);
+                (scope, entry, composer, changed) -> content.real.invoke(new Scope(scope), BackStackEntry.of(entry), composer, changed);
         NavGraphBuilderKt.composable(graph.builder, route, Collections.emptyList(), Collections.emptyList(),
                 null, null, null, null, null, (Function4) body);
     }

@@ -15,6 +15,11 @@ public final class SchemaDelegateImpl extends SchemaOpenHelperDelegate {
     }
 
     @Override
+    public DatabaseBase database() {
+        return database;
+    }
+
+    @Override
     public void onOpen(Connection connection) {
         database.initInvalidationTracker(connection.real);
     }

@@ -9,7 +9,7 @@ import java.util.Map;
  * tables. onOpen and onPostMigrate always throw, so callers must never reach them on this
  * delegate.
  */
-public abstract class SchemaOpenHelperDelegate extends androidx.room.RoomOpenDelegate {
+public abstract class SchemaOpenHelperDelegate extends OpenDelegate {
     public final int version;
     public final String identityHash;
     public final String legacyHash;

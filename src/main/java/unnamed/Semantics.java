@@ -24,34 +24,35 @@ public final class Semantics {
         }
     }
 
-    static Function1<SemanticsPropertyReceiver, Unit> adapt(Function1 block) {
+    /** The app's block (a Function1 under any of its names) called with a Receiver. */
+    static Function1<SemanticsPropertyReceiver, Unit> adapt(Object block) {
         return r -> {
-            block.invoke(new Receiver(r));
+            ((Function1) block).invoke(new Receiver(r));
             return Unit.INSTANCE;
         };
     }
 
-    public static ph1 semantics(Modifier m, boolean mergeDescendants, Function1 block) {
+    public static ph1 semantics(Modifier m, boolean mergeDescendants, Object block) {
         return ph1.of(SemanticsModifierKt.semantics(m, mergeDescendants, adapt(block)));
     }
 
-    public static ph1 clearAndSetSemantics(Modifier m, Function1 block) {
+    public static ph1 clearAndSetSemantics(Modifier m, Object block) {
         return ph1.of(SemanticsModifierKt.clearAndSetSemantics(m, adapt(block)));
     }
 
-    public static ph1 b(Modifier m, boolean mergeDescendants, Function1 block) {
+    public static ph1 b(Modifier m, boolean mergeDescendants, Object block) {
         return semantics(m, mergeDescendants, block);
     }
 
-    public static ph1 clickable(Modifier m, boolean mergeDescendants, Function1 block) {
+    public static ph1 clickable(Modifier m, boolean mergeDescendants, Object block) {
         return semantics(m, mergeDescendants, block);
     }
 
-    public static ph1 applySemantics(Modifier m, boolean mergeDescendants, Function1 block) {
+    public static ph1 applySemantics(Modifier m, boolean mergeDescendants, Object block) {
         return semantics(m, mergeDescendants, block);
     }
 
-    public static ph1 withSemantics(Modifier m, boolean mergeDescendants, Function1 block) {
+    public static ph1 withSemantics(Modifier m, boolean mergeDescendants, Object block) {
         return semantics(m, mergeDescendants, block);
     }
 

@@ -27,7 +27,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 0:
                 // Argument order must match each constructor exactly. Several kinds share
                 // dependencies, and each one is fetched by its own get() call.
-                return new BackupSettingsViewModel((SettingsStore) graph.settingsStore.get(), (StatsRepository) graph.statsRepository.get(), (BackupExporter) graph.backupExporter.get(), (BackupRestorer) graph.backupRestorer.get());
+                return new BackupSettingsViewModel((SettingsStore) graph.settingsStore.get(), (StatsRepository) graph.statsRepository.get(), (LocalStorageBridge) graph.backupExporter.get(), (BackupRestorer) graph.backupRestorer.get());
 
             case 1:
                 return new ViewModelState((EntryStore) graph.entryStore.get(), (SettingsStore) graph.settingsStore.get(), (NotesRepository) graph.notesRepository.get());
@@ -70,7 +70,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 13:
                 // Kind 13 takes the base module's instance directly rather than through a
                 // provider.
-                return new RestoreViewModel((StatsRepository) graph.statsRepository.get(), (SettingsStore) graph.settingsStore.get(), (BackupExporter) graph.backupExporter.get(), (BackupRestorer) graph.backupRestorer.get(), graph.baseModule.instance);
+                return new RestoreViewModel((StatsRepository) graph.statsRepository.get(), (SettingsStore) graph.settingsStore.get(), (LocalStorageBridge) graph.backupExporter.get(), (BackupRestorer) graph.backupRestorer.get(), graph.baseModule.instance);
 
             case 14:
                 return new StatsDetailViewModel((StatsRepository) graph.statsRepository.get());

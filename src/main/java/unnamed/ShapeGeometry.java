@@ -203,7 +203,7 @@ public final class ShapeGeometry implements ObjectPairMatcher, Placement, Layout
 
          Styles.layoutBox(
             Geometry.withCache(modifier, (Cache)remembered),
-            composer,
+            (Composer) composer,
             0
          );
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.net.Uri;
@@ -519,7 +520,7 @@ public final class StorageJob extends SuspendLambdaBase implements ComposableCon
                         JobSlot jobSlot = (JobSlot) arg;
                         // Takes the previous job out of the slot atomically and hands it to the
                         // new block.
-                        JobHandle previous = (JobHandle) jobSlot.slot.getAndSet(null);
+                        Job previous = (Job) jobSlot.slot.getAndSet(null);
                         AtomicReference slot = jobSlot.slot;
                         CoroutineJob launched = Coroutines.launch(scope, null, new SlotLaunchBlock(previous, jobSlot, null, (byte) 2), 3);
                         // Installs the new job only if the slot is still empty. If another caller

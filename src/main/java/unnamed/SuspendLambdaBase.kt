@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * SuspendLambda whose create is create(completion, value). Java frames override invokeSuspend itself; Kotlin frames,
@@ -21,4 +22,10 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : 
     open fun runSuspend(result: Any?): Any? = throw UnsupportedOperationException("invokeSuspend")
 
     override fun invokeSuspend(result: Result<Any?>): Any? = runSuspend(raw(result.getOrNull(), result.exceptionOrNull()))
+
+    /** Calls this lambda as a suspend predicate (value) -> Boolean. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun check(value: Any?): Boolean = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        (this as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, c)
+    } as Boolean
 }

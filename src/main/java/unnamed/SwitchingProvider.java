@@ -33,7 +33,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
   /**
    * Builds the binding for index on every call. This method holds no cache, so any sharing comes
-   * from the component's providers or, for index 7, the static AppDispatchers.instance. Each
+   * from the component's providers or, for index 7, the static SystemTime.INSTANCE. Each
    * dependency is pulled through the component before its constructor runs.
    */
   @Override
@@ -49,7 +49,7 @@ public final class SwitchingProvider implements InstanceProvider {
           {
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
             TrackerState trackerState = (TrackerState) component.trackerStateProvider.get();
-            return new TrackerCoordinator(settingsStore, trackerState);
+            return new AppLock(settingsStore, trackerState);
           }
         case 2:
           {
@@ -89,30 +89,30 @@ public final class SwitchingProvider implements InstanceProvider {
             Context context = component.contextModule.context;
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
             TrackerState trackerState = (TrackerState) component.trackerStateProvider.get();
-            return new AlarmHelper(context, settingsStore, trackerState);
+            return new AmbientSound(context, settingsStore, trackerState);
           }
         case 5:
           {
             Context context = component.contextModule.context;
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
             ReminderScheduler reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
-            AppDispatchers dispatchers = (AppDispatchers) component.dispatchersProvider.get();
-            return new ReminderManager(context, settingsStore, reminderScheduler, dispatchers);
+            SystemTime dispatchers = (SystemTime) component.dispatchersProvider.get();
+            return new Reminders(context, settingsStore, reminderScheduler, dispatchers);
           }
         case 6:
           {
             Context context = component.contextModule.context;
-            AppDispatchers dispatchers = (AppDispatchers) component.dispatchersProvider.get();
+            SystemTime dispatchers = (SystemTime) component.dispatchersProvider.get();
             return new ReminderScheduler(context, dispatchers);
           }
         case 7:
-          return AppDispatchers.instance;
+          return SystemTime.INSTANCE;
         case 8:
           {
             Context context = component.contextModule.context;
-            RecoveryDao recoveryDao = component.recoveryDao();
+            Repository recoveryDao = component.recoveryDao();
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-            AppDispatchers dispatchers = (AppDispatchers) component.dispatchersProvider.get();
+            SystemTime dispatchers = (SystemTime) component.dispatchersProvider.get();
             return new WidgetUpdater(context, recoveryDao, settingsStore, dispatchers);
           }
         case 9:
@@ -419,78 +419,78 @@ public final class SwitchingProvider implements InstanceProvider {
         case 10:
           {
             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-            RecoveryDao recoveryDao = component.recoveryDao();
-            EntryDao entryDao = component.entryDao();
+            Repository recoveryDao = component.recoveryDao();
+            RemoteStorage entryDao = component.entryDao();
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-            AppDispatchers dispatchers = (AppDispatchers) component.dispatchersProvider.get();
-            return new EntryRepository(database, recoveryDao, entryDao, settingsStore, dispatchers);
+            SystemTime dispatchers = (SystemTime) component.dispatchersProvider.get();
+            return new StatsRepository(database, recoveryDao, entryDao, settingsStore, dispatchers);
           }
         case 11:
           {
             Context context = component.contextModule.context;
             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
             KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStoreProvider.get();
-            ExportFileHelper exportFileHelper = (ExportFileHelper) component.exportFileHelperProvider.get();
+            LocalStorageBridge exportFileHelper = (LocalStorageBridge) component.exportFileHelperProvider.get();
             // Fails fast with a NullPointerException if the provider yields null.
             exportFileHelper.getClass();
-            return new BackupService(context, database, keyValueStore, exportFileHelper);
+            return new BackupRestorer(context, database, keyValueStore, exportFileHelper);
           }
         case 12:
-          return new ExportFileHelper(component.contextModule.context);
+          return new LocalStorageBridge(component.contextModule.context);
         case 13:
           {
-            EntryDao entryDao = component.entryDao();
-            AppDispatchers dispatchers = (AppDispatchers) component.dispatchersProvider.get();
-            return new ColorRepository(entryDao, dispatchers);
+            RemoteStorage entryDao = component.entryDao();
+            SystemTime dispatchers = (SystemTime) component.dispatchersProvider.get();
+            return new EntryStore(entryDao, dispatchers);
           }
         case 14:
-          return new CheckInRepository(component.entryDao(), (AppDispatchers) component.dispatchersProvider.get());
+          return new ToolDataSource(component.entryDao(), (SystemTime) component.dispatchersProvider.get());
         case 15:
           {
-            EntryDao entryDao = component.entryDao();
-            AppDispatchers dispatchers = (AppDispatchers) component.dispatchersProvider.get();
-            return new GoalRepository(entryDao, dispatchers);
+            RemoteStorage entryDao = component.entryDao();
+            SystemTime dispatchers = (SystemTime) component.dispatchersProvider.get();
+            return new NotesRepository(entryDao, dispatchers);
           }
         case 16:
-          return new HomeDataLoader((EntryRepository) component.entryRepositoryProvider.get(),
+          return new SleepRecommender((StatsRepository) component.entryRepositoryProvider.get(),
               (SettingsStore) component.settingsStoreProvider.get(),
-              (StreakRepository) component.streakRepositoryProvider.get(),
-              (CheckInRepository) component.checkInRepositoryProvider.get(),
-              (GoalRepository) component.goalRepositoryProvider.get());
+              (DayNoteRepository) component.streakRepositoryProvider.get(),
+              (ToolDataSource) component.checkInRepositoryProvider.get(),
+              (NotesRepository) component.goalRepositoryProvider.get());
         case 17:
           {
-            EntryDao entryDao = component.entryDao();
-            RecoveryDao recoveryDao = component.recoveryDao();
-            AppDispatchers dispatchers = (AppDispatchers) component.dispatchersProvider.get();
-            return new StreakRepository(entryDao, recoveryDao, dispatchers);
+            RemoteStorage entryDao = component.entryDao();
+            Repository recoveryDao = component.recoveryDao();
+            SystemTime dispatchers = (SystemTime) component.dispatchersProvider.get();
+            return new DayNoteRepository(entryDao, recoveryDao, dispatchers);
           }
         case 18:
           {
             CodecDefaults defaults = CodecDefaults.instance;
-            return new DataCodec();
+            return new DailyMessageFactory();
           }
         case 19:
           {
-            EntryDao entryDao = component.entryDao();
-            AppDispatchers dispatchers = (AppDispatchers) component.dispatchersProvider.get();
-            return new QuoteRepository(entryDao, dispatchers);
+            RemoteStorage entryDao = component.entryDao();
+            SystemTime dispatchers = (SystemTime) component.dispatchersProvider.get();
+            return new MeetingNoteStore(entryDao, dispatchers);
           }
         case 20:
           {
-            RecoveryDao recoveryDao = component.recoveryDao();
-            EntryRepository entryRepository = (EntryRepository) component.entryRepositoryProvider.get();
-            GoalRepository goalRepository = (GoalRepository) component.goalRepositoryProvider.get();
-            StreakRepository streakRepository = (StreakRepository) component.streakRepositoryProvider.get();
-            WellnessRepository wellnessRepository = (WellnessRepository) component.wellnessRepositoryProvider.get();
-            AppDispatchers dispatchers = (AppDispatchers) component.dispatchersProvider.get();
-            return new DashboardLoader(recoveryDao, entryRepository, goalRepository, streakRepository,
+            Repository recoveryDao = component.recoveryDao();
+            StatsRepository entryRepository = (StatsRepository) component.entryRepositoryProvider.get();
+            NotesRepository goalRepository = (NotesRepository) component.goalRepositoryProvider.get();
+            DayNoteRepository streakRepository = (DayNoteRepository) component.streakRepositoryProvider.get();
+            ToolDayStore wellnessRepository = (ToolDayStore) component.wellnessRepositoryProvider.get();
+            SystemTime dispatchers = (SystemTime) component.dispatchersProvider.get();
+            return new MessageSender(recoveryDao, entryRepository, goalRepository, streakRepository,
                 wellnessRepository, dispatchers);
           }
         case 21:
           {
-            EntryDao entryDao = component.entryDao();
-            AppDispatchers dispatchers = (AppDispatchers) component.dispatchersProvider.get();
-            return new WellnessRepository(entryDao, dispatchers);
+            RemoteStorage entryDao = component.entryDao();
+            SystemTime dispatchers = (SystemTime) component.dispatchersProvider.get();
+            return new ToolDayStore(entryDao, dispatchers);
           }
         // Indices outside 0..21 reach here, and the AssertionError carries the index.
         default:

@@ -6,7 +6,7 @@ import java.time.ZoneId;
 /**
  * Reads the clock and default zone from the system on every call, so nothing is cached.
  */
-public final class SystemTime {
+public final class SystemTime extends Clock {
     public static final SystemTime INSTANCE = new SystemTime();
 
     public static Instant now() {

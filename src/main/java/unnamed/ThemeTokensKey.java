@@ -4,5 +4,5 @@ package unnamed;
 public final class ThemeTokensKey {
     public static final DimensionTokensKey KEY = LocalTypography.KEY;
     public static final DimensionTokensKey LOCAL = LocalTypography.KEY;
-    public static final LocalKey local = LocalTypography.LOCAL;
+    public static final DimensionTokensKey local = LocalTypography.LOCAL;
 }

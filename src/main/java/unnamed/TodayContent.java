@@ -199,7 +199,7 @@ public final class TodayContent implements hq0 {
                             6,
                             12,
                             ws.a(composer).c,
-                            columnScope.a(companion, u3.s),
+                            columnScope.align(companion, u3.s),
                             null,
                             composer, 3510, 64    // 0x40
                     );

@@ -16,6 +16,7 @@ import java.util.Objects
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.sqrt
+import kotlinx.coroutines.Job
 
 /**
  * The `kind` code picks the role: each constructor stores matching types in `first` and `second`,
@@ -771,7 +772,7 @@ class TypedHolder : CancelHandle, StateFlow, TextFilter, EntryPruner, KeyMatcher
 
     fun reset() {
         // Cancels any running job before replacing the state with a fresh one at 0.
-        val job: JobHandle? = this.first as RunningJob?
+        val job: Job? = this.first as RunningJob?
         job?.cancel(null)
         this.second = AnimatedValueState(Converters.FLOAT, 0.0f, null, 60)
     }
@@ -788,7 +789,7 @@ class TypedHolder : CancelHandle, StateFlow, TextFilter, EntryPruner, KeyMatcher
         val previous = SnapshotOps.makeCurrent(snapshot)
         try {
             val value = ((this.second as AnimatedValueState).valueState.value as Number).toFloat()
-            val job: JobHandle? = this.first as RunningJob?
+            val job: Job? = this.first as RunningJob?
             job?.cancel(null)
             val state = this.second as AnimatedValueState
             // While an animation is running, it continues from its current value minus `delta`.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 /** A composer under readable names; implemented by unnamed.Composer. */
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer extends ar0 {
     @Override
     UiComposer startRestartGroup(int key);
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
-/** Holder of viewModelScope, Intrinsics.areEqual and padding and vertical-scroll modifiers (see b21). */
+/** Holder of viewModelScope, Intrinsics.areEqual, buttons (see ActionRunner3), padding and vertical-scroll modifiers (see b21). */
 object UiKit {
     @JvmStatic fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
     @JvmStatic fun same(a: Any?, b: Any?): Boolean = a == b
@@ -19,4 +19,16 @@ object UiKit {
     @JvmStatic fun paddingValues(m: Modifier, padding: PaddingValues): ph1 = b21.B(m, padding)
     @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean): ph1 = b21.K(m, state, enabled)
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = b21.I(composer)
+
+    /** TextButton (see ActionRunner3.m3Button) */
+    @JvmStatic fun textButton(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, o0: Any?, o1: Any?, o2: Any?, content: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = ActionRunner3.textButton(onClick, modifier, enabled, o0, o1, o2, content, composer, changed, mask)
+
+    /** OutlinedButton (see ActionRunner3.m3Button) */
+    @JvmStatic fun outlinedButton(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, o0: Any?, o1: Any?, o2: Any?, o3: Any?,
+        content: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = ActionRunner3.outlinedButton(onClick, modifier, enabled, o0, o1, o2, o3, content, composer, changed, mask)
 }

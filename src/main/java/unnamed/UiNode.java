@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The layout-node constructor under this name (see NodeFactory). */
-public final class UiNode {
-    public static final NodeFactory FACTORY = NodeFactory.constructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
-    private UiNode() {
-    }
+/** A layout node as ComposeUiNode; FACTORY is the layout-node constructor (see NodeFactory). */
+public interface UiNode extends ComposeUiNode {
+    NodeFactory FACTORY = NodeFactory.constructor;
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ay2 {
     /** TextRange.Zero. */
     public static final long b = 0L;
+    /** The class-initialisation marker the code reads before using b. */
+    public static final int c = 0;
     public final long a;
 
     public ay2(long a) {

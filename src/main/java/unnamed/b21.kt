@@ -44,6 +44,9 @@ object b21 {
         return ScrollState(0).also { composer.updateRememberedValue(it) }
     }
 
+    /** PaddingValues(all) */
+    @JvmStatic fun l(all: Float): ot1 = ot1.of(PaddingValues(all.dp))
+
     /** BorderStroke(width, color) */
     @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 }

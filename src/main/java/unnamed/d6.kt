@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 object d6 {
     @JvmStatic
     @Composable
-    fun a(enabled: Boolean = true, onBack: () -> Unit) {
-        BackHandler(enabled, onBack)
+    fun a(enabled: Boolean = true, onBack: Function0<*>) {
+        BackHandler(enabled) { onBack.invoke() }
     }
 
     @JvmStatic

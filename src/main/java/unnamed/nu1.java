@@ -8,13 +8,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The app's mutableStateOf: a real snapshot state (parcelable, as ParcelableSnapshotMutableState, so that
- * rememberSaveable can keep it), typed by all the app's state names.
+ * rememberSaveable can keep it), typed by all the app's state names. The app's structural policies (zz1, u3)
+ * become the runtime's own, which rememberSaveable recognises.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class nu1 extends SnapshotMutableStateImpl<Object> implements Parcelable, hk1, MutableValue, MutableHolder,
+public class nu1 extends SnapshotMutableStateImpl implements Parcelable, hk1, MutableValue, MutableHolder,
         StateValue, ValueState, f12, ObservableValue, PolicyState, lq2 {
     public nu1(Object value, SnapshotMutationPolicy policy) {
-        super(value, policy);
+        super(value, policy instanceof zz1 || policy instanceof u3 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }
 
     /** mutableStateOf(value), structural equality. */
@@ -28,6 +29,7 @@ public class nu1 extends SnapshotMutableStateImpl<Object> implements Parcelable,
     }
 
     /** Reads and writes go to the real state it holds. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static final class View implements hk1, MutableValue, MutableHolder, StateValue, ValueState, f12,
             ObservableValue, lq2 {
         public final androidx.compose.runtime.State state;
@@ -52,8 +54,8 @@ public class nu1 extends SnapshotMutableStateImpl<Object> implements Parcelable,
         }
 
         @Override
-        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-            return value -> {
+        public kotlin.jvm.functions.Function1 component2() {
+            return (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
                 setValue(value);
                 return kotlin.Unit.INSTANCE;
             };

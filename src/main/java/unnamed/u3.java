@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 
@@ -8,7 +7,7 @@ import androidx.compose.ui.Alignment;
  * Short-name holder: the layout-node setters (A modifier, B locals, C measure policy, D key hash), the default
  * alignments, and b0, the mutation policy (structural equality) that some app states are made with.
  */
-public final class u3 implements SnapshotMutationPolicy<Object> {
+public final class u3 implements ObjectPairMatcher {
     public static final NodeSetter A = NodeSetter.SET_MODIFIER;
     public static final NodeSetter B = NodeSetter.SET_LOCALS;
     public static final NodeSetter C = NodeSetter.SET_MEASURE_POLICY;

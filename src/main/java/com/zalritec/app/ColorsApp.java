@@ -27,7 +27,7 @@ import unnamed.HelpAction;
 import unnamed.Iterables;
 import unnamed.LazyValue;
 import unnamed.LockListener;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RecoveryApp;
 import unnamed.Reminders;
 import unnamed.ResumableCoroutine;

@@ -18,7 +18,7 @@ import unnamed.RemoteStorage;
 import unnamed.Repository;
 import unnamed.SchemaDelegateImpl;
 import unnamed.SchemaOpenHelperDelegate;
-import unnamed.Snapshot;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.TransactionElement;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -82,7 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         super.assertNotMainThread();
         // Refuse to clear from a coroutine context inherited from a suspending transaction.
         if (super.isInSuspendingTransaction() && !super.isOpenTransaction()) {
-            Snapshot context = (Snapshot) super.suspendingContext.get();
+            CoroutineContext context = (CoroutineContext) super.suspendingContext.get();
             TransactionElement transaction = context != null ? (TransactionElement) context.get(TransactionElement.KEY) : null;
             // It is refused only when the inherited context actually carries a transaction
             // element.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A driver that wraps another. */
+public interface DriverWrapper extends SqlDriver {
+    SqlDriver getDelegate();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider of one binding (javax.inject.Provider). */
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node found by its traverse key. */
+public interface KeyInputNode {
+    Object getKey();
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import java.security.MessageDigest
+
+/** Holder: lazy(mode, initializer), material3's HorizontalDivider and the app's salted PIN hash. */
+object LifecycleEffect {
+    /** lazy(mode) { initializer }: every mode gets the safely published lazy value. */
+    @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: Verifiable): LazyValue = LazyValue(initializer)
+
+    /** HorizontalDivider(modifier, thickness, color); the defaults are DividerDefaults'. */
+    @JvmStatic @Composable
+    fun spacer(
+        modifier: Modifier? = Modifier,
+        thickness: Float = DividerDefaults.Thickness.value,
+        color: Long = DividerDefaults.color.value.toLong(),
+    ) = HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+
+    /** The stored form of a PIN: SHA-256 of salt then PIN (UTF-8), as lowercase hex. */
+    @JvmStatic fun hash(pin: String, salt: String): String =
+        MessageDigest.getInstance("SHA-256").digest((salt + pin).toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
+}

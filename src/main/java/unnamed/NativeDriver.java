@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The driver over the bundled native SQLite. */
+public interface NativeDriver extends SqlDriver {
+}

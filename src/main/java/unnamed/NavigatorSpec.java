@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigator handed to rememberNavController. */
+public interface NavigatorSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The driver over a SupportSQLiteOpenHelper. */
+public interface OpenHelperDriver extends SqlDriver {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An Offset boxed (x bits high, y bits low). */
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a queued PairHolder hands its value to. */
+public interface ResumeTarget {
+}

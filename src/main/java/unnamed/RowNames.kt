@@ -1,0 +1,7 @@
+package unnamed
+
+/** Other names the repositories give the DAO rows. */
+typealias StoredRecord = Note
+typealias NoteRow = Note
+typealias ActionEntry = PointsEntry
+typealias PersonRecord = SupportContact

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source information of a composition group; ComposeStackTraceFrame does not keep it. */
+public final class SourceInfo {
+}

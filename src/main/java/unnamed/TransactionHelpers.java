@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Owner of Room's compatTransactionCoroutineExecute, named by the builder's transaction runner. */
+public final class TransactionHelpers {
+    private TransactionHelpers() {
+    }
+}

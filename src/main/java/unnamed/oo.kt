@@ -1,0 +1,35 @@
+@file:OptIn(InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** Short-name holder: materializeModifier, the theme's colours and typography, card colours, addSuppressed. */
+object oo {
+    @JvmStatic
+    fun M(composer: Composer, modifier: Modifier): ph1 = ModifierMaterializer.materialize(composer, modifier)
+
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic
+    fun F(composer: Composer): ru = composer.consume(tu.a) as ru
+
+    /** MaterialTheme.typography. */
+    @JvmStatic
+    fun J(composer: Composer): j53 = composer.consume(l53.a) as j53
+
+    /** CardDefaults.cardColors(container, content); a content colour of 0 means the default, contentColorFor(container). */
+    @JvmStatic
+    @Composable
+    fun o(container: Long, content: Long): CardColors =
+        if (content == 0L) CardDefaults.cardColors(containerColor = Color(container.toULong()))
+        else CardDefaults.cardColors(containerColor = Color(container.toULong()), contentColor = Color(content.toULong()))
+
+    @JvmStatic
+    fun m(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+}
