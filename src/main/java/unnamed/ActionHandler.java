@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One callback type whose behaviour is chosen by kind. The four fields hold different objects for
@@ -77,7 +78,7 @@ public final class ActionHandler implements Cache {
                 InputService inputService = (InputService) state;
                 TextFieldValue textFieldValue = (TextFieldValue) onResult;
                 InputOptions imeOptions = (InputOptions) context;
-                EffectScope effectScope = (EffectScope) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 // Input starts only for an active session, but a disposal action is returned
                 // either way.
                 if (inputState.isActive()) {
@@ -205,7 +206,7 @@ public final class ActionHandler implements Cache {
                 ItemProvider itemProvider = (ItemProvider) state;
                 ItemState itemState = (ItemState) onResult;
                 ItemScope itemScope = (ItemScope) context;
-                EffectScope effectScope2 = (EffectScope) input;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) input;
                 // Replaces any previous entry. The returned handle is tied to the same cache.
                 layoutCache.entry = new LayoutEntry(itemProvider, itemState, itemScope);
                 return new DisposeHandle(layoutCache, (byte) 8);

@@ -152,7 +152,7 @@ class BackupRestorer(
     suspend fun exportBackup(password: CharArray): ByteArray {
         val json = buildBackupJson()
         return withContext(Dispatchers.Default) {
-            CirCodec.encryptData(json.toString().toByteArray(Charsets.UTF_8), password)
+            Crypto.encryptData(json.toString().toByteArray(Charsets.UTF_8), password)
         }
     }
 
@@ -185,7 +185,7 @@ class BackupRestorer(
      */
     suspend fun acceptRestore(data: ByteArray, password: CharArray): RestoreResult {
         val json = withContext(Dispatchers.Default) {
-            CirCodec.decryptData(data, password)
+            Crypto.decryptData(data, password)
         }.let { String(it, Charsets.UTF_8) }
         // The backup is decrypted and validated before anything is written, so a bad backup throws
         // with the current state untouched.
@@ -205,19 +205,19 @@ class BackupRestorer(
 
     /**
      * Validate structure + format/db version gates; throws
-     * [InvalidBackupException] or [BackupTooNewException].
+     * [InvalidFormatException] or [TooNewException].
      */
     suspend fun parseBackup(text: String): JSONObject {
         val json = try {
             JSONObject(text)
         } catch (e: JSONException) {
-            throw InvalidBackupException()
+            throw InvalidFormatException()
         }
-        if (json.optString("kind") != KIND || !json.has("tables")) throw InvalidBackupException()
+        if (json.optString("kind") != KIND || !json.has("tables")) throw InvalidFormatException()
         val dbVersion = withContext(Dispatchers.IO) { database.openHelper.readableDatabase.version }
         // optInt gives 0 for a missing field, so a missing value passes. Example: a backup with db
         // 5 on a schema at version 4 is rejected, while db 3 is accepted.
-        if (json.optInt("format") > FORMAT || json.optInt("db") > dbVersion) throw BackupTooNewException()
+        if (json.optInt("format") > FORMAT || json.optInt("db") > dbVersion) throw TooNewException()
         return json
     }
 

@@ -48,6 +48,11 @@ public final class ComposeUpdaters {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void setFitsSystemWindows(android.view.Window window, boolean fits) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, fits);
+    }
+
     /** Runs the database's clear-all-tables task (Room blocks inside it). */
     public static void runClear(Runnable task) {
         task.run();

@@ -38,7 +38,7 @@ public final class ContentPool {
      * Exactly three Exercise entries, in source order. Each one pairs an id with a title and three
      * integer arguments.
      */
-    public static final List<Exercise> breathingExercises;
+    public static final List<ReflectionItem> breathingExercises;
     /**
      * Three Grounding entries. Each carries an ordered list of short instruction steps, four or
      * five per entry.
@@ -264,9 +264,9 @@ public final class ContentPool {
         // breath_long_exhale, breath_box and breath_slow. The list keeps the order written here,
         // so index 0 is always the first row.
         breathingExercises = ColumnListUtil.listOf(
-                new Exercise("breath_long_exhale", "", "Breathe with this", 0, 6, 4),
-                new Exercise("breath_box", "", "A square breath", 4, 4, 3),
-                new Exercise("breath_slow", "", "Slow it all down", 2, 8, 3)
+                new ReflectionItem("breath_long_exhale", "", "Breathe with this", 0, 6, 4),
+                new ReflectionItem("breath_box", "", "A square breath", 4, 4, 3),
+                new ReflectionItem("breath_slow", "", "Slow it all down", 2, 8, 3)
         );
 
         // Each Grounding takes an id, an empty second string, a title, and a nested list of step

@@ -36,11 +36,11 @@ public final class DailyMessageFactory {
             Set timesOfDay = msg.timesOfDay;
             Set stages = msg.stages;
             Set moods = msg.moods;
-            MoodLevel mood = feedContext.mood;
+            Mood2 mood = feedContext.mood;
             // A missing mood is matched as OKAY, so templates restricted to other moods are
             // skipped.
             if (mood == null) {
-                mood = MoodLevel.OKAY;
+                mood = Mood2.OKAY;
             }
             Collection moodCollection = (Collection) moods;
             Number score;
@@ -48,7 +48,7 @@ public final class DailyMessageFactory {
                 if (moodCollection.isEmpty() || moods.contains(mood)) {
                     Collection stageCollection = (Collection) stages;
                     if (!stageCollection.isEmpty()) {
-                        RecoveryStage stage = feedContext.stage;
+                        DayPart stage = feedContext.stage;
                         // A template that lists stages is excluded when the context has no stage
                         // at all.
                         if (stage == null || !stages.contains(stage)) {
@@ -66,13 +66,13 @@ public final class DailyMessageFactory {
                             if (matchedTopics.isEmpty()
                                     && (!(topicIterable instanceof Collection) || !((Collection) topicIterable).isEmpty())) {
                                 Iterator topicIterator = topicIterable.iterator();
-                                Topic topic;
+                                MoodCategory topic;
                                 do {
                                     if (!topicIterator.hasNext()) {
                                         break topicCheck;
                                     }
-                                    topic = (Topic) topicIterator.next();
-                                } while (!Topic.HARD_TOPICS.contains(topic));
+                                    topic = (MoodCategory) topicIterator.next();
+                                } while (!MoodCategory.HARD_TOPICS.contains(topic));
                                 score = null;
                                 break scoring;
                             }
@@ -96,7 +96,7 @@ public final class DailyMessageFactory {
                             baseScore += 4.0;
                         }
                         double rawScore = matchedTopics.size() * 2.5 + baseScore;
-                        if (feedContext.boostedKeys.contains(msg.key)) {
+                        if (feedContext.helped.contains(msg.key)) {
                             rawScore += 1.0;
                         }
                         score = rawScore;
@@ -176,10 +176,10 @@ public final class DailyMessageFactory {
         String body = chosen.body;
         Set stages = chosen.stages;
         Set topics = chosen.topics;
-        MoodLevel good = MoodLevel.GOOD;
+        Mood2 good = Mood2.GOOD;
         TimeOfDay morning = TimeOfDay.MORNING;
         TimeOfDay lateNight = TimeOfDay.LATE_NIGHT;
-        MoodLevel struggling = MoodLevel.STRUGGLING;
+        Mood2 struggling = Mood2.STRUGGLING;
         String heading;
         // Heading rules are checked in this order, and the first match wins. A returning template
         // always reads "Welcome back", even when a topic matches.
@@ -188,7 +188,7 @@ public final class DailyMessageFactory {
         } else {
             Iterable topicIterable = (Iterable) topics;
             if (!CollectionUtils.intersect(topicIterable, (Iterable) feedContext.topics).isEmpty()) {
-                heading = ((Topic) CollectionUtils.first(
+                heading = ((MoodCategory) CollectionUtils.first(
                         CollectionUtils.intersect(topicIterable, (Iterable) feedContext.topics))).label;
             } else if (moods.contains(struggling) && moods.size() == 1) {
                 heading = "For a hard moment";
@@ -199,12 +199,12 @@ public final class DailyMessageFactory {
             } else if (timesOfDay.contains(TimeOfDay.EVENING)) {
                 heading = "This evening";
             } else {
-                RecoveryStage firstDays = RecoveryStage.FIRST_DAYS;
+                DayPart firstDays = DayPart.FIRST_DAYS;
                 if (stages.contains(firstDays) && feedContext.stage == firstDays) {
                     heading = "For the first days";
                 } else {
                     Integer dayCount;
-                    if (!((Collection) stages).isEmpty() && (dayCount = feedContext.dayCount) != null) {
+                    if (!((Collection) stages).isEmpty() && (dayCount = feedContext.cleanDays) != null) {
                         heading = "For day " + dayCount;
                     } else {
                         heading = moods.contains(good) && moods.size() == 1 ? "On a good day" : "For today";
@@ -240,7 +240,7 @@ public final class DailyMessageFactory {
      * set.
      */
     public final ArrayList buildDailyItems(FeedContext feedContext, int day, long seed, Set seen) {
-        MoodLevel mood = feedContext.mood;
+        Mood2 mood = feedContext.mood;
         // Mixing seed and day this way makes the same seed and day always replay the same draws,
         // and so the same feed for the same inputs. For example, seed 2 and day 3 give 65. The
         // long arithmetic wraps silently for very large seeds, which still stays deterministic.
@@ -257,17 +257,17 @@ public final class DailyMessageFactory {
         }
         ArrayList items = new ArrayList<>();
         Counter counter = new Counter();
-        MoodLevel struggling = MoodLevel.STRUGGLING;
+        Mood2 struggling = Mood2.STRUGGLING;
         // On day 0 the mood check and support items come before the slots and use the first
         // counter values.
         if (day == 0) {
-            if (!feedContext.moodChecked) {
+            if (!feedContext.checkedInToday) {
                 String id = uniqueKey(seed, day, counter, "mood_check");
                 items.add(new MoodCheckItem(id));
             }
             if (mood == struggling) {
                 String id = uniqueKey(seed, day, counter, "support");
-                items.add(new SupportItem(id));
+                items.add(new SupportKey(id));
             }
         }
         SlotKind cleanTime = SlotKind.CLEAN_TIME;
@@ -309,21 +309,21 @@ public final class DailyMessageFactory {
                 GrowableList builder = ListUtils.createListBuilder();
                 // Every practice receives a fresh id here. This slot therefore advances the
                 // counter by the size of both pools, which shifts the ids of all later items.
-                for (BreathingPracticeItem breathing : (List<BreathingPracticeItem>) ContentPool.breathingPractices) {
-                    String id = uniqueKey(seed, day, counter, breathing.slug);
-                    String slug = breathing.slug;
+                for (ReflectionItem breathing : (List<ReflectionItem>) ContentPool.breathingExercises) {
+                    String id = uniqueKey(seed, day, counter, breathing.id);
+                    String slug = breathing.id;
                     String title = breathing.title;
-                    byte inhaleSeconds = breathing.inhaleSeconds;
-                    byte holdSeconds = breathing.holdSeconds;
-                    byte exhaleSeconds = breathing.exhaleSeconds;
-                    builder.add(new BreathingPracticeItem(slug, id, title, inhaleSeconds, holdSeconds, exhaleSeconds));
+                    byte inhaleSeconds = breathing.start;
+                    byte holdSeconds = breathing.middle;
+                    byte exhaleSeconds = breathing.end;
+                    builder.add(new ReflectionItem(slug, id, title, inhaleSeconds, holdSeconds, exhaleSeconds));
                 }
-                for (GuidedPracticeItem guided : (List<GuidedPracticeItem>) ContentPool.guidedPractices) {
-                    String id = uniqueKey(seed, day, counter, guided.slug);
-                    String slug = guided.slug;
+                for (Grounding guided : (List<Grounding>) ContentPool.groundingExercises) {
+                    String id = uniqueKey(seed, day, counter, guided.id);
+                    String slug = guided.id;
                     String title = guided.title;
                     List steps = guided.steps;
-                    builder.add(new GuidedPracticeItem(slug, id, title, steps));
+                    builder.add(new Grounding(slug, id, title, steps));
                 }
                 GrowableList practices = ListUtils.build(builder);
                 AbstractList candidates = practices;
@@ -343,7 +343,7 @@ public final class DailyMessageFactory {
                 if (mood == struggling) {
                     item = null;
                     for (Object candidate : candidates) {
-                        if (candidate instanceof BreathingPracticeItem) {
+                        if (candidate instanceof ReflectionItem) {
                             item = (DailyItem) candidate;
                             break;
                         }
@@ -356,7 +356,7 @@ public final class DailyMessageFactory {
                 }
             } else if (ordinal == 2) {
                 // Quest that fits the time of day and was not shown yet
-                Iterable quests = (Iterable) feedContext.quests;
+                Iterable quests = (Iterable) feedContext.openQuests;
                 ArrayList timely = new ArrayList<>();
                 // A quest is kept only if it suits the current time of day. The two hidden quests
                 // are never offered.
@@ -365,20 +365,20 @@ public final class DailyMessageFactory {
                     TimeOfDay timeOfDay = feedContext.timeOfDay;
                     TimeOfDay morning = TimeOfDay.MORNING;
                     boolean fits;
-                    if (questEntry.equals(Quest.DAYTIME_QUEST)) {
+                    if (questEntry.equals(Quest.morningRoutine)) {
                         fits = timeOfDay == morning || timeOfDay == TimeOfDay.MIDDAY;
-                    } else if (questEntry.equals(Quest.EVENING_QUEST)) {
+                    } else if (questEntry.equals(Quest.eveningRoutine)) {
                         fits = timeOfDay == TimeOfDay.EVENING || timeOfDay == TimeOfDay.LATE_NIGHT;
-                    } else if (questEntry.equals(Quest.NOT_MORNING_QUEST)
-                            || questEntry.equals(Quest.NOT_MORNING_QUEST_ALT)) {
+                    } else if (questEntry.equals(Quest.nightlyInventory)
+                            || questEntry.equals(Quest.gratitudeList)) {
                         fits = timeOfDay != morning;
-                    } else if (questEntry.equals(Quest.AFTER_MORNING_QUEST)
-                            || questEntry.equals(Quest.AFTER_MORNING_QUEST_ALT)
-                            || questEntry.equals(Quest.LATE_DAY_QUEST)
-                            || questEntry.equals(Quest.LATE_DAY_QUEST_ALT)) {
+                    } else if (questEntry.equals(Quest.finish)
+                            || questEntry.equals(Quest.kindness)
+                            || questEntry.equals(Quest.sleep)
+                            || questEntry.equals(Quest.surrenderBox)) {
                         fits = timeOfDay != morning;
                     } else {
-                        fits = !questEntry.equals(Quest.HIDDEN_QUEST) && !questEntry.equals(Quest.HIDDEN_QUEST_ALT);
+                        fits = !questEntry.equals(Quest.meeting) && !questEntry.equals(Quest.share);
                     }
                     if (fits) {
                         timely.add(candidate);
@@ -390,12 +390,12 @@ public final class DailyMessageFactory {
                 while (questIndex < timelyCount) {
                     Object candidate = timely.get(questIndex);
                     questIndex++;
-                    if (!used.contains("quest_".concat(((Quest) candidate).id))) {
+                    if (!used.contains("quest_".concat(((Quest) candidate).key))) {
                         unused.add(candidate);
                     }
                 }
                 // Sorting first means the random index lands on an order set by the comparator
-                // rather than by the order of feedContext.quests.
+                // rather than by the order of feedContext.openQuests.
                 List sorted = CollectionUtils.sortedWith(unused, new SwitchComparator((byte) 9));
                 // With no fitting unused quest, the slot falls through to the message fallback
                 // below.
@@ -403,54 +403,54 @@ public final class DailyMessageFactory {
                     item = null;
                 } else {
                     Quest picked = (Quest) sorted.get(random.nextInt(0, sorted.size()));
-                    item = new QuestItem(uniqueKey(seed, day, counter, "quest_".concat(picked.id)), picked);
+                    item = new QuestItem(uniqueKey(seed, day, counter, "quest_".concat(picked.key)), picked);
                 }
             } else if (ordinal == 3) {
                 // Prompt from the even-day or odd-day pool
-                Iterable evenPool = ContentPool.evenDayPrompts;
+                Iterable evenPool = ContentPool.reflectionPrompts;
                 ArrayList freshEven = new ArrayList<>();
                 List evenCandidates = freshEven;
                 for (Object candidate : evenPool) {
-                    if (!used.contains(((ValuePair) candidate).first)) {
+                    if (!used.contains(((kotlin.Pair) candidate).getFirst())) {
                         freshEven.add(candidate);
                     }
                 }
                 // When every even-day prompt has been used, the full pool is offered again.
                 if (freshEven.isEmpty()) {
-                    evenCandidates = ContentPool.evenDayPrompts;
+                    evenCandidates = ContentPool.reflectionPrompts;
                 }
-                Iterable oddPool = ContentPool.oddDayPrompts;
+                Iterable oddPool = ContentPool.gratitudePrompts;
                 ArrayList freshOdd = new ArrayList<>();
                 List oddCandidates = freshOdd;
                 for (Object candidate : oddPool) {
-                    if (!used.contains(((ValuePair) candidate).first)) {
+                    if (!used.contains(((kotlin.Pair) candidate).getFirst())) {
                         freshOdd.add(candidate);
                     }
                 }
                 if (freshOdd.isEmpty()) {
-                    oddCandidates = ContentPool.oddDayPrompts;
+                    oddCandidates = ContentPool.gratitudePrompts;
                 }
                 // Both pools are filtered on every visit, but only the one matching the day's
                 // parity is drawn from.
                 if (day % 2 == 0) {
-                    ValuePair pair = (ValuePair) evenCandidates.get(random.nextInt(0, evenCandidates.size()));
-                    String promptKey = (String) pair.first;
-                    String text = (String) pair.second;
+                    kotlin.Pair pair = (kotlin.Pair) evenCandidates.get(random.nextInt(0, evenCandidates.size()));
+                    String promptKey = (String) pair.getFirst();
+                    String text = (String) pair.getSecond();
                     String id = uniqueKey(seed, day, counter, promptKey);
-                    item = new EvenDayPromptItem(promptKey, id, text);
+                    item = new ValueItem(promptKey, id, text);
                 } else {
-                    ValuePair pair = (ValuePair) oddCandidates.get(random.nextInt(0, oddCandidates.size()));
-                    String promptKey = (String) pair.first;
-                    String text = (String) pair.second;
+                    kotlin.Pair pair = (kotlin.Pair) oddCandidates.get(random.nextInt(0, oddCandidates.size()));
+                    String promptKey = (String) pair.getFirst();
+                    String text = (String) pair.getSecond();
                     String id = uniqueKey(seed, day, counter, promptKey);
-                    item = new OddDayPromptItem(promptKey, id, text);
+                    item = new WordItem(promptKey, id, text);
                 }
             } else if (ordinal == 4) {
                 // Saved memory or one of the prompt pools, chosen by a roll
-                Iterable memories = feedContext.memories;
+                Iterable memories = feedContext.notes;
                 ArrayList freshMemories = new ArrayList<>();
                 for (Object candidate : memories) {
-                    if (!used.contains("memory_" + ((MemoryEntry) candidate).id)) {
+                    if (!used.contains("memory_" + ((Note) candidate).id)) {
                         freshMemories.add(candidate);
                     }
                 }
@@ -459,50 +459,50 @@ public final class DailyMessageFactory {
                 // outcomes.
                 int roll = random.nextInt(0, 3);
                 if (!freshMemories.isEmpty() && roll == 0) {
-                    MemoryEntry memory = (MemoryEntry) freshMemories.get(random.nextInt(0, freshMemories.size()));
+                    Note memory = (Note) freshMemories.get(random.nextInt(0, freshMemories.size()));
                     String id = uniqueKey(seed, day, counter, "memory_" + memory.id);
                     long memoryId = memory.id;
-                    String title = memory.title;
-                    String text = memory.text;
-                    item = new MemoryItem(memoryId, id, title, text);
+                    String text = memory.getText();
+                    String whenLabel = memory.getTitle();
+                    item = new MemoryEntry(memoryId, id, text, whenLabel);
                 } else if (roll == 1) {
-                    Iterable pool = ContentPool.alternatePrompts;
+                    Iterable pool = ContentPool.meetingPrompts;
                     ArrayList freshPrompts = new ArrayList<>();
                     List candidates = freshPrompts;
                     for (Object candidate : pool) {
-                        if (!used.contains(((ValuePair) candidate).first)) {
+                        if (!used.contains(((kotlin.Pair) candidate).getFirst())) {
                             freshPrompts.add(candidate);
                         }
                     }
                     if (freshPrompts.isEmpty()) {
-                        candidates = ContentPool.alternatePrompts;
+                        candidates = ContentPool.meetingPrompts;
                     }
-                    ValuePair pair = (ValuePair) candidates.get(random.nextInt(0, candidates.size()));
-                    String promptKey = (String) pair.first;
-                    String text = (String) pair.second;
+                    kotlin.Pair pair = (kotlin.Pair) candidates.get(random.nextInt(0, candidates.size()));
+                    String promptKey = (String) pair.getFirst();
+                    String text = (String) pair.getSecond();
                     String id = uniqueKey(seed, day, counter, promptKey);
-                    item = new AlternatePromptItem(promptKey, id, text);
+                    item = new AltActionItem(promptKey, id, text);
                 } else {
-                    Iterable pool = ContentPool.defaultPrompts;
+                    Iterable pool = ContentPool.callPrompts;
                     ArrayList freshPrompts = new ArrayList<>();
                     List candidates = freshPrompts;
                     for (Object candidate : pool) {
-                        if (!used.contains(((ValuePair) candidate).first)) {
+                        if (!used.contains(((kotlin.Pair) candidate).getFirst())) {
                             freshPrompts.add(candidate);
                         }
                     }
                     if (freshPrompts.isEmpty()) {
-                        candidates = ContentPool.defaultPrompts;
+                        candidates = ContentPool.callPrompts;
                     }
-                    ValuePair pair = (ValuePair) candidates.get(random.nextInt(0, candidates.size()));
-                    String promptKey = (String) pair.first;
-                    String text = (String) pair.second;
+                    kotlin.Pair pair = (kotlin.Pair) candidates.get(random.nextInt(0, candidates.size()));
+                    String promptKey = (String) pair.getFirst();
+                    String text = (String) pair.getSecond();
                     String id = uniqueKey(seed, day, counter, promptKey);
-                    item = new DefaultPromptItem(promptKey, id, text);
+                    item = new ActionItem(promptKey, id, text);
                 }
             } else if (ordinal == 5) {
                 // Clean time counter with an encouraging line
-                Integer dayCount = feedContext.dayCount;
+                Integer dayCount = feedContext.cleanDays;
                 // Without a day count this slot is left empty and the message fallback fills it.
                 if (dayCount != null) {
                     int days = dayCount;
@@ -528,9 +528,9 @@ public final class DailyMessageFactory {
                         GrowableList lines = ListUtils.build(builder);
                         line = (String) lines.get(random.nextInt(0, lines.getSize()));
                     }
-                    String cleanTimeTitle = feedContext.cleanTimeTitle;
-                    Integer cleanTimeGoal = feedContext.cleanTimeGoal;
-                    String cleanTimeNote = feedContext.cleanTimeNote;
+                    String cleanTimeTitle = feedContext.nextMilestoneLabel;
+                    Integer cleanTimeGoal = feedContext.daysToNextMilestone;
+                    String cleanTimeNote = feedContext.milestoneToday;
                     item = new CleanTimeItem(id, days, line, cleanTimeTitle, cleanTimeGoal, cleanTimeNote);
                 } else {
                     item = null;

@@ -42,9 +42,9 @@ public final class DayLog {
      */
     public final ArrayList groupByPeriod() {
         final ArrayList list = new ArrayList<>();
-        final EntryIterator iterator = new EntryIterator(QuestCategory.ENTRIES, (byte)0);
+        final EntryIterator iterator = new EntryIterator(PartOfLife.ALL, (byte)0);
         while (iterator.hasNext()) {
-            final QuestCategory category = (QuestCategory)iterator.next();
+            final PartOfLife category = (PartOfLife)iterator.next();
             ArrayList d = new ArrayList<>();
             final Iterator doneIterator = this.done.iterator();
             while (doneIterator.hasNext()) {
@@ -57,12 +57,12 @@ public final class DayLog {
             if (d.isEmpty()) {
                 d = null;
             }
-            ValuePair d2;
+            kotlin.Pair d2;
             if (d == null) {
                 d2 = null;
             }
             else {
-                d2 = new ValuePair(category, d);
+                d2 = new kotlin.Pair(category, d);
             }
             if (d2 == null) {
                 continue;
@@ -80,9 +80,9 @@ public final class DayLog {
         final List checkIns = this.checkIns;
         if (checkIns.isEmpty()) {
             final EmptyItems e = EmptyItems.INSTANCE;
-            CheckInEntry d;
+            CheckIn d;
             if (this.mood != null) {
-                d = new CheckInEntry(null, this.mood, e, e, null);
+                d = new CheckIn(0L, 0L, this.day.toEpochDay(), this.mood.name(), "", null);
             }
             else {
                 d = null;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.nativeCanvas
 
@@ -16,6 +17,13 @@ open class DrawState @JvmOverloads constructor(@JvmField val value: Any? = null,
     open fun getSize(): Long = drawContext!!.size.packedValue
 
     open fun getCanvas(): android.graphics.Canvas = drawContext!!.canvas.nativeCanvas
+
+    /** The end of withTransform: restores the canvas and the size saved before it. */
+    fun restore(size: Long) {
+        val c = drawContext!!
+        c.canvas.restore()
+        c.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+    }
 
     companion object {
         @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class FactoryFunction implements OneArgFunction {
     public final byte kind;
     public final EffectTarget owner;
@@ -13,7 +15,7 @@ public final class FactoryFunction implements OneArgFunction {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         EffectTarget target = this.owner;
-        EffectScope scope = (EffectScope) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         // The scope is only cast. Kind 0 builds disposer kind 0, and any other kind builds
         // disposer kind 1.
         switch (kind) {

@@ -10,9 +10,9 @@ import java.util.Map;
 public final class FittedLabelMapper implements Mapper {
     public final byte kind;
     public final TimeOfDay2 source;
-    public final SobrietyStage firstDayOfWeek;
+    public final DayPart firstDayOfWeek;
 
-    public FittedLabelMapper(TimeOfDay2 source, SobrietyStage firstDayOfWeek, byte kind) {
+    public FittedLabelMapper(TimeOfDay2 source, DayPart firstDayOfWeek, byte kind) {
         this.kind = kind;
         this.source = source;
         this.firstDayOfWeek = firstDayOfWeek;
@@ -21,8 +21,8 @@ public final class FittedLabelMapper implements Mapper {
     @Override
     public final Object invoke(Object current) {
         byte kind = this.kind;
-        SobrietyStage defaultDay = SobrietyStage.FIRST_DAYS;
-        SobrietyStage first = this.firstDayOfWeek;
+        DayPart defaultDay = DayPart.FIRST_DAYS;
+        DayPart first = this.firstDayOfWeek;
         TimeOfDay2 source = this.source;
         switch (kind) {
             case 0: {
@@ -35,7 +35,7 @@ public final class FittedLabelMapper implements Mapper {
                 String key = "fitted:".concat(source.key);
                 // A null firstDayOfWeek falls back to FIRST_DAYS, so the stored value is then
                 // FIRST_DAYS.ordinal().
-                SobrietyStage stage = first != null ? first : defaultDay;
+                DayPart stage = first != null ? first : defaultDay;
                 Long dayIndex = (long) stage.ordinal();
                 // Only the labels argument carries new data; every other field goes in as null,
                 // false or 255.
@@ -59,7 +59,7 @@ public final class FittedLabelMapper implements Mapper {
                 source.getClass();
                 Map labels = settings.labels;
                 String key = "fitted:".concat(source.key);
-                SobrietyStage stage = first != null ? first : defaultDay;
+                DayPart stage = first != null ? first : defaultDay;
                 Long dayIndex = (long) stage.ordinal();
                 return AppSettings.copy(
                         settings,

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder of outlined helpers: string concatenation (string templates), data-class hash steps, lerp, and the
@@ -98,10 +97,7 @@ public final class HashHelper {
 
     /** Sets the compound key hash on the node being emitted when it is new or the hash changed. */
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            composer.updateRememberedValue(hash);
-            same.apply(hash, setter);
-        }
+        Updater.setKeyHash(hash, composer, setter, same);
     }
 
     public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
@@ -110,8 +106,7 @@ public final class HashHelper {
 
     /** The update itself, where the caller has made the inserting/changed check. */
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        Updater.applyHash(hash, composer, value, setter);
     }
 
     /** Runs composable content in the current group, then ends the node (true) or the replace group (false). */
@@ -126,6 +121,15 @@ public final class HashHelper {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** withTransform's finally: restores the canvas and the saved size. */
+    public static void restore(DrawState state, long size) {
+        state.restore(size);
+    }
+
+    public static void restoreState(DrawState state, long size) {
+        state.restore(size);
     }
 
     public static void setInt(int hash, Composer composer, Function2 setter, Composer same) {

@@ -21,6 +21,6 @@ public final class JsonContinuation extends ContinuationBase {
         // The sign bit of label is set. restoring gets null arguments, so its state has to come
         // from this continuation's fields.
         this.label |= Integer.MIN_VALUE;
-        return owner.restoring(null, null, this);
+        return owner.acceptRestore(null, null, this);
     }
 }

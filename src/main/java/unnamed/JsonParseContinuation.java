@@ -21,6 +21,6 @@ public final class JsonParseContinuation
         this.result = obj;
         this.label |= 0x80000000;
         // Passes null because restore takes what it needs from this continuation when it resumes.
-        return this.backupRepository.restore(null, this);
+        return this.backupRepository.parseBackup(null, this);
     }
 }

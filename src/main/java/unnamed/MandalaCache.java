@@ -37,7 +37,7 @@ public abstract class MandalaCache {
         layers.shapes = new ArrayList<>();
         switch (type.ordinal()) {
             case 0:
-                PatternUtils.drawDefaultPattern(layers);
+                PatternUtils.drawPattern(layers);
                 break;
             case 1: {
                 layers.addBackground();
@@ -136,7 +136,7 @@ public abstract class MandalaCache {
                     int colorA = layers.nextColor();
                     int colorB = layers.nextColor();
                     for (int i = 0; i < segments; i++) {
-                        float[] segment = ShapeGeometry.ringSegmentPoints(ringStart, ringEnd, i * step + offset, (i + 1) * step + offset);
+                        float[] segment = ShapeGeometry.sweepPoints(ringStart, ringEnd, i * step + offset, (i + 1) * step + offset);
                         if (overflowRings) {
                             segment = ShapeGeometry.clipPolygonToBounds(segment);
                         }

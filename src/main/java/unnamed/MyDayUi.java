@@ -83,7 +83,7 @@ public final class MyDayUi {
             int len = groups.size();
             for (int i = 0; i < len; i++) {
                 Pair pair = (Pair) groups.get(i);
-                DayPart period = (DayPart) pair.getFirst();
+                PartOfLife period = (PartOfLife) pair.getFirst();
                 List questIds = (List) pair.getSecond();
                 String periodLabel = period.label;
                 String items = Collections2.z0(questIds, ", ", null, null, new LambdaGroup(log, (byte) 24), 30);

@@ -117,7 +117,7 @@ public final class NinetyDaysScreen implements BiCallback {
             ComposeUpdaters.set(setLocals, composer, localMap4);
             ComposeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer);
             ComposeUpdaters.set(setModifier, composer, materialized4);
-            TextStyleSpec titleStyle = NavHostController.titleStyle(composer);
+            androidx.compose.ui.text.TextStyle titleStyle = NavHostController.titleStyle(composer);
             Object semanticsBlock = composer.rememberedValue();
             Object empty = EmptySlot.EMPTY;
             // The semantics block is built only when its slot is empty, so it survives
@@ -184,7 +184,7 @@ public final class NinetyDaysScreen implements BiCallback {
                 // Every one of them counted."
                 String summary = meetingTotal >= 90 ? "Ninety meetings in ninety days. That's a foundation."
                         : Strings.surround(meetingTotal, "Ninety days, ", " meetings. Every one of them counted.");
-                TextStyleSpec bodyStyle = ((Typography) composer.consume(LocalTypography.CURRENT)).body;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.CURRENT)).body;
                 TextViews.text(summary, null, ThemeColors.current(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }

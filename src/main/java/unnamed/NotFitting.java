@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class NotFitting implements FitCheck {
-    public final LabelSource kind;
+    public final TimeOfDay2 kind;
     public final Habit step;
 
-    public NotFitting(LabelSource kind, Habit step) {
+    public NotFitting(TimeOfDay2 kind, Habit step) {
         this.kind = kind;
         this.step = step;
     }
 
     @Override
-    public final LabelSource getKind() {
+    public final TimeOfDay2 getKind() {
         return this.kind;
     }
 

@@ -67,7 +67,7 @@ public final class PlanEngine {
     int mask
   ) {
     Habit chosen = (mask & 0x10) != 0 ? null : current;
-    List<Habit> catalog = HabitCatalog.habits;
+    List<Habit> catalog = MorningPlanCatalog.habits;
     return filterCandidates(phase, already, ctx, blocked, chosen, catalog);
   }
 
@@ -213,7 +213,7 @@ public final class PlanEngine {
     } else {
       chosen = current;
     }
-    List<Habit> catalog = HabitCatalog.habits;
+    List<Habit> catalog = MorningPlanCatalog.habits;
     ArrayList<Habit> primary = filterCandidates(phase, already, ctx, blocked, chosen, catalog);
     ArrayList<String> alreadyNames = new ArrayList<String>(IterableSizes.sizeOrDefault(already, 10));
     for (Habit habit : already) {
@@ -424,7 +424,7 @@ public final class PlanEngine {
     boolean clean = FloatArrays.first(ctx.roomStates) == RoomState.CLEAN;
     boolean inBed = ctx.posture == Posture.BED;
     IndexedIterable indexed = new IndexedIterable(new IteratorSupplier(pool, (byte) 9), (byte) 0);
-    StateRankComparator rank = new StateRankComparator(clean, inBed);
+    PointsEntryComparator rank = new PointsEntryComparator(clean, inBed);
     Iterable sorted = FloatArrays.sortedWith(indexed, new OrderingLambda(rank, (byte) 2));
     ArrayList<Habit> result = new ArrayList<Habit>(IterableSizes.sizeOrDefault(sorted, 10));
     for (IndexedEntry entry : (Iterable<IndexedEntry>) sorted) {
@@ -484,7 +484,7 @@ public final class PlanEngine {
     PlanContext ctx,
     Set<String> blocked
   ) {
-    List<Habit> catalog = HabitCatalog.habits;
+    List<Habit> catalog = MorningPlanCatalog.habits;
     // User-picked habits that are available in this context.
     ArrayList<Habit> extras = new ArrayList<Habit>();
     for (Habit habit : pool) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Orders entries by the priority that PlanEngine.priorityOf gives each entry's habit, under the
+ * Orders entries by the priority that PlanEngine.stateRank gives each entry's habit, under the
  * two flags.
  */
 public final class PointsEntryComparator implements Comparator {
@@ -17,10 +17,10 @@ public final class PointsEntryComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        Habit habit = (Habit)((HabitEntry)first).habit;
+        Habit habit = (Habit)((IndexedEntry)first).value;
         boolean ascending = this.ascending;
         boolean newestFirst = this.newestFirst;
-        Object priority = PlanEngine.priorityOf(ascending, newestFirst, habit);
-        return ((Comparable)priority).compareTo(PlanEngine.priorityOf(ascending, newestFirst, (Habit)((HabitEntry)second).habit));
+        Object priority = PlanEngine.stateRank(ascending, newestFirst, habit);
+        return ((Comparable)priority).compareTo(PlanEngine.stateRank(ascending, newestFirst, (Habit)((IndexedEntry)second).value));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Turns logged outcomes into short messages on eventChannel, and exposes points, pending points
  * and combo state as flows.
  */
-public final class PointsFeedbackViewModel extends SyncBase {
+public final class PointsFeedbackViewModel extends TodayHost {
     public final SleepRecommender args;
     public final TimeOfDay2 kind;
     public final FlowState pointsFlow;

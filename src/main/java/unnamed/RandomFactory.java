@@ -23,6 +23,11 @@ public final class RandomFactory {
         Updater.applyKeyHash(composer);
     }
 
+    /** A random from a seed (a colouring page's pattern). */
+    public static SeededRandom seeded(long seed) {
+        return RandomSeeds.of(seed);
+    }
+
     /** Two floats packed as Offset/Velocity pack them: x in the high 32 bits, y in the low. */
     public static long create(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

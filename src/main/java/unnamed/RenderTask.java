@@ -544,7 +544,7 @@ public final class RenderTask extends SuspendLambdaBase implements ComposableCon
                 SavedColorPage page = (SavedColorPage) payload;
                 // The page number is the cache key, and whatever MandalaCache.get returns is the
                 // task result.
-                return MandalaCache.get(page.number);
+                return MandalaCache.getMandala(page.number);
             }
             case 4: {
                 ComposeScreensKt2.throwIfFailed($result);

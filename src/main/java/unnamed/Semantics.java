@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /** Modifier.semantics { } (androidx.compose.ui.semantics); the app's block gets a Receiver. */
 public final class Semantics {
     /** The real receiver under every receiver name the app's blocks cast to. */
-    public static final class Receiver implements Environment, ComponentEnvironment {
+    public static final class Receiver implements Environment, ComponentEnvironment, SemanticsReceiver {
         final SemanticsPropertyReceiver r;
 
         Receiver(SemanticsPropertyReceiver r) {
@@ -24,12 +24,36 @@ public final class Semantics {
         }
     }
 
-    /** The app's block (a Function1 under any of its names) called with a Receiver. */
-    static Function1<SemanticsPropertyReceiver, Unit> adapt(Object block) {
-        return r -> {
+    /**
+     * The app's block (a Function1 under any of its names) called with a Receiver; equal for the same block, so
+     * the semantics element stays equal across recompositions.
+     */
+    static final class Adapter implements Function1<SemanticsPropertyReceiver, Unit> {
+        final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(SemanticsPropertyReceiver r) {
             ((Function1) block).invoke(new Receiver(r));
             return Unit.INSTANCE;
-        };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Adapter && ((Adapter) o).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    static Function1<SemanticsPropertyReceiver, Unit> adapt(Object block) {
+        return new Adapter(block);
     }
 
     public static ph1 semantics(Modifier m, boolean mergeDescendants, Object block) {

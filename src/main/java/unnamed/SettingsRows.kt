@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/* The settings screen's rows (Geometry.section/toggleRow/actionRow): Material3 text and switch in plain rows. */
+/* Small rows of the app's screens (Geometry.section/toggleRow/actionRow, TextKt.Caption/Label): Material3 text, icon, switch. */
 
 /** A titled group of rows. */
 @Composable
@@ -58,4 +59,21 @@ fun toggleRow(title: String, subtitle: String?, checked: Boolean, onChange: Any)
         labels(title, subtitle, Color.Unspecified, Modifier.weight(1f))
         Switch(checked, onCheckedChange = { change(it) })
     }
+}
+
+/** An icon and a short text in one colour (the clean-time and streak captions). */
+@Composable
+fun caption(image: Any, text: String, color: Long, contentDescription: String?) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        icon(image, contentDescription, Modifier.size(16.dp), color, 0)
+        Text(text, color = color(color), style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/** A text that hands its label to onClick when tapped. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun label(text: String, onClick: Any, modifier: Modifier?) {
+    Text(text, (modifier ?: Modifier).clickable { (onClick as (Any?) -> Any?)(text) }.padding(vertical = 8.dp),
+        color = MaterialTheme.colorScheme.primary)
 }

@@ -355,7 +355,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   throw null;
                 }
                 CoroutineContextSet databaseContext = (database.coroutineScope = ScopeFactory.createScope(
-                    ContextOperations.combine(new ExecutorDispatcher(internalQueryExecutor),
+                    ContextOperations.combine(kotlinx.coroutines.ExecutorsKt.from(internalQueryExecutor),
                         JobFactory.supervisorJob()))).coroutineContext;
                 SerialTransactionExecutor internalTransactionExecutor = database.internalTransactionExecutor;
                 if (internalTransactionExecutor == null) {
@@ -364,7 +364,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 }
                 // Transactions run in the query scope's context, with a dispatcher over the serial
                 // transaction executor added.
-                database.transactionContext = databaseContext.plus(new ExecutorDispatcher(internalTransactionExecutor));
+                database.transactionContext = databaseContext.plus(kotlinx.coroutines.ExecutorsKt.from(internalTransactionExecutor));
                 ConnectionManager connectionManager = database.connectionManager;
                 if (connectionManager == null) {
                   KotlinIntrinsics.throwUninitialized("connectionManager");

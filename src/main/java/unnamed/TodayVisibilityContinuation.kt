@@ -5,7 +5,7 @@ package unnamed
  * has already returned, so a resume skips the steps that are done.
  */
 class TodayVisibilityContinuation(
-    val target: v83,
+    val target: Any,
     val enabled: Boolean,
     completion: l00?,
     val caseIndex: Byte,
@@ -19,7 +19,7 @@ class TodayVisibilityContinuation(
      */
     constructor(
         enabled: Boolean,
-        target: v83,
+        target: Any,
         completion: l00?,
         caseIndex: Byte,
     ) : this(target, enabled, completion, caseIndex)

@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class nu1 extends SnapshotMutableStateImpl implements Parcelable, hk1, MutableValue, MutableHolder,
-        StateValue, ValueState, f12, ObservableValue, PolicyState, lq2 {
+        StateValue, ValueState, f12, ObservableValue, PolicyState, lq2, StateHolder {
     public nu1(Object value, SnapshotMutationPolicy policy) {
         super(value, policy instanceof zz1 || policy instanceof u3 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }
@@ -31,7 +31,7 @@ public class nu1 extends SnapshotMutableStateImpl implements Parcelable, hk1, Mu
     /** Reads and writes go to the real state it holds. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final class View implements hk1, MutableValue, MutableHolder, StateValue, ValueState, f12,
-            ObservableValue, lq2 {
+            ObservableValue, lq2, StateHolder {
         public final androidx.compose.runtime.State state;
 
         View(androidx.compose.runtime.State state) {

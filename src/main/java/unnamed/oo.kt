@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.navigation.compose.NavHost
 
-/** Short-name holder: materializeModifier, the theme's colours and typography, card colours, addSuppressed. */
+/** Short-name holder: materializeModifier, the theme's colours and typography, card colours, addSuppressed, NavHost. */
 object oo {
     @JvmStatic
     fun M(composer: Composer, modifier: Modifier): ph1 = ModifierMaterializer.materialize(composer, modifier)
@@ -32,4 +33,12 @@ object oo {
 
     @JvmStatic
     fun m(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+
+    /** NavHost(navController, "home", modifier) { builder(RouteGraph(this)) }; the nulls are the default transitions. */
+    @JvmStatic
+    @Composable
+    fun h(nav: NavController, modifier: Modifier, alignment: Any?, route: Any?, enter: Any?, exit: Any?, popEnter: Any?,
+          popExit: Any?, sizeTransform: Any?, builder: cq0) {
+        NavHost(nav.real, "home", modifier) { builder.invoke(RouteGraph(this)) }
+    }
 }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.first
 import unnamed.ActivityType
 import unnamed.ReminderKind
 import unnamed.ReminderSchedule
-import unnamed.today
 import java.time.Duration
 import java.time.LocalDateTime
 
@@ -113,7 +112,7 @@ class ReminderProcessor {
         // firing again at once.
         val next = ReminderSchedule.nextOccurrence(now.plusMinutes(1L), minuteOfDay)
         val triggerAt = next.atZone(schedulerClock.zone()).toInstant().toEpochMilli()
-        val alarmManager: AlarmManager = scheduler.context.getSystemService(AlarmManager::class.java)
+        val alarmManager: AlarmManager = scheduler.context.getSystemService(AlarmManager::class.java)!!
         // Fires even in Doze, though not at an exact time.
         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, scheduler.pendingIntent(kind))
     }

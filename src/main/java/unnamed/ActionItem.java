@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A call-someone prompt card of the feed. */
+public final class ActionItem implements DailyItem {
+    public final String id;
+    public final String key;
+    public final String title;
+
+    public ActionItem(String id, String key, String title) {
+        this.id = id;
+        this.key = key;
+        this.title = title;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the current fraction a progress ring draws. */
+public interface FloatProvider {
+    Object value();
+}

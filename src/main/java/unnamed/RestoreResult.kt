@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a restore brought back beside the tables and settings. */
+data class RestoreResult(val hasTools: Boolean)

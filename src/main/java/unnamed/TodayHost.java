@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The routine view model as the Today screen's actions see it (PointsFeedbackViewModel). */
+public abstract class TodayHost extends SyncBase {
+}
