@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.BaseBundle;
 import android.provider.Settings;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public abstract class AppNavigation {
    static {
       // Each icon is built once and stored in a shared static field, so later reads reuse that
       // instance instead of rebuilding the path.
-      VectorIcon homeIcon = UiCommon.homeIcon;
+      ImageVector homeIcon = UiCommon.homeIcon;
       if (homeIcon == null) {
          VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = FillTypes.nonZero;
@@ -39,7 +41,7 @@ public abstract class AppNavigation {
       }
       TabScreens homeScreen = TabScreens.home;
       NavTab homeTab = new NavTab("home", "Today", homeIcon, homeScreen);
-      VectorIcon placeIcon = UiCommon.placeIcon;
+      ImageVector placeIcon = UiCommon.placeIcon;
       if (placeIcon == null) {
          VectorIconBuilder builder = new VectorIconBuilder("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = FillTypes.nonZero;
@@ -64,7 +66,7 @@ public abstract class AppNavigation {
       }
       TabScreens meetingsScreen = TabScreens.meetings;
       NavTab meetingsTab = new NavTab("meetings", "Meetings", placeIcon, meetingsScreen);
-      VectorIcon buildIcon = IconStore.buildIcon;
+      ImageVector buildIcon = IconStore.buildIcon;
       if (buildIcon == null) {
          VectorIconBuilder builder = new VectorIconBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = FillTypes.nonZero;
@@ -95,7 +97,7 @@ public abstract class AppNavigation {
       tabs[1] = meetingsTab;
       TabScreens toolsScreen = TabScreens.tools;
       tabs[2] = new NavTab("tools", "Tools", buildIcon, toolsScreen);
-      VectorIcon progressIcon = IconFactory.progressIcon();
+      ImageVector progressIcon = IconFactory.progressIcon();
       TabScreens progressScreen = TabScreens.progress;
       tabs[3] = new NavTab("progress", "Progress", progressIcon, progressScreen);
       navItems = CollectionBuilders.listOf(tabs);
@@ -288,6 +290,16 @@ public abstract class AppNavigation {
          }
       }
       return false;
+   }
+
+   /** isToolSelected under the name the tools menu calls it by. */
+   public static final boolean isToolRoute(BackStackEntry entry, Tool tool) {
+      return isToolSelected(entry, tool);
+   }
+
+   /** navigateTo under the name the tab bar and the tools menu call it by. */
+   public static final void prepareStartDestination(lm1 controller, String route) {
+      navigateTo((AppNavController) controller, route);
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.view.View;
@@ -1083,7 +1084,7 @@ public abstract class ComposeScreensKt {
             z12.C(setModifier, composer, boxMaterialized);
             if (logged) {
                 composer.W(-281230671);
-                iy0 checkIcon = vp.w();
+                ImageVector checkIcon = vp.w();
                 long iconColor = oo.F(composer).p;
                 ey0.a(checkIcon, null, vm2.k(base, 18.0F), iconColor, composer, 432, 0);
             } else {
@@ -1263,7 +1264,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void RoutineCard(RoutineToday routine, rp0 onOpen, ar0 composer, int changed) {
+    public static final void RoutineCard(DayPlan routine, rp0 onOpen, ar0 composer, int changed) {
         composer.X(1938505750);
         int dirty = changed | (composer.h(routine) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1284,8 +1285,8 @@ public abstract class ComposeScreensKt {
                 }
                 candidate = steps.get(index);
                 index++;
-            } while (!((DayEntry) candidate).isDone());
-            DayEntry nextStep = (DayEntry) candidate;
+            } while (!((NoteItem) candidate).isDone());
+            NoteItem nextStep = (NoteItem) candidate;
             long tint;
             if (finished) {
                 composer.W(-1111773573);
@@ -1386,7 +1387,7 @@ public abstract class ComposeScreensKt {
             composer.p(true);
             e12.b(composer, vm2.o(base, 8.0F));
             SubtitleText(0, 4, finished ? palette.container : palette.accent, composer, null, stepsLabel);
-            iy0 chevron = bp.z();
+            ImageVector chevron = bp.z();
             long chevronColor = ((ru) composer.j(colorsKey)).s;
             ey0.a(chevron, null, vm2.k(base, 24.0F), chevronColor, composer, 432, 0);
             composer.p(true);

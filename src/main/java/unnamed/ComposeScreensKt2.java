@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.os.Build;
 import android.view.ViewStructure;
@@ -36,452 +37,12 @@ public abstract class ComposeScreensKt2 implements o83 {
      * Cache for the star vector; null until getStarIcon first builds it, after which that method
      * returns this same object.
      */
-    public static iy0 starIcon;
+    public static ImageVector starIcon;
     public static final float cardWidth;
     public static final int NO_FLAGS = 0;
 
     static {
         cardWidth = 200.0F;
-    }
-
-    /**
-     * Tells the session where the cursor sits: picks a glyph box for the selection offset, moves
-     * its top-left corner through coordinates.U and sends the resulting bounds via session.b.g.
-     * Nothing happens when hasFocus is false.
-     */
-    public static void updateCursorRect(dx2 value, ov2 textDelegate, rx2 layoutResult, i41 coordinates, lx2 session,
-            boolean hasFocus, wp1 offsetMapping) {
-        if (hasFocus) {
-            // The offset that indexes the layout comes from offsetMapping.s applied to
-            // ay2.e(value.b), not from value.b directly, so it must fall inside layoutResult's
-            // text for the first branch below to apply.
-            int offset = offsetMapping.s(ay2.e(value.b));
-            String ignored = tv2.a;
-            h62 rect;
-            // Three cases. An offset inside the text uses that character's box. An offset at the
-            // end of non-empty text steps back one and uses the last character's box: text "abc"
-            // with offset 3 uses the box of index 2. An empty text with offset 0 gets a made-up
-            // box.
-            if (offset < layoutResult.a.a.f.length()) {
-                rect = layoutResult.b(offset);
-            } else if (offset != 0) {
-                offset--;
-                rect = layoutResult.b(offset);
-            } else {
-                long size = tv2.a(textDelegate.b, textDelegate.d, textDelegate.e);
-                // Box for empty text: width 1 at the origin, with its height taken from the low 32
-                // bits of the long that tv2.a returns for textDelegate's b, d and e.
-                rect = new h62(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
-            }
-            float top = rect.b;
-            float left = rect.a;
-            // Offsets are packed as two float bit patterns in one long.
-            long position = coordinates.U((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
-            // Unpacks the converted point in the same layout used for packing: the high 32 bits
-            // hold x and the low 32 bits hold y, each as a float bit pattern.
-            float x = Float.intBitsToFloat((int) (position >> 32));
-            float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-            // Only the corner goes through coordinates.U; width and height below come from rect
-            // unchanged, so the box keeps its size while its origin moves.
-            long topLeft = (long) Float.floatToRawIntBits(x) << 32
-                    | Float.floatToRawIntBits(y) & 0xffffffffL;
-            float width = rect.c - left;
-            float height = rect.d - top;
-            h62 bounds = e12.a(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-            // The bounds go out only when b21.r accepts the session read from session.a.b together
-            // with this session; otherwise the computed bounds are dropped.
-            if (b21.r((lx2) session.a.b.get(), session)) {
-                session.b.g(bounds);
-            }
-        }
-    }
-
-    /**
-     * Writes one node into an autofill ViewStructure using two scans of property tables. The
-     * node's own table fills the locals below and sets description, focus and click flags at once.
-     * A second, merged table (the node plus qualifying descendants) supplies the disabled flag and
-     * the text lines. The collected values then set id, autofill type, value, hints, bounds,
-     * selection, checkable and checked state, sensitivity, visibility, text and class name, in
-     * that order.
-     */
-    public static final void populateAutofillStructure(ViewStructure structure, c51 node, AutofillId parentId,
-            String packageName, i62 rectManager) {
-        xi2 descriptionKey = vi2.a;
-        xi2 actionKey = li2.a;
-        mi2 config = node.w();
-        boolean dataSensitive;
-        int isEditable;
-        c00 contentType;
-        Boolean selected;
-        int isPassword;
-        Number maxLength;
-        Object contentData;
-        l6 dataType;
-        l03 toggleState;
-        ad editableText;
-        i7 autofillValue;
-        u82 role;
-        // All three branches start every collected value at the same nothing-seen state. Only
-        // dataSensitive starts true, so a node without a vi2.o entry stays sensitive.
-        if (config != null) {
-            bk1 map = config.e;
-            Object[] keys = map.b;
-            Object[] values = map.c;
-            long[] metadata = map.a;
-            // A table with fewer than two metadata words has no group to scan and takes the else
-            // branch, which sets the same defaults.
-            int lastGroup = metadata.length - 2;
-            if (lastGroup >= 0) {
-                dataSensitive = true;
-                int group = 0;
-                dataType = null;
-                isEditable = 0;
-                toggleState = null;
-                editableText = null;
-                autofillValue = null;
-                contentType = null;
-                selected = null;
-                role = null;
-                isPassword = 0;
-                maxLength = null;
-                contentData = null;
-                // Walk the occupied slots of the semantics property table.
-                while (true) {
-                    long word = metadata[group];
-                    // For each of the eight control bytes, this keeps the top bit only when that
-                    // bit is set and the next bit is clear. The negative literal is
-                    // 0x8080808080808080 as a signed long. A group where every byte has that
-                    // pattern holds no filled slot and is skipped.
-                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                        // Every group before the last scans 8 slots and the last scans 7. Below
-                        // lastGroup the difference is negative, its complement is non-negative and
-                        // the shift gives 0. At group == lastGroup the complement of 0 is -1 and
-                        // the shift gives 1. With three metadata words lastGroup is 1: group 0
-                        // scans slots 0 to 7 and group 1 scans slots 0 to 6.
-                        int count = 8 - (~(group - lastGroup) >>> 31);
-                        for (int slot = 0; slot < count; slot++) {
-                            // A control byte below 128 has its top bit clear, and this scan treats
-                            // it as a filled slot; the byte is read from the low eight bits of
-                            // word.
-                            if ((word & 0xffL) < 128L) {
-                                // The index into keys and values is the group times 8 plus the
-                                // slot, so group 2, slot 3 reads entry 19.
-                                int index = (group << 3) + slot;
-                                Object keyObject = keys[index];
-                                Object value = values[index];
-                                xi2 key = (xi2) keyObject;
-                                if (b21.r(key, vi2.s)) {
-                                    dataType = (l6) value;
-                                } else if (b21.r(key, vi2.a)) {
-                                    // Only a non-null result of ls.t0 on the list value becomes
-                                    // the content description; otherwise no description is set.
-                                    String description = (String) ls.t0((List) value);
-                                    if (description != null) {
-                                        structure.setContentDescription(description);
-                                    }
-                                } else if (b21.r(key, vi2.r)) {
-                                    contentType = (c00) value;
-                                } else if (b21.r(key, vi2.t)) {
-                                    autofillValue = (i7) value;
-                                } else if (b21.r(key, vi2.G)) {
-                                    editableText = (ad) value;
-                                } else if (b21.r(key, vi2.l)) {
-                                    // Focus, clickable, long-clickable and focusable are written
-                                    // to the structure during the scan. Every other match only
-                                    // fills a local that is used after the scan.
-                                    structure.setFocused((Boolean) value);
-                                } else if (b21.r(key, vi2.R)) {
-                                    maxLength = (Integer) value;
-                                } else if (b21.r(key, vi2.N)) {
-                                    // Only the presence of the vi2.N key counts here; its value is
-                                    // never read. The same holds for li2.k and isEditable.
-                                    isPassword = 1;
-                                } else if (b21.r(key, vi2.o)) {
-                                    dataSensitive = (Boolean) value;
-                                } else if (b21.r(key, vi2.z)) {
-                                    role = (u82) value;
-                                } else if (b21.r(key, vi2.K)) {
-                                    selected = (Boolean) value;
-                                } else if (b21.r(key, vi2.L)) {
-                                    toggleState = (l03) value;
-                                } else if (b21.r(key, li2.b)) {
-                                    structure.setClickable(true);
-                                } else if (b21.r(key, li2.c)) {
-                                    structure.setLongClickable(true);
-                                } else if (b21.r(key, li2.w)) {
-                                    structure.setFocusable(true);
-                                } else if (b21.r(key, li2.k)) {
-                                    isEditable = 1;
-                                }
-                                // This test sits outside the else-if chain, so it runs for every
-                                // filled slot, and only on API 34 or newer; on older releases
-                                // contentData stays null.
-                                if (Build.VERSION.SDK_INT >= 34 && b21.r(key, fd3.n0)) {
-                                    contentData = value;
-                                }
-                            }
-                            // Shifts the next control byte into the low eight bits. It runs for
-                            // empty slots too, so the byte position stays in step with the slot.
-                            word >>= 8;
-                        }
-                        // Only the last group scans fewer than 8 slots, so this ends the walk
-                        // after it. The group == lastGroup test below ends the walk when the last
-                        // group was skipped as empty.
-                        if (count != 8) {
-                            break;
-                        }
-                    }
-                    if (group == lastGroup) {
-                        break;
-                    }
-                    group++;
-                }
-            } else {
-                dataSensitive = true;
-                dataType = null;
-                isEditable = 0;
-                toggleState = null;
-                editableText = null;
-                autofillValue = null;
-                contentType = null;
-                selected = null;
-                role = null;
-                isPassword = 0;
-                maxLength = null;
-                contentData = null;
-            }
-        } else {
-            dataSensitive = true;
-            dataType = null;
-            editableText = null;
-            autofillValue = null;
-            toggleState = null;
-            role = null;
-            isEditable = 0;
-            contentType = null;
-            selected = null;
-            isPassword = 0;
-            maxLength = null;
-            contentData = null;
-        }
-        // The second table is node.w() itself unless its g flag is set and its h flag is clear. In
-        // that case a new mi2 copies those two flags and the entries, and descendants are merged
-        // into that copy, never into the node's own object.
-        mi2 merged = node.w();
-        if (merged != null && merged.g && !merged.h) {
-            mi2 copy = new mi2();
-            copy.g = merged.g;
-            copy.h = merged.h;
-            copy.e.k(merged.e);
-            // Depth-first walk seeded with node.n(). Each step takes the element at index b - 1,
-            // the last one added. A child whose own config has g set is neither merged nor
-            // entered; a child with h set is merged, but its children are not pushed.
-            tj1 stack = new tj1(((jk1) ((rj1) node.n()).f).g);
-            stack.c(node.n());
-            while (stack.j()) {
-                c51 child = (c51) stack.l(stack.b - 1);
-                mi2 childConfig = child.w();
-                if (childConfig != null && !childConfig.g) {
-                    copy.c(childConfig);
-                    if (!childConfig.h) {
-                        stack.c(child.n());
-                    }
-                }
-            }
-            merged = copy;
-        }
-        List list;
-        // list ends up as the vi2.C value from the merged table. It is null when there is no
-        // merged table, when the table has no groups, or when the key is absent.
-        collect: {
-            if (merged != null) {
-                bk1 map = merged.e;
-                Object[] keys = map.b;
-                Object[] values = map.c;
-                long[] metadata = map.a;
-                int lastGroup = metadata.length - 2;
-                if (lastGroup >= 0) {
-                    list = null;
-                    int group = 0;
-                    while (true) {
-                        long word = metadata[group];
-                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                            int count = 8 - (~(group - lastGroup) >>> 31);
-                            for (int slot = 0; slot < count; slot++) {
-                                if ((word & 0xffL) < 128L) {
-                                    int index = (group << 3) + slot;
-                                    Object keyObject = keys[index];
-                                    Object value = values[index];
-                                    xi2 key = (xi2) keyObject;
-                                    if (b21.r(key, vi2.j)) {
-                                        // The presence of vi2.j marks the node disabled; when it
-                                        // is absent, the structure's enabled state is left as it
-                                        // was.
-                                        structure.setEnabled(false);
-                                    } else if (b21.r(key, vi2.C)) {
-                                        list = (List) value;
-                                    }
-                                }
-                                word >>= 8;
-                            }
-                            if (count != 8) {
-                                break;
-                            }
-                        }
-                        if (group == lastGroup) {
-                            break;
-                        }
-                        group++;
-                    }
-                    break collect;
-                }
-            }
-            list = null;
-        }
-        // The virtual id is node.f only when node.u() is non-null; otherwise -1 is used for both
-        // the autofill id and the view id.
-        Integer virtualId = node.f;
-        if (node.u() == null) {
-            virtualId = null;
-        }
-        int id;
-        if (virtualId != null) {
-            id = virtualId;
-        } else {
-            id = -1;
-        }
-        structure.setAutofillId(parentId, id);
-        structure.setId(id, packageName, null, null);
-        Number autofillType;
-        // Autofill type order: an explicit dataType wins, then editable gives 1, then a toggle
-        // state gives 2. The values 1 and 2 match View.AUTOFILL_TYPE_TEXT and
-        // View.AUTOFILL_TYPE_TOGGLE. With none of these, no type is set.
-        if (dataType != null) {
-            autofillType = (int) dataType.a;
-        } else if (isEditable != 0) {
-            autofillType = 1;
-        } else if (toggleState != null) {
-            autofillType = 2;
-        } else {
-            autofillType = null;
-        }
-        if (autofillType != null) {
-            structure.setAutofillType(autofillType.intValue());
-        }
-        if (editableText != null) {
-            structure.setAutofillValue(AutofillValue.forText(fd3.D(editableText.f)));
-        }
-        // This is set after the editable text, so when both are present the vi2.t value overwrites
-        // the text-based value.
-        if (autofillValue != null) {
-            structure.setAutofillValue(autofillValue.a);
-        }
-        if (contentType != null) {
-            String[] hints = vp.x(contentType);
-            if (hints != null) {
-                structure.setAutofillHints(hints);
-            }
-        }
-        int nodeId = node.f;
-        // Bounds come from rectManager, not from the node. The lookup uses node.f, and nothing is
-        // written when no layout node is found or its k field is -4.
-        c51 layoutNode = (c51) rectManager.a.b(nodeId);
-        if (layoutNode != null && layoutNode.k != -4) {
-            q7 rects = rectManager.c;
-            int slot = rectManager.d(layoutNode);
-            // The packed array holds two longs per node: left and top in the high and low halves
-            // of the first, right and bottom in the second. With left 10, top 20, right 110 and
-            // bottom 70, the call is setDimens(10, 20, 0, 0, 100, 50): scroll offsets are zero and
-            // width and height come from the corners.
-            long[] packed = (long[]) rects.b;
-            long topLeft = packed[slot];
-            long bottomRight = packed[slot + 1];
-            int left = (int) (topLeft >> 32);
-            int top = (int) topLeft;
-            structure.setDimens(left, top, 0, 0, (int) (bottomRight >> 32) - left, (int) bottomRight - top);
-        }
-        if (selected != null) {
-            structure.setSelected(selected);
-        }
-        // 4 is View.INVISIBLE; the 0 used below is View.VISIBLE.
-        int invisible = 4;
-        // A toggle state takes precedence over selected. selected makes the node checkable only
-        // when there is no role or role.a is not 4, and then checked mirrors selected. Any toggle
-        // state other than l03.On is reported as unchecked.
-        if (toggleState != null) {
-            structure.setCheckable(true);
-            structure.setChecked(toggleState == l03.On);
-        } else if (selected != null && (role == null || role.a != 4)) {
-            structure.setCheckable(true);
-            structure.setChecked(selected);
-        }
-        // The password hint is the first string from vp.x(b00.b). Everything from sensitivity
-        // onward runs only when that array is non-empty; an empty array goes straight to xh2.d.
-        String[] passwordHints = vp.x(b00.b);
-        if (passwordHints.length != 0) {
-            String passwordHint = passwordHints[0];
-            String[] nodeHints;
-            int hasPasswordHint;
-            // hasPasswordHint is 1 only when the node has a content type, vp.x gives it a hint
-            // array, and dg.c0 returns a non-negative result for that array and the password hint.
-            if (contentType != null && (nodeHints = vp.x(contentType)) != null && dg.c0(nodeHints, passwordHint) >= 0) {
-                hasPasswordHint = 1;
-            } else {
-                hasPasswordHint = 0;
-            }
-            int isPasswordField;
-            if (isPassword == 0 && hasPasswordHint == 0) {
-                isPasswordField = 0;
-            } else {
-                isPasswordField = 1;
-            }
-            // Because dataSensitive starts true, data is reported as not sensitive only when vi2.o
-            // is explicitly false and the node is not a password field.
-            structure.setDataIsSensitive(isPasswordField != 0 || dataSensitive);
-            // The node is reported invisible (4) when node.J.d.n1() is true and visible (0)
-            // otherwise.
-            structure.setVisibility(!node.J.d.n1() ? 0 : invisible);
-            if (list != null) {
-                int size = list.size();
-                // Each line is followed by a newline, including the last one: lines "a" and "b"
-                // give "a\nb\n".
-                String text = "";
-                for (int index = 0; index < size; index++) {
-                    String line = ((ad) list.get(index)).f;
-                    text = text + line + "\n";
-                }
-                structure.setText(text);
-                structure.setClassName("android.widget.TextView");
-            }
-            // Class names are applied in call order: TextView for text, then a role-based name
-            // only for nodes without children, then EditText for editable nodes, which overrides
-            // both.
-            if (((rj1) node.n()).isEmpty() && role != null) {
-                String className = n12.A(role.a);
-                if (className != null) {
-                    structure.setClassName(className);
-                }
-            }
-            if (isEditable != 0) {
-                structure.setClassName("android.widget.EditText");
-                // setMaxTextLength exists only from API 28, hence the version check. A missing
-                // vi2.R entry leaves the limit unset.
-                if (Build.VERSION.SDK_INT >= 28 && maxLength != null) {
-                    structure.setMaxTextLength(maxLength.intValue());
-                }
-                if (isPasswordField != 0) {
-                    // 129 is InputType.TYPE_CLASS_TEXT (1) combined with
-                    // TYPE_TEXT_VARIATION_PASSWORD (128). It is set only for editable password
-                    // fields.
-                    structure.setInputType(129);
-                }
-            }
-            if (Build.VERSION.SDK_INT >= 35 && contentData != null) {
-                xh2.b();
-            }
-            return;
-        }
-        xh2.d("Array is empty.");
     }
 
     /**
@@ -499,128 +60,6 @@ public abstract class ComposeScreensKt2 implements o83 {
         hk1 state = (hk1) cached;
         state.setValue(value);
         return state;
-    }
-
-    /**
-     * Returns a copy of style in which every unset span and paragraph field is replaced by a
-     * concrete default, with the paragraph's text direction resolved against direction. Fields
-     * that have no default are passed through unchanged: platformSpan, platformParagraph,
-     * lineHeightStyle and platformStyle.
-     */
-    public static final iy2 mergeTextStyle(iy2 style, j41 direction) {
-        Object defaults = iy2.d;
-        tp2 span = style.a;
-        fx2 defaultForeground = up2.d;
-        fx2 foreground = span.a;
-        // A foreground equal to ex2.a counts as unset and becomes up2.d.
-        fx2 resolvedForeground = foreground.equals(ex2.a) ? up2.d : foreground;
-        long fontSize = span.b;
-        my2[] unitTypes = ly2.b;
-        // A packed value whose bits 32 to 39 are all zero counts as unset and is replaced. Letter
-        // spacing and line height use the same test, each with its own default.
-        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? up2.a : fontSize;
-        zo0 fontWeight = span.c;
-        zo0 resolvedFontWeight = fontWeight == null ? zo0.g : fontWeight;
-        xo0 fontStyle = span.d;
-        // A missing font style becomes 0 and a missing synthesis becomes 65535, each wrapped in a
-        // new object.
-        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        xo0 resolvedFontStyle = new xo0(fontStyleValue);
-        yo0 synthesis = span.e;
-        int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        yo0 resolvedSynthesis = new yo0(synthesisValue);
-        kt2 fontFamily = span.f;
-        kt2 resolvedFontFamily = fontFamily == null ? kt2.a : fontFamily;
-        String featureSettings = span.g;
-        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
-        long letterSpacing = span.h;
-        long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? up2.b : letterSpacing;
-        ti baselineShift = span.i;
-        float zero = 0.0F;
-        float shift;
-        if (baselineShift != null) {
-            shift = baselineShift.a;
-        } else {
-            shift = 0.0F;
-        }
-        // A NaN shift is replaced by zero, as is a missing baseline shift.
-        float resolvedShift = !Float.isNaN(shift) ? shift : zero;
-        ti resolvedBaselineShift = new ti(resolvedShift);
-        gx2 geometricTransform = span.j;
-        gx2 resolvedGeometricTransform = geometricTransform == null ? gx2.c : geometricTransform;
-        fc1 locales = span.k;
-        if (locales == null) {
-            fc1 emptyLocales = fc1.g;
-            // Missing locales come from px1.a.j(), not from a constant.
-            locales = px1.a.j();
-        }
-        long background = span.l;
-        // A background equal to 16 counts as unset and becomes up2.c.
-        long resolvedBackground = background == 16L ? up2.c : background;
-        mv2 decoration = span.m;
-        mv2 resolvedDecoration = decoration == null ? mv2.b : decoration;
-        ql2 shadow = span.n;
-        ql2 resolvedShadow = shadow == null ? ql2.d : shadow;
-        gy1 platformSpan = span.o;
-        sd0 drawStyle = span.p;
-        sd0 resolvedDrawStyle = drawStyle == null ? rk0.a : drawStyle;
-        tp2 resolvedSpan = new tp2(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
-                resolvedSynthesis, resolvedFontFamily, resolvedFeatureSettings, resolvedLetterSpacing,
-                resolvedBaselineShift, resolvedGeometricTransform, locales, resolvedBackground, resolvedDecoration,
-                resolvedShadow, platformSpan, resolvedDrawStyle);
-        hu1 paragraph = style.b;
-        int unspecified = iu1.b;
-        int textAlign = paragraph.a;
-        int fallback = 5;
-        // Text alignment 0 counts as unset and becomes 5.
-        if (textAlign == 0) {
-            textAlign = 5;
-        }
-        int textDirection = paragraph.b;
-        // Direction 3 resolves to 4 for ordinal 0 of direction and to 5 for ordinal 1. Direction 0
-        // resolves to 1 and 2 in the same way. Other direction values pass through unchanged. Any
-        // ordinal above 1 calls of.k() and returns null.
-        if (textDirection == 3) {
-            int ordinal = direction.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    of.k();
-                    return null;
-                }
-            } else {
-                fallback = 4;
-            }
-            textDirection = fallback;
-        } else if (textDirection == 0) {
-            int ordinal = direction.ordinal();
-            if (ordinal == 0) {
-                textDirection = 1;
-            } else {
-                if (ordinal != 1) {
-                    of.k();
-                    return null;
-                }
-                fallback = 2;
-                textDirection = fallback;
-            }
-        }
-        long lineHeight = paragraph.c;
-        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? iu1.a : lineHeight;
-        hx2 indent = paragraph.d;
-        hx2 resolvedIndent = indent == null ? hx2.c : indent;
-        xx1 platformParagraph = paragraph.e;
-        eb1 lineHeightStyle = paragraph.f;
-        int lineBreak = paragraph.g;
-        // Line break 0 becomes za1.b and hyphens 0 becomes 1; other values pass through.
-        int resolvedLineBreak = lineBreak == 0 ? za1.b : lineBreak;
-        int hyphens = paragraph.h;
-        int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
-        yx2 motion = paragraph.i;
-        yx2 resolvedMotion = motion == null ? yx2.c : motion;
-        hu1 resolvedParagraph = new hu1(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph,
-                lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        ly1 platformStyle = style.c;
-        return new iy2(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
     public static Set singletonSet(Object element) {
@@ -695,13 +134,13 @@ public abstract class ComposeScreensKt2 implements o83 {
      * parameter adds 4 to its own three-bit field when its composer check returns true, and 2
      * otherwise: label uses bits 1 to 3 and ui uses bits 4 to 6.
      */
-    public static final void DailyDoneScreen(LabelSource label, RoutineUi ui, ar0 composer, int changed) {
+    public static final void DailyDoneScreen(TimeOfDay2 label, RoutineUi ui, ar0 composer, int changed) {
         composer.X(-1005296277);
         int dirty = changed | (composer.d(label.ordinal()) ? 4 : 2) | (composer.f(ui) ? 32 : 16);
         // The mask keeps bit 0 and the low bit of each field. 18 means both fields hold 2 and bit
         // 0 is clear, which is the one case that goes to composer.Q() instead of the body.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            RoutineToday today = ui.today;
+            DayPlan today = ui.today;
             String note = today.note;
             jv columnPolicy = hv.a(new sf(4.0F, true, new of((byte) 2)), u3.r, composer, 6);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -744,13 +183,13 @@ public abstract class ComposeScreensKt2 implements o83 {
             z12.C(setLocals, composer, rowLocals);
             h02.r(rowKey, composer, setKey, composer);
             z12.C(setModifier, composer, rowModifier);
-            iy0 icon = qp.J();
+            ImageVector icon = qp.J();
             long tint = ThemeColors.paletteFor(composer).doneColor;
             ey0.a(icon, null, vm2.k(modifier, 30.0F), tint, composer, 432, 0);
             e12.b(composer, vm2.o(modifier, 10.0F));
             Set labels = ChartConstants.labels;
-            LabelSource morning = LabelSource.MORNING;
-            // Any label other than LabelSource.MORNING is shown as the night routine.
+            TimeOfDay2 morning = TimeOfDay2.MORNING;
+            // Any label other than TimeOfDay2.MORNING is shown as the night routine.
             String title = label == morning ? "Morning done." : "Night done.";
             de0 typographyLocal = l53.a;
             iy2 titleStyle = ((j53) composer.j(typographyLocal)).f;
@@ -816,7 +255,7 @@ public abstract class ComposeScreensKt2 implements o83 {
                                     }
                                     entry = entries.get(index);
                                     index++;
-                                } while (((DayEntry) entry).habit.type != ActionType.NOTE);
+                                } while (((NoteItem) entry).habit.type != ActionType.NOTE);
                                 note = "";
                                 break resolveNote;
                             }
@@ -868,7 +307,7 @@ public abstract class ComposeScreensKt2 implements o83 {
      * and minutes, and a hint that depends on cleanDays. There are three fields, so the skip test
      * compares dirty & 0x93 with 146, which is all three fields at 2 with bit 0 clear.
      */
-    public static final void SuggestionScreen(LabelSource label, RoutineToday today, Integer cleanDays, ar0 composer,
+    public static final void SuggestionScreen(TimeOfDay2 label, DayPlan today, Integer cleanDays, ar0 composer,
             int changed) {
         composer.X(294788100);
         int dirty = changed | (composer.d(label.ordinal()) ? 4 : 2) | (composer.h(today) ? 32 : 16)
@@ -946,7 +385,7 @@ public abstract class ComposeScreensKt2 implements o83 {
      * and the all-unchanged value 74898. The restart object uses the other ScoreSectionLambda
      * constructor, the one that also takes changed.
      */
-    public static final void ScoreSection(RoutineToday today, boolean finished, CacheConfig onPrimary,
+    public static final void ScoreSection(DayPlan today, boolean finished, CacheConfig onPrimary,
             CacheConfig onSecondary, TabCheckLambda onAnswer, CacheConfig onClose, ar0 composer, int changed) {
         composer.X(1031467789);
         int dirty = (composer.h(today) ? 4 : 2) | changed | (composer.g(finished) ? 32 : 16)
@@ -992,13 +431,13 @@ public abstract class ComposeScreensKt2 implements o83 {
      * keyed by the day's epoch day and the label. NoteSyncEffect and NoteCarryEffect receive today
      * and the shared states, and the carry effect also receives onSave.
      */
-    public static final void ReflectionSection(LabelSource label, RoutineToday today, gq0 onSave, cq0 onFocus,
+    public static final void ReflectionSection(TimeOfDay2 label, DayPlan today, gq0 onSave, cq0 onFocus,
             ar0 composer, int changed) {
         composer.X(-1171334502);
         int dirty = changed | (composer.d(label.ordinal()) ? 4 : 2) | (composer.h(today) ? 32 : 16)
                 | (composer.h(onSave) ? 256 : 128) | (composer.h(onFocus) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean isMorning = label == LabelSource.MORNING;
+            boolean isMorning = label == TimeOfDay2.MORNING;
             String carried = isMorning ? today.plannedNote : "";
             // shouldCarry requires gr2.S to reject carried and accept today.note, and requires
             // planKept to be false.
@@ -1122,7 +561,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             if (!changeInvalid && changeCached != empty) {
                 onValueChange = changeCached;
             } else {
-                onValueChange = new NoteChangeLambda(isMorning, maxLength, onSave, today, touched, text);
+                onValueChange = new TextInputMapper(isMorning, maxLength, onSave::invoke, today, touched, text);
                 composer.g0(onValueChange);
             }
             bp.j(textValue, (cq0) onValueChange, fieldModifier, false, null, null,
@@ -1151,21 +590,21 @@ public abstract class ComposeScreensKt2 implements o83 {
      * shows them in a StatusIcon card with SuggestionCardContent. An unknown subtype calls of.k()
      * and returns before any restart object is set.
      */
-    public static final void ReplacementSuggestion(RoutineSuggestion suggestion, TabCheckLambda onAnswer,
+    public static final void ReplacementSuggestion(FitCheck suggestion, TabCheckLambda onAnswer,
             ar0 composer, int changed) {
         composer.X(-1910711771);
         int dirty = (composer.f(suggestion) ? 4 : 2) | changed | (composer.h(onAnswer) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Set labels = ChartConstants.labels;
-            String routineName = ChartConstants.routineName(suggestion.kind());
+            String routineName = ChartConstants.routineName(suggestion.getKind());
             boolean isGrow = suggestion instanceof GrowSuggestion;
             au1 texts;
             if (isGrow) {
                 String title = h02.k("Your ", routineName, " can grow with you");
                 texts = new au1(title,
                         "You have come a way since this was set up. See what is suggested for where you are now.");
-            } else if (suggestion instanceof SwapSuggestion) {
-                String body = h02.k("\u201c", ((SwapSuggestion) suggestion).habit.title,
+            } else if (suggestion instanceof NotFitting) {
+                String body = h02.k("\u201c", ((NotFitting) suggestion).step.title,
                         "\u201d hasn't been fitting lately. Another one may suit you better.");
                 texts = new au1("Try something else here?", body);
             } else if (suggestion instanceof AddOneSuggestion) {
@@ -1210,7 +649,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             au1 buttons;
             if (isGrow) {
                 buttons = new au1("Show me", "Keep mine");
-            } else if (suggestion instanceof SwapSuggestion) {
+            } else if (suggestion instanceof NotFitting) {
                 buttons = new au1("Change it", "Keep it");
             } else {
                 boolean isAddOne = suggestion instanceof AddOneSuggestion;
@@ -1309,10 +748,10 @@ public abstract class ComposeScreensKt2 implements o83 {
      * bar and RoutineBody. Its 22 parameters use three dirty words: ten fields in dirty, ten in
      * dirty1 and two in dirty2.
      */
-    public static final void RoutineScreen(LabelSource label, RoutineUi ui, rp0 onBack, rp0 onClose,
+    public static final void RoutineScreen(TimeOfDay2 label, RoutineUi ui, rp0 onBack, rp0 onClose,
             rp0 onSaveGratitude, cq0 onSetOnToday, cq0 onDone, cq0 onUndo, cq0 onNotToday, cq0 onBringBack,
             rp0 onFinishHere, gq0 onSetNote, rp0 onUnfinish, rp0 onCount, cq0 onOpenSwap, rp0 onOpenAdd,
-            rp0 onOpenGratitude, cq0 onFinish, String message, RoutineSuggestion suggestion,
+            rp0 onOpenGratitude, cq0 onFinish, String message, FitCheck suggestion,
             cq0 onSuggestionAnswer, rp0 onSettings, ar0 composer, int changed, int changed1, int changed2) {
         composer.X(928231212);
         int dirty;
@@ -1432,7 +871,7 @@ public abstract class ComposeScreensKt2 implements o83 {
                 shownHolder[0] = ui;
                 shown = ui;
             }
-            mn0 focusManager = (mn0) composer.j(zy.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(zy.i);
             boolean focusChanged = composer.h(focusManager);
             Object clearCached = composer.K();
             if (focusChanged || clearCached == empty) {
@@ -1457,7 +896,7 @@ public abstract class ComposeScreensKt2 implements o83 {
                     (byte) 3);
             CacheConfig guardedSaveGratitude = new CacheConfig(keepPrevious, focusManager, onSaveGratitude,
                     (byte) 4);
-            RoutineToday shownToday;
+            DayPlan shownToday;
             if (shown != null) {
                 shownToday = shown.today;
             } else {
@@ -1472,12 +911,12 @@ public abstract class ComposeScreensKt2 implements o83 {
                 composer.g0(focusedInit);
             }
             hk1 focusedStepId = (hk1) c22.I(keys, (rp0) focusedInit, composer, 48);
-            DayEntry focused = null;
+            NoteItem focused = null;
             if (shownToday != null) {
                 ArrayList entries = shownToday.entries;
                 int size = entries.size();
                 for (int index = 0; index < size; index++) {
-                    DayEntry entry = (DayEntry) entries.get(index);
+                    NoteItem entry = (NoteItem) entries.get(index);
                     // A stored id counts only while its entry is pending or covered by the
                     // inventory. A done or skipped step falls through to the first-pending
                     // fallback.
@@ -1495,7 +934,7 @@ public abstract class ComposeScreensKt2 implements o83 {
                     ArrayList entries = shownToday.entries;
                     int size = entries.size();
                     for (int index = 0; index < size; index++) {
-                        DayEntry entry = (DayEntry) entries.get(index);
+                        NoteItem entry = (NoteItem) entries.get(index);
                         if (entry.isPending()) {
                             focused = entry;
                             break;
@@ -1534,8 +973,8 @@ public abstract class ComposeScreensKt2 implements o83 {
             // defaults 505 sets bits 1, 8, 16, 32, 64, 128 and 256 of ActionButtonBar's default
             // mask. Top and bottom (bits 2 and 4) are therefore taken from here, while modifier,
             // floating and insets use their defaults.
-            ActionButtonBar(null, op.g0(902007536, new ComposableContent2(label, onClose, onBack), composer),
-                    op.g0(-1291131215, new RoutineBottomBar(shown, shownToday, focused, keepPrevious, onFinish,
+            ActionButtonBar(null, op.g0(902007536, new ComposableContent2(label, onClose::invoke, onBack::invoke), composer),
+                    op.g0(-1291131215, new TodayRoutineLambda(shown, shownToday, focused, keepPrevious, onFinish,
                     focusManager, onDone, focusedStepId, label, onSettings, onBack, expanded), composer), null, null,
                     0, 0L, 0L, null,
                     op.g0(1254084859,
@@ -1617,7 +1056,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             // composed in this pass.
             if (choices != null) {
                 composer.W(1021998506);
-                LabelSource label = model.kind;
+                TimeOfDay2 label = model.kind;
                 boolean useChanged = composer.h(model);
                 Object useCached = composer.K();
                 if (useChanged || useCached == empty) {
@@ -1660,7 +1099,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             }
             composer.W(1022274313);
             composer.p(false);
-            LabelSource label = model.kind;
+            TimeOfDay2 label = model.kind;
             RoutineUi routineUi = (RoutineUi) uiState.getValue();
             boolean changed0 = composer.h(model);
             Object setOnTodayCached = composer.K();
@@ -1750,7 +1189,7 @@ public abstract class ComposeScreensKt2 implements o83 {
                 composer.g0(openAddCached);
             }
             rq0 openAddRef = (rq0) openAddCached;
-            RoutineSuggestion suggestion = (RoutineSuggestion) suggestionState.getValue();
+            FitCheck suggestion = (FitCheck) suggestionState.getValue();
             // saveBits == 16384 means onSaveGratitude's field (bits 13 to 15) holds 4; that
             // rebuilds both SaveGratitudeLambda and the PairedLambda used for suggestion answers.
             int saveBits = 0xe000 & flags;
@@ -1778,7 +1217,7 @@ public abstract class ComposeScreensKt2 implements o83 {
                     | (flags & 0x380) == 256;
             Object finishCached = composer.K();
             if (finishInvalid || finishCached == empty) {
-                finishCached = new FinishLambda(context, model, onFinish, uiState);
+                finishCached = new ActionHandler(context, model, onFinish::invoke, uiState);
                 composer.g0(finishCached);
             }
             cq0 finish = (cq0) finishCached;
@@ -1807,276 +1246,11 @@ public abstract class ComposeScreensKt2 implements o83 {
         }
     }
 
-    /**
-     * Page layout used by the screens here. It fills in defaults, keeps an insets holder, and
-     * draws a ts2.a surface whose content, qf2, places the top, content, overlay, floating and
-     * bottom slots. Bits of defaults: 1 for modifier, 2 for top, 4 for bottom, 0x10 for floating
-     * and 0x100 for insets.
-     */
+    /** The routine pages' Scaffold; the work is the real Material3 Scaffold (RoutineScaffold). */
     public static final void ActionButtonBar(ph1 modifier, ww top, ww bottom, ww overlay, ww floating,
-            int floatingPosition, long background, long foreground, fa3 insets, ww content, ar0 composer,
+            int floatingPosition, long background, long foreground, Object insets, ww content, ar0 composer,
             int changed, int defaults) {
-        composer.X(-1211482744);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        ph1 resolvedModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            resolvedModifier = modifier;
-        } else if ((changed & 6) == 0) {
-            resolvedModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            resolvedModifier = modifier;
-            dirty = changed;
-        }
-        int topDefault = defaults & 2;
-        ww resolvedTop;
-        if (topDefault != 0) {
-            dirty |= 0x30;
-            resolvedTop = top;
-        } else if ((changed & 0x30) == 0) {
-            resolvedTop = top;
-            dirty |= composer.h(top) ? 32 : 16;
-        } else {
-            resolvedTop = top;
-        }
-        int bottomDefault = defaults & 4;
-        ww resolvedBottom;
-        if (bottomDefault != 0) {
-            dirty |= 0x180;
-            resolvedBottom = bottom;
-        } else if ((changed & 0x180) == 0) {
-            resolvedBottom = bottom;
-            dirty |= composer.h(bottom) ? 256 : 128;
-        } else {
-            resolvedBottom = bottom;
-        }
-        // Overlay's field is always marked 0xc00 without a check, and a default floating adds
-        // 0x6000.
-        int dirtyWithOverlay = dirty | 0xc00;
-        int floatingDefault = defaults & 0x10;
-        ww resolvedFloating;
-        if (floatingDefault != 0) {
-            dirtyWithOverlay = dirty | 0x6c00;
-            resolvedFloating = floating;
-        } else if ((changed & 0x6000) == 0) {
-            resolvedFloating = floating;
-            dirtyWithOverlay |= composer.h(floating) ? 16384 : 8192;
-        } else {
-            resolvedFloating = floating;
-        }
-        // The background and foreground fields also get fixed bits instead of composer checks.
-        int dirtyAll = 0x30000 | dirtyWithOverlay;
-        if ((0x180000 & changed) == 0) {
-            dirtyAll = 0xb0000 | dirtyWithOverlay;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirtyAll |= 0x400000;
-        }
-        fa3 resolvedInsets;
-        if ((changed & 0x6000000) == 0) {
-            int insetsBits;
-            if ((defaults & 0x100) == 0) {
-                resolvedInsets = insets;
-                if (composer.f(insets)) {
-                    insetsBits = 67108864;
-                } else {
-                    insetsBits = 33554432;
-                }
-            } else {
-                resolvedInsets = insets;
-                insetsBits = 33554432;
-            }
-            dirtyAll |= insetsBits;
-        } else {
-            resolvedInsets = insets;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.h(content) ? 536870912 : 268435456;
-        }
-        boolean never = false;
-        ww topOut;
-        ww bottomOut;
-        ww overlayOut;
-        ww floatingOut;
-        int positionOut;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            composer.S();
-            int finalDirty;
-            ww resolvedOverlay;
-            // When bit 0 of changed is set and composer.x() is false, the arguments are kept as
-            // passed. Otherwise modifier, top, bottom and floating take defaults only where their
-            // defaults bit is set, but overlay becomes gx.c, background and foreground come from
-            // the theme, and floatingPosition becomes 2 whatever was passed.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
-                // 0xfe07ffff clears bits 19 to 24, the background and foreground fields. With
-                // default insets, 0xf007ffff also clears bits 25 to 27, the insets field.
-                finalDirty = dirtyAll & 0xfe07ffff;
-                if ((defaults & 0x100) != 0) {
-                    finalDirty = dirtyAll & 0xf007ffff;
-                }
-                resolvedOverlay = overlay;
-            } else {
-                if (modifierDefault != 0) {
-                    resolvedModifier = mh1.e;
-                }
-                if (topDefault != 0) {
-                    resolvedTop = gx.a;
-                }
-                if (bottomDefault != 0) {
-                    resolvedBottom = gx.b;
-                }
-                resolvedOverlay = gx.c;
-                if (floatingDefault != 0) {
-                    resolvedFloating = gx.d;
-                }
-                background = ((ru) composer.j(tu.a)).n;
-                foreground = tu.b(background, composer);
-                finalDirty = dirtyAll & 0xfe07ffff;
-                if ((defaults & 0x100) != 0) {
-                    WeakHashMap insetsCache = pb3.w;
-                    cb first = qz1.g(composer).g;
-                    cb second = qz1.g(composer).b;
-                    // Default insets combine the g and b values of qz1.g(composer) into an x53.
-                    x53 combined = new x53(first, second);
-                    finalDirty = dirtyAll & 0xf007ffff;
-                    resolvedInsets = combined;
-                    floatingPosition = 2;
-                } else {
-                    floatingPosition = 2;
-                }
-            }
-            composer.q();
-            int insetsState = finalDirty & 0xe000000 ^ 0x6000000;
-            int insetsChanged = insetsState > 67108864 && composer.f(resolvedInsets)
-                    || (finalDirty & 0x6000000) == 67108864 ? 1 : 0;
-            Object holderCached = composer.K();
-            Object empty = ky.a;
-            // The lk1 holder is rebuilt only when the insets field or composer.f reports new
-            // insets; otherwise the same holder reaches both the consume lambda and qf2.
-            if (insetsChanged != 0 || holderCached == empty) {
-                holderCached = new lk1(resolvedInsets);
-                composer.g0(holderCached);
-            }
-            lk1 insetsHolder = (lk1) holderCached;
-            boolean invalid = composer.f(insetsHolder) | (insetsState > 67108864 && composer.f(resolvedInsets)
-                    || (finalDirty & 0x6000000) == 67108864 ? true : never);
-            Object consumeCached = composer.K();
-            if (invalid || consumeCached == empty) {
-                consumeCached = new PairedLambda(insetsHolder, resolvedInsets, (byte) 24);
-                composer.g0(consumeCached);
-            }
-            ts2.a(b21.A(resolvedModifier, (cq0) consumeCached), null, background, foreground, 0.0F, null,
-                    op.g0(848889571, new qf2(floatingPosition, resolvedTop, content, resolvedOverlay,
-                    resolvedFloating, insetsHolder, resolvedBottom), composer), composer, 12582912, 114);
-            positionOut = floatingPosition;
-            topOut = resolvedTop;
-            overlayOut = resolvedOverlay;
-            floatingOut = resolvedFloating;
-            bottomOut = resolvedBottom;
-        } else {
-            composer.Q();
-            overlayOut = overlay;
-            positionOut = floatingPosition;
-            topOut = resolvedTop;
-            floatingOut = resolvedFloating;
-            bottomOut = resolvedBottom;
-        }
-        c42 scope = composer.r();
-        if (scope != null) {
-            // The restart object receives the resolved values, not the original arguments,
-            // including the theme colours and position 2.
-            scope.d = new pf2(resolvedModifier, topOut, bottomOut, overlayOut, floatingOut, positionOut, background,
-                    foreground, resolvedInsets, content, changed, defaults);
-        }
-    }
-
-    /**
-     * Measures ActionButtonBar's slots. Each slot lambda is wrapped in a kept ww that is rebuilt
-     * when its field shows 4. A single mf2 measure policy is built from the insets, the slots,
-     * floatingPosition and the shared rf2, and is passed to o70.x.
-     */
-    public static final void FooterActions(int floatingPosition, ww top, ww content, ww overlay, ww floating,
-            fa3 insets, ww bottom, ar0 composer, int changed) {
-        composer.X(-280287501);
-        int dirty = changed | (composer.d(floatingPosition) ? 4 : 2) | (composer.h(top) ? 32 : 16)
-                | (composer.h(content) ? 256 : 128) | (composer.h(overlay) ? 2048 : 1024)
-                | (composer.h(floating) ? 16384 : 8192) | (composer.f(insets) ? 131072 : 65536)
-                | (composer.h(bottom) ? 1048576 : 524288);
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object measuredCached = composer.K();
-            Object empty = ky.a;
-            if (measuredCached == empty) {
-                measuredCached = new rf2();
-                composer.g0(measuredCached);
-            }
-            // One rf2 is created on first use and shared by the content wrapper oj and by mf2, so
-            // both hold the same object.
-            rf2 measured = (rf2) measuredCached;
-            // Top occupies bits 4 to 6, so (dirty & 0x70) == 32 means its value is 4. Overlay,
-            // floating, content and bottom use the same test on their own fields.
-            int topChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object topCached = composer.K();
-            if (topChanged != 0 || topCached == empty) {
-                ro wrapper = new ro(top, (byte) 7);
-                topCached = new ww(605195056, true, wrapper);
-                composer.g0(topCached);
-            }
-            gq0 topSlot = (gq0) topCached;
-            int overlayChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object overlayCached = composer.K();
-            if (overlayChanged != 0 || overlayCached == empty) {
-                ro wrapper = new ro(overlay, (byte) 6);
-                overlayCached = new ww(418899191, true, wrapper);
-                composer.g0(overlayCached);
-            }
-            gq0 overlaySlot = (gq0) overlayCached;
-            int floatingChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object floatingCached = composer.K();
-            if (floatingChanged != 0 || floatingCached == empty) {
-                ro wrapper = new ro(floating, (byte) 5);
-                floatingCached = new ww(338600263, true, wrapper);
-                composer.g0(floatingCached);
-            }
-            gq0 floatingSlot = (gq0) floatingCached;
-            int contentChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object contentCached = composer.K();
-            if (contentChanged != 0 || contentCached == empty) {
-                oj wrapper = new oj(content, false, measured, (byte) 7);
-                contentCached = new ww(-1776388365, true, wrapper);
-                composer.g0(contentCached);
-            }
-            gq0 contentSlot = (gq0) contentCached;
-            int bottomChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object bottomCached = composer.K();
-            if (bottomChanged != 0 || bottomCached == empty) {
-                ro wrapper = new ro(bottom, (byte) 4);
-                bottomCached = new ww(-1731662488, true, wrapper);
-                composer.g0(bottomCached);
-            }
-            gq0 bottomSlot = (gq0) bottomCached;
-            // (dirty & 0x70000) == 131072 means the insets field is 4, and (dirty & 0xe) == 4
-            // means the floatingPosition field is 4. Either of these, or any rebuilt slot wrapper,
-            // rebuilds mf2.
-            boolean invalid = (dirty & 0x70000) == 131072 | composer.f(topSlot) | composer.f(overlaySlot)
-                    | composer.f(floatingSlot) | (dirty & 0xe) == 4 | composer.f(bottomSlot)
-                    | composer.f(contentSlot);
-            Object measureCached = composer.K();
-            if (invalid || measureCached == empty) {
-                measureCached = new mf2(insets, topSlot, overlaySlot, floatingSlot, floatingPosition, bottomSlot,
-                        measured, contentSlot);
-                composer.g0(measureCached);
-            }
-            o70.x(null, (gq0) measureCached, composer, 0, 1);
-        } else {
-            composer.Q();
-        }
-        c42 scope = composer.r();
-        if (scope != null) {
-            scope.d = new nf2(floatingPosition, top, content, overlay, floating, insets, bottom, changed);
-        }
+        RoutineScaffold.scaffold(modifier, top, bottom, floating, content, defaults, composer, 0);
     }
 
     /**
@@ -2084,7 +1258,7 @@ public abstract class ComposeScreensKt2 implements o83 {
      * it says the routine is set aside and shows a plain line. countCompletedSteps() is called
      * twice, and the title and the action match only if both calls agree.
      */
-    public static final void CompletionSection(LabelSource label, RoutineToday today, CacheConfig onContinue,
+    public static final void CompletionSection(TimeOfDay2 label, DayPlan today, CacheConfig onContinue,
             ar0 composer, int changed) {
         composer.X(1522069792);
         int dirty = changed | (composer.d(label.ordinal()) ? 4 : 2) | (composer.h(today) ? 32 : 16)
@@ -2147,7 +1321,7 @@ public abstract class ComposeScreensKt2 implements o83 {
      * dialogVisible is true. Bit 8 of changed makes cleanDate compared with composer.h, and bit
      * 0x40 does the same for state.
      */
-    public static final void DatePickerSection(CleanDateInfo cleanDate, LogState state, gq0 onLog, rp0 onUndo,
+    public static final void DatePickerSection(CleanDateInfo cleanDate, CleanDateState state, gq0 onLog, rp0 onUndo,
             rp0 onBack, rp0 onOpen, ar0 composer, int changed) {
         composer.X(-1623126109);
         int dirty;
@@ -2209,7 +1383,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             // default and only top is supplied.
             ActionButtonBar(null, op.g0(-2013882785, new LogTopBar(onOpen, onBack, (byte) 9), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    op.g0(-660304588, new LogBody(state, today, noteState, onLog, onBack, onUndo, pickedDay,
+                    op.g0(-660304588, new PointsHistoryPanel(state, today, noteState, onLog, onBack, onUndo, pickedDay,
                     dialogVisible), composer), composer, 805306416, 509);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.W(-1802588226);
@@ -2288,7 +1462,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             lq2 dateState = bp.v(model.cleanDate, composer);
             lq2 logState = bp.v(model.state, composer);
             CleanDateInfo cleanDate = (CleanDateInfo) dateState.getValue();
-            LogState state = (LogState) logState.getValue();
+            CleanDateState state = (CleanDateState) logState.getValue();
             boolean logChanged = composer.h(model);
             Object logCached = composer.K();
             Object empty = ky.a;
@@ -2326,7 +1500,7 @@ public abstract class ComposeScreensKt2 implements o83 {
      * One routine step shown as a card: StatusIcon with the default padding 8 around
      * StepRowContent, which receives the step's 1-based position and all the callbacks.
      */
-    public static final void StepRow(LabelSource label, RoutineToday today, DayEntry entry, RoutineUi ui,
+    public static final void StepRow(TimeOfDay2 label, DayPlan today, NoteItem entry, RoutineUi ui,
             cq0 onStepClick, TabCheckLambda onStepAction, gq0 onNoteChange, cq0 onSwap, rp0 onConfirm,
             cq0 onStepOpen, ar0 composer, int changed) {
         composer.X(-554664926);
@@ -2340,7 +1514,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             // indexOf uses equals, so the first equal entry gives the position; an entry not found
             // in today.entries gives 0.
             int position = today.entries.indexOf(entry) + 1;
-            StatusIcon(0, op.g0(1391592173, new StepRowContent(position, today, habit, entry, label, onNoteChange,
+            StatusIcon(0, op.g0(1391592173, new TodayContent(position, today, habit, entry, label, onNoteChange,
                     onStepOpen, ui, onSwap, onConfirm, onStepClick, onStepAction), composer), composer, 48, 1);
         } else {
             composer.Q();
@@ -2358,7 +1532,7 @@ public abstract class ComposeScreensKt2 implements o83 {
      * and a selection kept across passes. The back handler is tied to onClose, while onBack goes
      * to the top bar.
      */
-    public static final void ChoicesSection(LabelSource label, ChoicesState choices, cq0 onUse, rp0 onRemove,
+    public static final void ChoicesSection(TimeOfDay2 label, ChoicesState choices, cq0 onUse, rp0 onRemove,
             rp0 onClose, rp0 onBack, ar0 composer, int changed) {
         composer.X(-1639117681);
         int dirty;
@@ -2416,7 +1590,7 @@ public abstract class ComposeScreensKt2 implements o83 {
      * StepRow gets, and changed 54 marks both the padding field (6) and the content field (48) as
      * settled.
      */
-    public static final void StepActions(LabelSource label, RoutineToday today, DayEntry entry, cq0 onStepClick,
+    public static final void StepActions(TimeOfDay2 label, DayPlan today, NoteItem entry, cq0 onStepClick,
             TabCheckLambda onUndo, TabCheckLambda onBringBack, CacheConfig onFinish, ar0 composer, int changed) {
         composer.X(-1954506089);
         int dirty = changed | (composer.d(label.ordinal()) ? 4 : 2) | (composer.h(today) ? 32 : 16)
@@ -2431,7 +1605,7 @@ public abstract class ComposeScreensKt2 implements o83 {
         }
         c42 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepActionsRestart(label, today, entry, onStepClick, onUndo, onBringBack, onFinish,
+            scope.d = new ContentLambda3(label, today, entry, onStepClick::invoke, onUndo, onBringBack, onFinish,
                     changed);
         }
     }
@@ -2440,7 +1614,7 @@ public abstract class ComposeScreensKt2 implements o83 {
      * One line of the step list: a number or status marker, the title with a status hint or
      * description, and a trailing undo button, bring-back button or duration.
      */
-    public static final void StepItem(int number, DayEntry entry, boolean focused, boolean showDescription,
+    public static final void StepItem(int number, NoteItem entry, boolean focused, boolean showDescription,
             cq0 onClick, TabCheckLambda onUndo, TabCheckLambda onBringBack, ar0 composer, int changed) {
         composer.X(1402787077);
         int dirty = changed | (composer.d(number) ? 4 : 2) | (composer.f(entry) ? 32 : 16)
@@ -2621,52 +1795,6 @@ public abstract class ComposeScreensKt2 implements o83 {
     }
 
     /**
-     * For each anchor, finds its group through reader and reads the group's first data slot; if
-     * that slot holds a c42, its a field is set to callback. A group with no data slot yields ky.a
-     * and is skipped, as is a slot holding anything else.
-     */
-    public static void assignCallbacks(ao2 reader, List anchors, ty callback) {
-        if (!anchors.isEmpty()) {
-            int size = anchors.size();
-            for (int i = 0; i < size; i++) {
-                int group = reader.c((vq0) anchors.get(i));
-                int address = reader.q(group);
-                int slot = reader.M(reader.b, address);
-                Object data;
-                // A slot index at or past the start computed for group + 1 means the group has no
-                // data of its own.
-                if (slot < reader.f(reader.b, reader.q(group + 1))) {
-                    int index = reader.g(slot);
-                    data = reader.c[index];
-                } else {
-                    data = ky.a;
-                }
-                c42 scope;
-                if (data instanceof c42) {
-                    scope = (c42) data;
-                } else {
-                    scope = null;
-                }
-                if (scope != null) {
-                    scope.a = callback;
-                }
-            }
-        }
-    }
-
-    /**
-     * Returns map itself when its builder reports m > 0 after b(), and the shared mj2.f otherwise.
-     */
-    public static mj2 orEmpty(mj2 map) {
-        ze1 builder = map.e;
-        builder.b();
-        if (builder.m > 0) {
-            return map;
-        }
-        return mj2.f;
-    }
-
-    /**
      * The y72 made here is the object throwIfFailure recognises and rethrows.
      */
     public static final y72 createFailure(Throwable exception) {
@@ -2678,8 +1806,8 @@ public abstract class ComposeScreensKt2 implements o83 {
      * returns that stored object on later calls. The outline has ten vertices, starting at (12,
      * 17.27), and is closed with path.b().
      */
-    public static final iy0 getStarIcon() {
-        iy0 cached = ComposeScreensKt2.starIcon;
+    public static final ImageVector getStarIcon() {
+        ImageVector cached = ComposeScreensKt2.starIcon;
         if (cached != null) {
             return cached;
         }
@@ -2700,25 +1828,6 @@ public abstract class ComposeScreensKt2 implements o83 {
         path.b();
         hy0.a(builder, path.e, fill);
         return ComposeScreensKt2.starIcon = builder.b();
-    }
-
-    /**
-     * Chooses between layout.a(offset) and layout.h(offset). layout.a is used only for non-empty
-     * text when the character before or after offset is on the same line as offset. Empty text, or
-     * an offset alone on its line, falls back to layout.h. In "ab" on one line, offset 0 and
-     * offset 1 share a line, so offset 0 takes layout.a.
-     */
-    public static final u72 resolveDirection(rx2 layout, int offset) {
-        qx2 input = layout.a;
-        ui1 paragraphs = layout.b;
-        if (input.a.f.length() != 0) {
-            int line = paragraphs.d(offset);
-            if (offset != 0 && line == paragraphs.d(offset - 1)
-                    || offset != input.a.f.length() && line == paragraphs.d(offset + 1)) {
-                return layout.a(offset);
-            }
-        }
-        return layout.h(offset);
     }
 
     /**
@@ -2781,10 +1890,6 @@ public abstract class ComposeScreensKt2 implements o83 {
 
     public static kotlin.Pair pairOf(Object first, Object second) {
         return new kotlin.Pair(first, second);
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector getStarIcon() {
-        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** mutableStateOf(value) with the structural-equality policy. */

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package unnamed
 
 import kotlin.math.sqrt
@@ -726,7 +728,7 @@ suspend fun collectUntilReady(scope: PointerAwaitScope): Any? {
         if (typeFlags and 66 != 0) {
             var allPressed = true
             for (index in 0 until changes.size) {
-                if (!BackgroundLayerHelperKt.isPressed(changes[index] as PointerChange)) {
+                if (!BackgroundLayerHelperKt.isPressed(PointerChange.of(changes[index]))) {
                     allPressed = false
                     break
                 }

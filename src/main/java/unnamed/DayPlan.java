@@ -17,6 +17,11 @@ public final class DayPlan {
     public final String note;
     public final String handedOn;
     public final boolean handedOver;
+    /** The same values under the names the routine screens read. */
+    public final LocalDate date;
+    public final ArrayList<NoteItem> entries;
+    public final String plannedNote;
+    public final boolean planKept;
 
     public DayPlan(TimeOfDay2 kind, LocalDate day, boolean started, ArrayList<NoteItem> steps, boolean finished, ByHand byHand, String note, String handedOn, boolean handedOver) {
         // handedOn must not be null; getClass throws NullPointerException for null.
@@ -30,6 +35,10 @@ public final class DayPlan {
         this.note = note;
         this.handedOn = handedOn;
         this.handedOver = handedOver;
+        this.date = day;
+        this.entries = steps;
+        this.plannedNote = handedOn;
+        this.planKept = handedOver;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 // Composable content for dialogs and fields; the id picks which content is drawn.
@@ -73,7 +74,7 @@ public final class DialogContentLambda implements gq0 {
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // n12.b is a static field shared by all instances. Only the first draw that
                     // finds it null builds the icon, and every later draw reuses it.
-                    iy0 refreshIcon = n12.b;
+                    ImageVector refreshIcon = n12.b;
                     // Builds the refresh icon once and caches it.
                     if (refreshIcon == null) {
                         // The icon is named "Filled.Refresh" and uses a 24 by 24 size and

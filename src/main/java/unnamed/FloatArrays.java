@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -48,8 +49,10 @@ public final class FloatArrays {
         return Collections2.z0(ArraysKt.asList(items), separator, prefix, postfix, transform, mask);
     }
 
-    public static List plus(Collection items, Iterable other) {
-        return CollectionsKt.plus(items, other);
+    public static ArrayList plus(Collection items, Iterable other) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, other);
+        return result;
     }
 
     public static List plus(Collection items, Object element) {

@@ -15,7 +15,7 @@ public final class FloatStateHolder implements il0, StateHolder {
 	}
 
 	@Override
-	public final oq0 delegate() {
+	public final oq0 getState() {
 		return state;
 	}
 
@@ -32,7 +32,7 @@ public final class FloatStateHolder implements il0, StateHolder {
 		{
 			return false;
 		}
-		oq0 state2 = ((StateHolder) object).delegate();
+		oq0 state2 = (oq0) ((StateHolder) object).getState();
 		return this.state.equals(state2);
 	}
 

@@ -9,4 +9,9 @@ public final class IndexRange {
         this.first = first;
         this.last = last;
     }
+
+    /** The same range as a kotlin IntRange (what until returns). */
+    public static IndexRange of(kotlin.ranges.IntRange range) {
+        return new IndexRange(range.getFirst(), range.getLast());
+    }
 }

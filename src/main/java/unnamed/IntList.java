@@ -80,7 +80,7 @@ public final class IntList {
                 int[] iArr2 = intList.elements;
                 // Only the first size elements are compared, so lists with different capacities
                 // can still be equal.
-                IndexRange range = SqlExecutor.until(0, this.size);
+                IndexRange range = IndexRange.of(SqlExecutor.until(0, this.size));
                 int first = range.first;
                 int i = range.last;
                 // Two empty lists are equal.

@@ -7,6 +7,16 @@ public final class Interpolator2 {
     private Interpolator2() {
     }
 
+    /** (a - b) * c + d: a colouring page's interpolated radius or angle. */
+    public static float blend(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    /** (a - b) * c + d: a point's offset along a direction (a dot product's second half added). */
+    public static float projectedOffset(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
     public static void applyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Function2 setter) {
         Updater.applyHash(remembered, composer, hash, setter);
     }

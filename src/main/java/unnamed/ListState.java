@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * MutableIntState under the code's name (an index, page or count); the state is the runtime's
  * mutableIntStateOf. currentIndex/currentPage read it, update writes it.
  */
-public final class ListState implements MutableIntState {
+public class ListState implements MutableIntState {
     private final MutableIntState state;
 
     public ListState(int value) {

@@ -15,17 +15,21 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
@@ -258,4 +262,31 @@ fun alertDialog(onDismiss: Any, confirm: Any?, modifier: Modifier?, dismiss: Any
 @Composable
 fun fab(onClick: Any, modifier: Modifier?, content: Any?, mask: Int) {
     FloatingActionButton(action(onClick), mod(mask, 1, modifier), content = content(content))
+}
+
+private fun cap(v: Int) = when (v) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
+
+/** Indeterminate CircularProgressIndicator; mask: modifier 0, color 1, strokeWidth 2, trackColor 3, strokeCap 4. */
+@Composable
+fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, mask: Int) {
+    CircularProgressIndicator(
+        mod(mask, 0, modifier),
+        if (set(mask, 1)) ProgressIndicatorDefaults.circularColor else color(color),
+        if (set(mask, 2)) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        if (set(mask, 3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor),
+        if (set(mask, 4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else cap(strokeCap)
+    )
+}
+
+/** LinearProgressIndicator(progress); a colour of 0 (the code passes no default mask) takes the default. */
+@Composable
+fun linearProgress(progress: Any, modifier: Modifier?, color: Long, trackColor: Long) {
+    @Suppress("UNCHECKED_CAST")
+    val value = progress as () -> Any?
+    LinearProgressIndicator(
+        progress = { (value() as Number).toFloat() },
+        modifier = modifier ?: Modifier,
+        color = if (color == 0L) ProgressIndicatorDefaults.linearColor else color(color),
+        trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else color(trackColor)
+    )
 }

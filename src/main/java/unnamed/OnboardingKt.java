@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -497,7 +498,7 @@ public abstract class OnboardingKt {
             z12.C(u3.D, composer, keyHashBoxed);
             z12.A(composer);
             z12.C(u3.A, composer, materialized);
-            iy0 icon = vp.w();
+            ImageVector icon = vp.w();
             long tint = ((ru) composer.j(tu.a)).a;
             ey0.a(icon, null, vm2.k(modifier, 22.0F), tint, composer, 432, 0);
             e12.b(composer, vm2.o(modifier, 12.0F));

@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.StateRecord;
  * A snapshot-aware value holder that can be written to a Parcel. Its policy decides when two
  * values count as the same.
  */
-public final class ParcelableMutableState extends ValueNode implements Parcelable, MutableState {
+public final class ParcelableMutableState extends ValueNode implements Parcelable, MutableState, hk1 {
     public ValueRecord firstStateRecord;
 
     public final ObjectPairMatcher policy;

@@ -11,10 +11,10 @@ public final class PlanOverviewContent implements hq0 {
     public final boolean $showExtras;
     public final cq0 $detailSlot;
     public final cq0 $footerSlot;
-    public final LabelSource $labelSource;
+    public final TimeOfDay2 $labelSource;
     public final String $sectionName;
 
-    public PlanOverviewContent(q92 state, String sectionName, boolean showExtras, cq0 headerSlot, cq0 bodySlot, cq0 detailSlot, cq0 actionSlot, cq0 footerSlot, LabelSource labelSource, Verifiable onConfirm, Verifiable onCancel) {
+    public PlanOverviewContent(q92 state, String sectionName, boolean showExtras, cq0 headerSlot, cq0 bodySlot, cq0 detailSlot, cq0 actionSlot, cq0 footerSlot, TimeOfDay2 labelSource, Verifiable onConfirm, Verifiable onCancel) {
         this.$state = state;
         this.$sectionName = sectionName;
         this.$showExtras = showExtras;

@@ -17,6 +17,11 @@ public final class PointsFeedbackViewModel extends TodayHost {
     public final EventChannel eventChannel;
     public final ReceiveFlow eventFlow;
     public final EventChannel refreshChannel;
+    /** What the routine page reads: its state (pointsFlow), the step picker and suggestion (none yet), the messages. */
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow choices;
+    public final kotlinx.coroutines.flow.StateFlow suggestion;
+    public final Object message;
 
     public PointsFeedbackViewModel(
         StateArgs savedStateHandle,
@@ -55,6 +60,10 @@ public final class PointsFeedbackViewModel extends TodayHost {
         this.eventChannel = ChannelFactory.create(-2, 6, null);
         this.eventFlow = new ReceiveFlow(this.eventChannel);
         this.refreshChannel = ChannelFactory.create(-1, 6, null);
+        this.uiState = (kotlinx.coroutines.flow.StateFlow) (Object) this.pointsFlow;
+        this.choices = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.suggestion = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.message = this.eventFlow;
         // Starts the coroutine at construction, inside viewModelScope.
         Launchers.launch(
             ActionRunner3.viewModelScope(this),

@@ -255,7 +255,7 @@ class QuestPointsManager(
     }
 
     companion object {
-        val DEDUP_WINDOW: Duration = Duration.ofMinutes(20)
+        @JvmField val DEDUP_WINDOW: Duration = Duration.ofMinutes(20)
 
         /**
          * The same key is used to unlock and to revoke, so both paths must go through this.

@@ -18,9 +18,9 @@ public final class RouteBuilder implements UnaryFunction {
     public final byte mode;
 
     // Registers the navigation routes
-    public RouteBuilder(Action now, Action setNow, Action updateReflection,
-                        Action appendTimeline, Action setTodos, UnaryFunction setQuestById,
-                        RouteNavigator navController, HostContext context) {
+    public RouteBuilder(rp0 now, rp0 setNow, rp0 updateReflection,
+                        rp0 appendTimeline, rp0 setTodos, cq0 setQuestById,
+                        lm1 navController, ListState context) {
         // Mode 0 slot layout: motion holds the navigator and callback holds the quest setter, and
         // invoke's first branch reads them back from those slots.
         this.mode = 0;

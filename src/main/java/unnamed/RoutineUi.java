@@ -10,7 +10,7 @@ public final class RoutineUi {
     /**
      * Must not be null, since equals and hashCode call its methods directly.
      */
-    public final RoutineToday routine;
+    public final DayPlan routine;
     public final String personName;
     public final String personPhone;
     public final String sponsorName;
@@ -26,8 +26,16 @@ public final class RoutineUi {
     public final String meetingToday;
     public final HelpAction stepTool;
     public final Integer cleanDays;
+    /** The same values under the names the routine screens read. */
+    public final DayPlan today;
+    public final double combo;
+    public final int points;
+    public final int completionCount;
+    public final String savedForToday;
+    public final HelpAction stepWorkAction;
+    public final Map earnedPoints;
 
-    public RoutineUi(RoutineToday routine, String personName, String personPhone, String sponsorName, String sponsorPhone, Map gains, int pointsToday, double multiplier, int timesDone, boolean onToday, String meetingToday, HelpAction stepTool, Integer cleanDays) {
+    public RoutineUi(DayPlan routine, String personName, String personPhone, String sponsorName, String sponsorPhone, Map gains, int pointsToday, double multiplier, int timesDone, boolean onToday, String meetingToday, HelpAction stepTool, Integer cleanDays) {
         this.routine = routine;
         this.personName = personName;
         this.personPhone = personPhone;
@@ -41,6 +49,13 @@ public final class RoutineUi {
         this.meetingToday = meetingToday;
         this.stepTool = stepTool;
         this.cleanDays = cleanDays;
+        this.today = routine;
+        this.combo = multiplier;
+        this.points = pointsToday;
+        this.completionCount = timesDone;
+        this.savedForToday = meetingToday;
+        this.stepWorkAction = stepTool;
+        this.earnedPoints = gains;
     }
 
     @Override

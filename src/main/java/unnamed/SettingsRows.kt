@@ -2,7 +2,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,10 +20,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/* Small rows of the app's screens (Geometry.section/toggleRow/actionRow, TextKt.Caption/Label): Material3 text, icon, switch. */
+/* Small pieces of the app's screens (Geometry.section/toggleRow/actionRow/swatch, TextKt.Caption/Label): Material3 text, icon, switch. */
 
 /** A titled group of rows. */
 @Composable
@@ -76,4 +84,15 @@ fun caption(image: Any, text: String, color: Long, contentDescription: String?) 
 fun label(text: String, onClick: Any, modifier: Modifier?) {
     Text(text, (modifier ?: Modifier).clickable { (onClick as (Any?) -> Any?)(text) }.padding(vertical = 8.dp),
         color = MaterialTheme.colorScheme.primary)
+}
+
+/** A round swatch of an ARGB colour, ringed when selected, described for accessibility; size 0 is 40 dp. */
+@Composable
+fun swatch(argb: Int, selected: Boolean, description: String, onClick: Any, size: Float) {
+    val ring = if (selected) Modifier.border(3.dp, MaterialTheme.colorScheme.onSurface, CircleShape) else Modifier
+    Box(
+        Modifier.size(if (size > 0f) size.dp else 40.dp).clip(CircleShape).background(Color(argb)).then(ring)
+            .clickable(onClick = action(onClick))
+            .semantics { contentDescription = description; this.selected = selected }
+    )
 }

@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -32,6 +33,14 @@ class SettingsStore(private val store: DataStore<Preferences>) {
             sendToContactIds = prefs[sendToContactIdsKey].orEmpty(),
             gratitudeIncludesCleanDate = prefs[gratitudeIncludesCleanDateKey] ?: true,
         )
+    }.distinctUntilChanged()
+
+    /** Every stored setting (SuspendingFlowLambda case 22). */
+    val settings: Flow<FontSpec> = flow<FontSpec> {
+        val out = this
+        store.data.collect(SuspendingFlowLambda(object : FlowSink {
+            override suspend fun invokeSuspend(value: Any?) = out.emit(value as FontSpec)
+        }, 22))
     }.distinctUntilChanged()
 
     suspend fun markOnboardingDone() { store.edit { it[onboardingDoneKey] = true } }
@@ -154,8 +163,8 @@ class SettingsStore(private val store: DataStore<Preferences>) {
     companion object {
         val onboardingDoneKey = booleanPreferencesKey("onboarding_done")
         val fellowshipsKey = stringSetPreferencesKey("fellowships")
-        val themeModeKey = stringPreferencesKey("theme_mode")
-        val colorStyleKey = stringPreferencesKey("color_style")
+        @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
+        @JvmField val colorStyleKey = stringPreferencesKey("color_style")
         val sendToContactIdsKey = stringSetPreferencesKey("send_to_contact_ids")
         val gratitudeIncludesCleanDateKey = booleanPreferencesKey("gratitude_includes_clean_date")
 
@@ -167,8 +176,8 @@ class SettingsStore(private val store: DataStore<Preferences>) {
         val summarySendToIdsKey = stringSetPreferencesKey("summary_send_to_ids")
 
         val soundOnKey = booleanPreferencesKey("sound_on")
-        val soundKindKey = stringPreferencesKey("sound_kind")
-        val soundVolumeKey = intPreferencesKey("sound_volume")
+        @JvmField val soundKindKey = stringPreferencesKey("sound_kind")
+        @JvmField val soundVolumeKey = intPreferencesKey("sound_volume")
 
         val lockOnKey = booleanPreferencesKey("lock_on")
         val lockHashKey = stringPreferencesKey("lock_hash")
@@ -180,10 +189,10 @@ class SettingsStore(private val store: DataStore<Preferences>) {
         val colorPadColorKey = intPreferencesKey("color_pad_color")
         val colorPadRecentKey = stringSetPreferencesKey("color_pad_recent")
         val colorPadTogetherKey = booleanPreferencesKey("color_pad_together")
-        val emblemKey = stringPreferencesKey("emblem")
+        @JvmField val emblemKey = stringPreferencesKey("emblem")
 
-        val ninetyStartDayKey = longPreferencesKey("ninety_start_day")
-        val ninetyLastStartDayKey = longPreferencesKey("ninety_last_start_day")
+        @JvmField val ninetyStartDayKey = longPreferencesKey("ninety_start_day")
+        @JvmField val ninetyLastStartDayKey = longPreferencesKey("ninety_last_start_day")
         val questPicksKey = stringSetPreferencesKey("quest_picks")
 
         val reminderInviteDoneKey = booleanPreferencesKey("reminder_invite_done")
@@ -231,11 +240,11 @@ class SettingsStore(private val store: DataStore<Preferences>) {
 
         fun readSummarySettings(prefs: Preferences): SummaryChoices = SummaryChoices(
             // Everything but points is on by default.
-            cleanTime = prefs[summaryCleanTimeKey] ?: true,
-            writing = prefs[summaryWritingKey] ?: true,
-            checkIns = prefs[summaryCheckInsKey] ?: true,
-            tools = prefs[summaryToolsKey] ?: true,
-            points = prefs[summaryPointsKey] ?: false,
+            prefs[summaryCleanTimeKey] ?: true,
+            prefs[summaryWritingKey] ?: true,
+            prefs[summaryCheckInsKey] ?: true,
+            prefs[summaryToolsKey] ?: true,
+            prefs[summaryPointsKey] ?: false,
         )
     }
 }

@@ -21,6 +21,12 @@ public final class ShapeFactory {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** spring(...) as a {@link SpringParams}, with the same Kotlin defaults (mask bits 1, 2, 4). */
+    public static SpringParams spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringParams((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** The app's published dynamic shortcuts. */
     public static List<ShortcutBuilder> loadShortcuts(Context context) {
         List<ShortcutBuilder> out = new ArrayList<>();

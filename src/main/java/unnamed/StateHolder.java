@@ -1,11 +1,21 @@
 package unnamed;
 
 /**
- * A mutable state under this name (nu1 is one); a view model's state that the code updates as a MutableStateFlow
- * also uses compareAndSet.
+ * Gives access to one HeldState. HolderLookup.get returns instances of it.
  */
-public interface StateHolder extends androidx.compose.runtime.MutableState {
-    /** MutableStateFlow.compareAndSet: sets update if the value still equals expect. */
+public interface StateHolder {
+    HeldState getState();
+
+    /** Reads and writes go to the held state (nu1 holds itself). */
+    default Object getValue() {
+        return getState().getValue();
+    }
+
+    default void setValue(Object value) {
+        getState().setValue(value);
+    }
+
+    /** MutableStateFlow.compareAndSet, for a view model state the code updates that way. */
     default boolean compareAndSet(Object expect, Object update) {
         synchronized (this) {
             if (!java.util.Objects.equals(getValue(), expect)) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import org.json.JSONObject
+import unnamed.FontSpec as SettingsState
 
 // Flow collector that transforms each emitted value according to `caseIndex` and passes the
 // result on to `delegate`.
@@ -214,7 +216,7 @@ class SuspendingFlowLambda(val delegate: FlowSink, val caseIndex: Byte) : FlowSi
             
             22 -> {
                 // Builds the settings state from the stored preferences, with defaults for missing keys.
-                val z = value as PreferencesMap
+                val z = value as Preferences
                 val o = (z[SettingsStore.onboardingDoneKey] as Boolean?) ?: false
                 val f = (z[SettingsStore.fellowshipsKey] as Set<String>?) ?: emptySet()
                 // An unknown or missing stored key falls back to the default entry. The same holds
@@ -250,7 +252,7 @@ class SuspendingFlowLambda(val delegate: FlowSink, val caseIndex: Byte) : FlowSi
                 val ntd = z[SettingsStore.ninetyLastStartDayKey] as Long?
                 val qJunk = z[SettingsStore.questPicksKey] as Set<String>?
                 val rsi = (z[SettingsStore.reminderInviteDoneKey] as Boolean?) ?: false
-                val told = SettingsStore.readSettings(z)
+                val told = SettingsStore.readRoutineSettings(z)
                 
                 val k = SettingsState(o,f,th,tw,junk,umm,ummmm,ummm,hm,hey,vol,patron,clip,puh,ppp,kaka,t,nuts,r0,rr,cc,xxx,nt,ntd,qJunk,rsi,told)
                 return delegate.invokeSuspend(k)

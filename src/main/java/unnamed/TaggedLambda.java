@@ -157,28 +157,6 @@ public final class TaggedLambda implements ComposableContent {
 
                 return Unit.INSTANCE;
             }
-            case 15: {
-                RememberManager g = (RememberManager) first;
-                SlotArray ln = (SlotArray) second;
-                int index = (Integer) a;
-                Object c = b;
-                // Order matters here. Remembered holders are only queued for forgetting and their
-                // slot is not cleared. Paused holders are left alone. Only node lifecycles and
-                // scope updates clear slot index before being released, and any other value is
-                // left untouched.
-                if (c instanceof RememberedHolder) {
-                    g.forgetting.add((RememberedHolder) c);
-                } else if (!(c instanceof PausedHolder)) {
-                    if (c instanceof NodeLifecycle) {
-                        SlotOps.clear(ln, index, c);
-                        g.release((NodeLifecycle)c);
-                    } else if (c instanceof ScopeUpdate) {
-                        SlotOps.clear(ln, index, c);
-                        ((ScopeUpdate)c).release();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 16: {
                 CleanDateSettings l = (CleanDateSettings) first;
                 Callback ih = (Callback) second;
@@ -387,54 +365,6 @@ public final class TaggedLambda implements ComposableContent {
                 SectionPart l = (SectionPart) first;
                 Callback ih = (Callback) second;
                 Objects2.renderSection(l, ih, (Composer) a, CursorUtil.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                ReusableContent l = (ReusableContent) first;
-                ComposableContent c2 = (ComposableContent) second;
-                Composer g = (Composer) a; int c = (Integer) b;
-                if (g.shouldExecute(c & 1, (c & 3) != 2)) {
-                    Boolean value = (Boolean) l.active.getValue();
-                    boolean z = value;
-                    // Keying the group by the active flag gives active and inactive content
-                    // separate groups.
-                    g.startKeyedGroup(value);
-                    boolean changed = g.changedFlag(z);
-                    if (z) {
-                        c2.invoke(g, 0);
-                    } else {
-                        // Deactivation needs a node count of zero, so a node emitted before this
-                        // point is reported as an error.
-                        if (!(g.nodeCount == 0)) {
-                            RuntimeChecks.error("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // Inactive content is deactivated in place instead of being removed
-                        if (!g.getInserting()) {
-
-                            // Unchanged inactive content is skipped as it is. A change queues a
-                            // deactivate operation, drops the invalidations between the group and
-                            // its end, and then moves the reader past the group.
-                            if (!changed) {
-                                g.skipCurrentGroup();
-                            } else {
-                                SlotReader slots = g.reader; int group = slots.currentGroup; int a3 = slots.currentEnd;
-                                ChangeListWriter ly = g.changeListWriter;
-                                ly.pushPending(false);
-                                ly.changeList.operations.push(Operations.DEACTIVATE);
-                                SlotOps.removeRange(g.invalidations, group, a3);
-                                g.reader.skipGroup();
-                            }
-                        }
-                    }
-                    // Reuse mode ends once the reader is back at the group that started it.
-                    if (g.reusing && g.reader.parent == g.reusingGroup) {
-                        g.reusingGroup = -1;
-                        g.reusing = false;
-                    } g.endGroup(false);
-                } else {
-                    g.skipToGroupEnd();
-                }
-
                 return Unit.INSTANCE;
             }
             case 24: {

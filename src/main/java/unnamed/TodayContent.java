@@ -13,10 +13,10 @@ import java.util.Set;
  */
 public final class TodayContent implements hq0 {
     public final int $dayIndex;
-    public final RoutineToday $plan;
+    public final DayPlan $plan;
     public final Habit $task;
-    public final DayEntry $step;
-    public final LabelSource $partOfDay;
+    public final NoteItem $step;
+    public final TimeOfDay2 $partOfDay;
     public final gq0 $reflectionDispatcher;
     public final cq0 $reflectionOnDone;
     public final RoutineUi $saved;
@@ -25,8 +25,8 @@ public final class TodayContent implements hq0 {
     public final cq0 $toggleStepDone;
     public final TabCheckLambda $vm;
 
-    public TodayContent(int dayIndex, RoutineToday plan, Habit task, DayEntry step,
-                        LabelSource partOfDay, gq0 reflectionDispatcher,
+    public TodayContent(int dayIndex, DayPlan plan, Habit task, NoteItem step,
+                        TimeOfDay2 partOfDay, gq0 reflectionDispatcher,
                         cq0 reflectionOnDone, RoutineUi saved,
                         cq0 update2, rp0 scrollToReflection,
                         cq0 toggleStepDone, TabCheckLambda vm) {
@@ -63,7 +63,7 @@ public final class TodayContent implements hq0 {
         // then calls Q instead of emitting anything.
         if (composer.N(iIntValue & 1, (iIntValue & 19) != 18)) {
             Set set = ChartConstants.keys;
-            RoutineToday routineToday = this.$plan;
+            DayPlan routineToday = this.$plan;
             ArrayList stepListItems = routineToday.steps;
             String importedDescription = routineToday.handedOn;
             int size = stepListItems.size();
@@ -112,7 +112,7 @@ public final class TodayContent implements hq0 {
                     0L, 0, false, 0, 0,
                     rationaleStyle, composer, 0, 0, 131070
             );
-            DayEntry step = this.$step;
+            NoteItem step = this.$step;
             // Each conditional block opens a group with W in both branches, each branch with its
             // own key, and closes it with exactly one p(false). A missing or doubled p misaligns
             // everything composed after it.
@@ -146,9 +146,9 @@ public final class TodayContent implements hq0 {
                         composer, 6);
             }
             composer.p(false);
-            LabelSource partOfDay = this.$partOfDay;
+            TimeOfDay2 partOfDay = this.$partOfDay;
             // On day 1 at night, the text handed on from the morning is shown again.
-            if (partOfDay == LabelSource.NIGHT
+            if (partOfDay == TimeOfDay2.NIGHT
                     && (this.$dayIndex == 1
                     && !gr2.S(importedDescription))) {
                 composer.W(1898964540);
@@ -162,7 +162,7 @@ public final class TodayContent implements hq0 {
             }
             // On day 1 in the morning, the text set the night before is shown unless a NOTE step
             // is already part of today.
-            if (partOfDay == LabelSource.MORNING
+            if (partOfDay == TimeOfDay2.MORNING
                     && this.$dayIndex == 1
                     && !gr2.S(importedDescription)) {
                 ArrayList morningSteps = routineToday.steps;
@@ -170,7 +170,7 @@ public final class TodayContent implements hq0 {
                 boolean hasNoteStep = false;
                 int stepCount = morningSteps.size();
                 for (int index = 0; index < stepCount; index++) {
-                    if (((DayEntry) morningSteps.get(index)).habit.actionType == ActionType.NOTE) {
+                    if (((NoteItem) morningSteps.get(index)).habit.actionType == ActionType.NOTE) {
                         hasNoteStep = true;
                         break;
                     }

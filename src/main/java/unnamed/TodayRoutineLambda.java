@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,22 +13,22 @@ public final class TodayRoutineLambda implements ComposableContent {
     public final byte mode;
     public final NoteItem step;
     public final boolean highlighted;
-    public final Lambda onToggle;
-    public final SavedState progress;
-    public final FinishCallback onFinish;
-    public final Lambda onSkip;
-    public final ComposedSlot onDone;
+    public final cq0 onToggle;
+    public final RoutineUi progress;
+    public final FocusManager onFinish;
+    public final cq0 onSkip;
+    public final hk1 onDone;
     public final TimeOfDay2 phase;
     public final DayPlan routine;
-    public final Callback onPrimary;
-    public final Callback onSecondary;
-    public final ComposedSlot dismissAction;
+    public final rp0 onPrimary;
+    public final rp0 onSecondary;
+    public final hk1 dismissAction;
 
     /**
      * This builds the outer mode-0 lambda. Its parameter order differs from the mode-1
      * constructor, so check argument positions when switching between them.
      */
-    public TodayRoutineLambda(SavedState savedState, DayPlan dayPlan, NoteItem noteItem, boolean z, Lambda function1, FinishCallback finishCallback, Lambda function12, ComposedSlot composedSlot, TimeOfDay2 timeOfDay2, Callback callback, Callback callback2, ComposedSlot composedSlot2) {
+    public TodayRoutineLambda(RoutineUi savedState, DayPlan dayPlan, NoteItem noteItem, boolean z, cq0 function1, FocusManager finishCallback, cq0 function12, hk1 composedSlot, TimeOfDay2 timeOfDay2, rp0 callback, rp0 callback2, hk1 composedSlot2) {
         this.mode = 0;
         this.progress = savedState;
         this.routine = dayPlan;
@@ -52,7 +53,7 @@ public final class TodayRoutineLambda implements ComposableContent {
                 // When shouldExecute returns false, skipToGroupEnd keeps the previous output and
                 // nothing below runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SavedState savedState = this.progress;
+                    RoutineUi savedState = this.progress;
                     // Content is drawn only when both progress and routine are non-null. If either
                     // is null, an empty group with a different key is emitted instead.
                     if (savedState != null) {
@@ -112,7 +113,7 @@ public final class TodayRoutineLambda implements ComposableContent {
                         help = null;
                     }
                     boolean highlighted = this.highlighted;
-                    ComposedSlot dismissAction = this.dismissAction;
+                    hk1 dismissAction = this.dismissAction;
                     Object emptyMarker = ComposerCompanion.Empty;
                     // Three exclusive branches, each under its own group key. An unfinished step
                     // with help opens the help. Any other step offers Done. No step offers the
@@ -121,7 +122,7 @@ public final class TodayRoutineLambda implements ComposableContent {
                         composer.startReplaceableGroup(-1402510811);
                         String label = "Open the ".concat(help.title);
                         boolean changed = composer.changed(highlighted);
-                        Lambda onToggle = this.onToggle;
+                        cq0 onToggle = this.onToggle;
                         // The remembered callback is rebuilt when highlighted, onToggle or the
                         // step instance changes, or on first composition. dismissAction is not
                         // part of this check, so a new dismissAction alone keeps the old callback.
@@ -132,7 +133,7 @@ public final class TodayRoutineLambda implements ComposableContent {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        RoutineButtons.primaryButton(label, (Callback) remembered, composer, 0);
+                        RoutineButtons.primaryButton(label, (rp0) remembered, composer, 0);
                         composer.endGroup(false);
                     } else if (step != null) {
                         composer.startReplaceableGroup(-1402091133);
@@ -142,11 +143,11 @@ public final class TodayRoutineLambda implements ComposableContent {
                         String label = earned != null && earned.intValue() > 0 ? "Done  \u00b7  +" + earned
                                 : "Done";
                         boolean changed = composer.changed(highlighted);
-                        FinishCallback onFinish = this.onFinish;
+                        FocusManager onFinish = this.onFinish;
                         boolean changed1 = changed | composer.changedInstance(onFinish);
-                        Lambda onSkip = this.onSkip;
+                        cq0 onSkip = this.onSkip;
                         boolean changed2 = changed1 | composer.changed(onSkip) | composer.changedInstance(step);
-                        ComposedSlot onDone = this.onDone;
+                        hk1 onDone = this.onDone;
                         // The Done callback is rebuilt when highlighted, onFinish, onSkip, the
                         // step or onDone changes. As in the help branch, dismissAction is not
                         // checked.
@@ -157,7 +158,7 @@ public final class TodayRoutineLambda implements ComposableContent {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        RoutineButtons.primaryButton(label, (Callback) remembered, composer, 0);
+                        RoutineButtons.primaryButton(label, (rp0) remembered, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1401212624);
@@ -172,9 +173,9 @@ public final class TodayRoutineLambda implements ComposableContent {
                         }
                         String label = goodNight ? "Good night" : "Back to Today";
                         boolean changed = composer.changed(goodNight);
-                        Callback onSecondary = this.onSecondary;
+                        rp0 onSecondary = this.onSecondary;
                         boolean changed1 = changed | composer.changed(onSecondary);
-                        Callback onPrimary = this.onPrimary;
+                        rp0 onPrimary = this.onPrimary;
                         boolean invalid = changed1 | composer.changed(onPrimary);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
@@ -184,7 +185,7 @@ public final class TodayRoutineLambda implements ComposableContent {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        RoutineButtons.primaryButton(label, (Callback) remembered, composer, 0);
+                        RoutineButtons.primaryButton(label, (rp0) remembered, composer, 0);
                         composer.endGroup(false);
                     }
                     // This closes the node group opened by startReusableNode.
@@ -197,7 +198,7 @@ public final class TodayRoutineLambda implements ComposableContent {
         }
     }
 
-    public TodayRoutineLambda(NoteItem noteItem, boolean z, Lambda function1, SavedState savedState, FinishCallback finishCallback, Lambda function12, ComposedSlot composedSlot, TimeOfDay2 timeOfDay2, DayPlan dayPlan, Callback callback, Callback callback2, ComposedSlot composedSlot2) {
+    public TodayRoutineLambda(NoteItem noteItem, boolean z, cq0 function1, RoutineUi savedState, FocusManager finishCallback, cq0 function12, hk1 composedSlot, TimeOfDay2 timeOfDay2, DayPlan dayPlan, rp0 callback, rp0 callback2, hk1 composedSlot2) {
         this.mode = 1;
         this.step = noteItem;
         this.highlighted = z;

@@ -7,6 +7,10 @@ public final class UiCommon {
     private UiCommon() {
     }
 
+    /** Built tab icons kept for reuse (AppNavigation). */
+    public static androidx.compose.ui.graphics.vector.ImageVector homeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector placeIcon;
+
     public static ph1 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -23,6 +23,11 @@ public class nu1 extends SnapshotMutableStateImpl implements Parcelable, hk1, Mu
         return new nu1(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    @Override
+    public HeldState getState() {
+        return this;
+    }
+
     /** A state the real runtime made (collectAsState, animate*AsState, ...) seen through the app's state names. */
     public static View view(androidx.compose.runtime.State state) {
         return state == null || state instanceof View ? (View) state : new View(state);
@@ -41,6 +46,11 @@ public class nu1 extends SnapshotMutableStateImpl implements Parcelable, hk1, Mu
         @Override
         public Object getValue() {
             return state.getValue();
+        }
+
+        @Override
+        public HeldState getState() {
+            return this;
         }
 
         @Override

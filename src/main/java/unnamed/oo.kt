@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.navigation.compose.NavHost
 
 /** Short-name holder: materializeModifier, the theme's colours and typography, card colours, addSuppressed, NavHost. */
 object oo {
@@ -34,11 +33,9 @@ object oo {
     @JvmStatic
     fun m(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
 
-    /** NavHost(navController, "home", modifier) { builder(RouteGraph(this)) }; the nulls are the default transitions. */
+    /** NavHost (RouteGraph.navHost); nulls are default transitions. Not @Composable, as Java passes one flags int. */
     @JvmStatic
-    @Composable
     fun h(nav: NavController, modifier: Modifier, alignment: Any?, route: Any?, enter: Any?, exit: Any?, popEnter: Any?,
-          popExit: Any?, sizeTransform: Any?, builder: cq0) {
-        NavHost(nav.real, "home", modifier) { builder.invoke(RouteGraph(this)) }
-    }
+          popExit: Any?, sizeTransform: Any?, builder: cq0, composer: Composer, changed: Int) =
+        RouteGraph.navHost(nav, modifier, builder, composer)
 }

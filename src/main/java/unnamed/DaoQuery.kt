@@ -1,0 +1,4 @@
+package unnamed
+
+/** StatementRouter: fixed queries. */
+class DaoQuery(kind: Byte) : ConnectionQuery(StatementRouter(kind))

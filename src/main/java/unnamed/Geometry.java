@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
+
+/** Small shared pieces under one name: the settings rows and swatches, a permission check, drawWithCache, the day-pager labels. */
+public final class Geometry {
+    /** No stack trace (a cancellation thrown for control flow). */
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+    /** The points ledger's "‹ Day before" / "Day after ›" button labels. */
+    public static final ww START_ICON = new ww(-1027471211, false, new ActionCase((byte) 22));
+    public static final ww END_ICON = new ww(-1027471180, false, new ActionCase((byte) 23));
+
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ph1 withCache(Modifier modifier, Object onBuildDrawCache) {
+        return ph1.of(DrawModifierKt.drawWithCache(ph1.real(modifier), (Function1) onBuildDrawCache));
+    }
+
+    public static void section(String title, Object content, Composer composer, int changed) {
+        SettingsRows.section(title, content, composer, 0);
+    }
+
+    public static void actionRow(String title, String subtitle, long color, Object onClick, Composer composer, int changed, int mask) {
+        SettingsRows.actionRow(title, subtitle, color, onClick, mask, composer, 0);
+    }
+
+    public static void toggleRow(String title, String subtitle, boolean checked, Object onChange, Composer composer, int changed) {
+        SettingsRows.toggleRow(title, subtitle, checked, onChange, composer, 0);
+    }
+
+    public static void swatch(int argb, boolean selected, String description, Object onClick, float size, Composer composer, int changed) {
+        SettingsRows.swatch(argb, selected, description, onClick, size, composer, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Options for going to a tab or screen: single top, and when another tab is still on the back stack
+ * (or the route is home) pop back to home first, so tabs do not pile up.
+ */
+public final class NavigateOptions implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final AppNavController controller;
+    public final String route;
+    public final boolean noOtherTabs;
+
+    public NavigateOptions(AppNavController controller, String route, boolean noOtherTabs) {
+        this.controller = controller;
+        this.route = route;
+        this.noOtherTabs = noOtherTabs;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        NavOptionsSpec spec = (NavOptionsSpec) arg;
+        if (!noOtherTabs || route.equals("home")) {
+            spec.popUpRoute = "home";
+        }
+        spec.singleTop = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A tool screen's link to its own help page: hands the screen's key (0 color_pad, 1 meditations) to the opener. */
+public final class OnClickLambda implements Callback {
+    public final Lambda open;
+    public final byte kind;
+
+    public OnClickLambda(Lambda open, byte kind) {
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return open.invoke(kind == 0 ? HelpAction.COLOR_PAD_WEBSITE : HelpAction.MEDITATIONS);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input StatementRouter's case 5 rejects with a RouterError. */
+public final class RejectedInput {
+}
