@@ -15,7 +15,7 @@ public final class ActionLambda2 implements ComposableContent {
     public final Object capturedI;
     public final Object capturedJ;
     public final boolean flag;
-    public final ContentLambda capturedK;
+    public final Object capturedK;
 
     public ActionLambda2(RowScope rowScope, ContentHolder content, ColumnScope columnScope, Modifier modifier, boolean flag, ContentHolder trailingContent, int extra) {
         this.kind = 1;

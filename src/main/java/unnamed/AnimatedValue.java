@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Combines StateHolder and ContextElement and declares no members of its own.
+ * Combines StateHolder and ContextElement; current is the animated value's state.
  */
 public abstract class AnimatedValue implements StateHolder, ContextElement {
+    public androidx.compose.runtime.State current;
 }

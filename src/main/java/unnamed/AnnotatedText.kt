@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString
 /** AnnotatedString under another name (held in [s], like [ad]); [f] is its text. */
 class AnnotatedText(@JvmField val s: AnnotatedString) {
     @JvmField val f: String = s.text
+    @JvmField val text: String = f
 
     constructor(text: String) : this(AnnotatedString(text))
 

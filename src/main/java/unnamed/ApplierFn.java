@@ -10,4 +10,25 @@ public final class ApplierFn {
 
     private ApplierFn() {
     }
+
+    /** The commit callbacks of ClientComponents (a copy of the snapshot observer) read a node under this name; the
+     *  real LayoutNode does that work and no instance of this holder exists, so these are never reached. */
+    public boolean isActive() {
+        return false;
+    }
+
+    public void flush() {
+    }
+
+    public void applyChanges(boolean lookahead) {
+    }
+
+    public void finishChanges(boolean lookahead) {
+    }
+
+    public static void requestRemeasure(ApplierFn node, boolean forceRequest, int mask) {
+    }
+
+    public static void requestRelayout(ApplierFn node, boolean forceRequest, int mask) {
+    }
 }

@@ -13,4 +13,12 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    public static void TextField(String value, Cache onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle,
+            KeyboardOptions keyboardOptions, androidx.compose.material3.TextFieldColors colors, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, Cache onTextLayout, androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            androidx.compose.ui.graphics.SolidColor cursorBrush, ContentHolder decorationBox, androidx.compose.runtime.Composer composer, int changed) {
+        TextFieldViews.textField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, colors, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, keyboardActions, cursorBrush, decorationBox, composer, changed, 0);
+    }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import unnamed.RecoveryRun as Snapshot
 
 class AttendanceSummaryFlow(
     private val repository: StatsRepository,

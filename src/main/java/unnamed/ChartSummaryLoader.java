@@ -135,6 +135,6 @@ public final class ChartSummaryLoader extends SuspendLambdaBase implements Suspe
                 : level != null && level.intValue() == 8 ? HelpAction.EIGHT
                 : level != null && level.intValue() == 9 ? HelpAction.STEP_NINE : null;
         Integer dayCount = summary.dayCount();
-        return new SavedState(dayPlan, currentName, currentLabel, activeName, activeLabel, pinnedLabels, points, rate, offset, isVisible, key, action, dayCount);
+        return new RoutineUi(dayPlan, currentName, currentLabel, activeName, activeLabel, pinnedLabels, points, rate, offset, isVisible, key, action, dayCount);
     }
 }

@@ -52,8 +52,8 @@ public final class CheckInSectionContent implements hq0 {
                     TextComposable.b("What I did for my recovery", Semantics.b(modifierCompanion, false, (Cache) cache), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 131068);
                     DateTimeFormatter dateTimeFormatter = DayFormatter.formatter;
                     Integer cleanDays = entry.cleanDays;
-                    List checkedQuests = entry.checkedQuests;
-                    int meetingCount = entry.meetingCount;
+                    List checkedQuests = entry.done;
+                    int meetingCount = entry.meetings;
                     String cleanDaysText = DayFormatter.formatCleanDays(cleanDays);
                     // Each branch opens a group with its own key, and p(false) below closes both.
                     // The keys must stay distinct, and every W needs exactly one matching p.
@@ -69,7 +69,7 @@ public final class CheckInSectionContent implements hq0 {
                     if (checkedQuests.isEmpty() && meetingCount == 0) {
                         composer.W(913875335);
                         // The wording changes depending on whether the shown day is today.
-                        String str = DateUtilsKt.isToday(dayContext.day.date, dayContext.today)
+                        String str = DateUtilsKt.isToday(dayContext.log.day, dayContext.today)
                                 ? "Nothing checked off yet today. Whatever you do from here shows up, one thing at a time."
                                 : "Nothing was checked off on this day.";
                         iy2 bodyStyle = ((j53) composer.j(l53.a)).j;
@@ -93,9 +93,9 @@ public final class CheckInSectionContent implements hq0 {
                         while (index < size) {
                             Object element = questGroups.get(index);
                             index++;
-                            au1 group = (au1) element;
-                            CategoryEntry category = (CategoryEntry) group.e;
-                            Iterable quests = (List) group.f;
+                            kotlin.Pair group = (kotlin.Pair) element;
+                            PartOfLife category = (PartOfLife) group.getFirst();
+                            Iterable quests = (List) group.getSecond();
                             // Emits a column node holding the category title and its quests.
                             jv measurePolicy = hv.a(new PaddingSpec(2.0F, true, new CoroutineStateKt((byte) 2)), LayoutDefaults.DefaultPadding, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -201,7 +201,7 @@ public final class CheckInSectionContent implements hq0 {
                     // text. Its label depends on whether the day is today.
                     if (formatted.length() > 0) {
                         composer.W(276515201);
-                        DateUtilsKt.Label(DateUtilsKt.isToday(dayContext.day.date, dayContext.today) ? "My plan for today" : "My plan that day", composer, 0);
+                        DateUtilsKt.Label(DateUtilsKt.isToday(dayContext.log.day, dayContext.today) ? "My plan for today" : "My plan that day", composer, 0);
                         TextComposable.b(formatted, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j53) composer.j(l53.a)).j, composer, 0, 0, 131070);
                         composer.p(false);
                     } else {
@@ -278,7 +278,7 @@ public final class CheckInSectionContent implements hq0 {
                     composer.p(false);
                     // The footer text depends on shareWithContacts and is rendered after all
                     // check-ins.
-                    DateUtilsKt.Label(dayContext.choices.shareWithContacts ? "This goes in your message. Switch it off below to keep it to yourself."
+                    DateUtilsKt.Label(dayContext.choices.checkIn ? "This goes in your message. Switch it off below to keep it to yourself."
                             : "Only you see this, unless you switch it on below.", composer, 0);
                 } else {
                     composer.Q();

@@ -13,4 +13,7 @@ public final class CleanDate implements fr {
         this.startEpochDay = startEpochDay;
         this.isPrimary = isPrimary;
     }
+
+    public String getTitle() { return label; }
+    public boolean getTrackStreak() { return isPrimary; }
 }

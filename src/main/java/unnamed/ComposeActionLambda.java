@@ -25,7 +25,7 @@ public final class ComposeActionLambda implements ComposableContent {
             case 1: {
                 // PetalScreen and ActionsPanel get changed flags from 7, and layoutBox gets them
                 // from 1.
-                MandalaKt.PetalScreen(this.modifier, (Composer) p0, CursorUtil.updateChangedFlags(7));
+                MandalaKt.PetalScreen(ph1.of(this.modifier), (Composer) p0, CursorUtil.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {

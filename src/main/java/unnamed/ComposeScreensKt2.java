@@ -729,7 +729,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             }
             j92 shape = ((xl2) composer.j(yl2.a)).d;
             long color = ((ru) composer.j(tu.a)).F;
-            sk border = mo.t(composer);
+            androidx.compose.foundation.BorderStroke border = mo.t(composer);
             ts2.a(vm2.c(mh1.e, 1.0F), shape, color, 0L, 0.0F, border,
                     op.g0(-1698237309, new CardContentLambda((byte) 1, padding, content), composer), composer,
                     12582918, 56);
@@ -1039,7 +1039,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             lq2 suggestionState = bp.v(model.suggestion, composer);
             String message = rz1.w(model.message, composer);
             RoutineUi currentUi = (RoutineUi) uiState.getValue();
-            Boolean onToday = currentUi != null ? Boolean.valueOf(currentUi.today.onToday) : null;
+            Boolean onToday = currentUi != null ? Boolean.valueOf(currentUi.onToday) : null;
             boolean modelChanged = composer.h(model);
             Object onTodayCached = composer.K();
             Object empty = ky.a;
@@ -1895,5 +1895,10 @@ public abstract class ComposeScreensKt2 implements o83 {
     /** mutableStateOf(value) with the structural-equality policy. */
     public static ParcelableMutableState mutableStateOf(Object value) {
         return new ParcelableMutableState(value, ShapeGeometry.structuralEqualityPolicy);
+    }
+
+    /** The slip route's screen (log a slip / start again). */
+    public static void screen(Verifiable onBack, Verifiable now, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Destinations.slip(onBack, now, composer, changed);
     }
 }

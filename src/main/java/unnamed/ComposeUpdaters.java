@@ -53,6 +53,11 @@ public final class ComposeUpdaters {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, fits);
     }
 
+    /** A seeded random (the sound renderer's). */
+    public static Random seeded(long seed) {
+        return new PlatformRandom(seed);
+    }
+
     /** Runs the database's clear-all-tables task (Room blocks inside it). */
     public static void runClear(Runnable task) {
         task.run();

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("ComposeUtils")
 
 package unnamed
@@ -17,29 +18,6 @@ fun routineStepsKey(source: LabelSource): NameWrapper =
 
 const val DEFAULT_FLAGS: Int = 0
 const val DEFAULT_MODE: Int = 0
-
-/**
- * Returns the first length samples with the first 5512 blended into samples[length..length+5511]
- * using weights sqrt(f) and sqrt(1-f), whose squares sum to 1. samples must hold at least length +
- * 5512 values, and length must be at least 5512.
- */
-fun crossfadeSamples(samples: DoubleArray, length: Int): DoubleArray {
-    val result = samples.copyOf(length)
-    repeat(5512) { index ->
-        val fraction = index.toDouble() / 5512.0
-        // Example: index 0 takes only samples[length]; index 2756 gives f = 0.5 and both weights
-        // are about 0.707.
-        result[index] = sqrt(fraction) * samples[index] + sqrt(1.0 - fraction) * samples[length + index]
-    }
-    return result
-}
-
-fun createStereoAudio(length: Int, channels: Cache): AudioClip {
-    // Both channels use the same length so the interleaved left and right halves stay aligned.
-    val lSamples = crossfadeSamples(channels.get(0) as DoubleArray, length)
-    val rSamples = crossfadeSamples(channels.get(1) as DoubleArray, length)
-    return AudioClip(interleaveToPcm16(lSamples, rSamples))
-}
 
 fun appendWithSeparator(builder: StringBuilder, s: String) {
     // The separator goes only between entries: "a" then "b" gives "a+b", never a leading '+'.
@@ -861,31 +839,6 @@ fun unwrapTextMetrics(owner: StoreOwner): ModelFactory {
  */
 fun XmlPullParser.hasAndroidAttribute(name: String): Boolean =
     getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
-
-fun interleaveToPcm16(
-    left: DoubleArray,
-    right: DoubleArray
-): ShortArray {
-    // Two samples per frame: left at even indexes, right at odd ones. right must be at least as
-    // long as left.
-    val pcm = ShortArray(left.size shl 1)
-    for (i in left.indices) {
-        val offset = i shl 1
-        // Clamping to [-1, 1] before scaling keeps the value within -32767..32767 before rounding,
-        // so the toShort cast cannot wrap.
-        pcm[offset] =
-            RoundingUtils.round(
-                32767.0 * SqlExecutor.clamp(left[i], -1.0, 1.0)
-            )
-                .toShort()
-        pcm[offset + 1] =
-            RoundingUtils.round(
-                32767.0 * SqlExecutor.clamp(right[i], -1.0, 1.0)
-            )
-                .toShort()
-    }
-    return pcm
-}
 
 fun isNotUtf8Continuation(b: Byte): Boolean {
     // Bytes are signed. Continuation bytes 0x80..0xBF are -128..-65, so anything above -65 (ASCII

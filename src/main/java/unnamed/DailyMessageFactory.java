@@ -239,7 +239,7 @@ public final class DailyMessageFactory {
      * Builds one day's feed. The result is deterministic for a given seed, day, context and seen
      * set.
      */
-    public final ArrayList buildDailyItems(FeedContext feedContext, int day, long seed, Set seen) {
+    public final ArrayList<DailyItem> buildDailyItems(FeedContext feedContext, int day, long seed, Set seen) {
         Mood2 mood = feedContext.mood;
         // Mixing seed and day this way makes the same seed and day always replay the same draws,
         // and so the same feed for the same inputs. For example, seed 2 and day 3 give 65. The

@@ -6,10 +6,15 @@ import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Holder of Intrinsics.areEqual and lateinit/range checks, and padding and vertical-scroll modifiers (see b21). */
 object DateUtilsKt {
+    @JvmStatic @androidx.compose.runtime.Composable fun Label(text: String) = AppTexts.label(text)
+
+    @JvmStatic @androidx.compose.runtime.Composable fun BodyText(text: String) = AppTexts.bodyText(text)
+
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun r(a: Any?, b: Any?): Boolean = a == b
@@ -53,4 +58,15 @@ object DateUtilsKt {
         padding.calculateStartPadding(direction).value
     @JvmStatic fun endPadding(padding: PaddingValues, direction: LayoutDirection): Float =
         padding.calculateEndPadding(direction).value
+
+    /** A checkbox and its label; toggling it calls onChange with the new value. */
+    @JvmStatic @androidx.compose.runtime.Composable fun labeledItem(label: String, checked: Boolean, onChange: Cache) {
+        androidx.compose.foundation.layout.Row(Modifier.toggleable(checked, role = androidx.compose.ui.semantics.Role.Checkbox) { onChange.invoke(it) },
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = null)
+            androidx.compose.material3.Text(label)
+        }
+    }
+
+    @JvmStatic @androidx.compose.runtime.Composable fun dateLabel(text: String) = AppTexts.dateLabel(text)
 }

@@ -13,6 +13,12 @@ object DbCalls {
     suspend fun perform(query: Any, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, readOnly, inTransaction, Connection.block(query))
 
+    /** The same for a query whose result type is known. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> perform(query: (androidx.sqlite.SQLiteConnection) -> R, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
+        performSuspending(db, readOnly, inTransaction, Connection.block(query)) as R
+
     /** The same, called from a hand-written state machine with its frame. */
     @JvmStatic
     fun perform(frame: Continuation<Any?>, query: Any, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =

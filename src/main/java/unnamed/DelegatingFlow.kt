@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as StateFlow
+import kotlinx.coroutines.flow.FlowCollector
+
 class DelegatingFlow(
   @JvmField val parameter1: StateFlow<Any?>,
   @JvmField val parameter2: PointsFeedbackViewModel,
@@ -8,7 +11,7 @@ class DelegatingFlow(
   /**
    * Case 0 wraps the collector in continuation case 0, and any other index uses case 1.
    */
-  override suspend fun collect(collector: Scrollable<in Any?>) {
+  override suspend fun collect(collector: FlowCollector<Any?>) {
     when (this.caseIndex) {
       0.toByte() -> {
         this.parameter1.collect(EmitContinuation(collector, this.parameter2, 0.toByte()))

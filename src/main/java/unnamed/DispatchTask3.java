@@ -254,7 +254,7 @@ public final class DispatchTask3 implements Cache {
                 if (scope.getLayoutDirection() == Direction.Rtl) {
                     // Mirror horizontally around the center for right-to-left layouts.
                     long center = scope.getCenter();
-                    DrawState drawState = scope.getDrawContext();
+                    DrawState drawState = DrawState.of(scope.getDrawContext(), scope.getDrawContext().getTransform());
                     long savedState = drawState.getSize();
                     // The canvas is saved before the flip and restored in finally, so the mirror
                     // transform cannot leak into later drawing when drawMark throws.

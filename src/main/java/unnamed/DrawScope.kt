@@ -21,6 +21,11 @@ open class DrawScope(@JvmField val s: RealDrawScope) : RealDrawScope by s {
     companion object {
         @JvmStatic fun of(s: RealDrawScope): DrawScope = s as? DrawScope ?: DrawScope(s)
 
+        /** Box placement as Styles.drawStyled calls it: places the measured child at the packed offset. */
+        @JvmStatic fun place(scope: Any, child: IntSize, offset: Long) = with(scope as androidx.compose.ui.layout.Placeable.PlacementScope) {
+            child.placeable.place(androidx.compose.ui.unit.IntOffset((offset shr 32).toInt(), offset.toInt()))
+        }
+
         private fun style(style: StrokeStyle?, mask: Int, bit: Int): DrawStyle =
             if (mask and bit != 0 || style == null) Fill else style.stroke
 

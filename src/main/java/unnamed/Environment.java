@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /** SemanticsPropertyReceiver under the code's name; semantics lambdas get a Semantics.Receiver. */
 public interface Environment extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    /** The real semantics key made for each of the app's own keys (such as Keys.KEY). */
+    Map<Object, SemanticsPropertyKey<Object>> KEYS = new ConcurrentHashMap<>();
+
+    default void put(Object key, Object value) {
+        set(KEYS.computeIfAbsent(key, k -> new SemanticsPropertyKey<>(k.toString(), (a, b) -> a)), value);
+    }
 }

@@ -147,7 +147,7 @@ public abstract class IconDrawingsKt {
      * together with semantics carrying the description. It must be called inside composition; the
      * composer threads group and restart state through it.
      */
-    public static final void Emblem(EmblemVariant variant, int value, Modifier modifier, int max, long color, String contentDescription, boolean animate, Composer composer, int changed, int defaults) {
+    public static final void Emblem(Emblem variant, int value, Modifier modifier, int max, long color, String contentDescription, boolean animate, Composer composer, int changed, int defaults) {
         // Opens the restart group that endRestartGroup closes on every exit path, including the
         // early PETALS return.
         composer.startRestartGroup(1445736661);
@@ -203,7 +203,7 @@ public abstract class IconDrawingsKt {
             composer.endDefaults();
             // PETALS never reaches the animation below; it returns right after closing its own
             // restart group.
-            if (variant == EmblemVariant.PETALS) {
+            if (variant == Emblem.PETALS) {
                 composer.startReplaceGroup(9091374);
                 // Shifting right by 3 drops the variant's field, so value's field lands in the
                 // lowest slot to match MandalaPetals, whose parameters start at value.

@@ -22,7 +22,7 @@ public final class IconOrPromptLambda implements ComposableContent {
             Composer composer0 = (Composer)composer;
             int changed0 = (Integer)changed;
             if (composer0.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
-               VectorIcon icon;
+               androidx.compose.ui.graphics.vector.ImageVector icon;
                if (this.filled) {
                   icon = MiscKt.filledHeart();
                } else {
@@ -36,7 +36,7 @@ public final class IconOrPromptLambda implements ComposableContent {
                      IconBuilder builder = new IconBuilder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int defaultFill = SpacingTokens.defaultFill;
                      SolidColor solidColor = new SolidColor(PackedRect.black);
-                     PathBuilder path = new PathBuilder();
+                     IconPathBuilder path = new IconPathBuilder();
                      // Two closed subpaths: the outer heart outline and then the inner cutout,
                      // which together leave only a ring drawn.
                      path.moveTo(16.5F, 3.0F);

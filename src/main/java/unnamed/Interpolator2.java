@@ -8,6 +8,11 @@ public final class Interpolator2 {
     }
 
     /** (a - b) * c + d: a colouring page's interpolated radius or angle. */
+    /** Three texts joined (kotlin's string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static float blend(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }

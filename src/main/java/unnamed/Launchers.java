@@ -18,4 +18,11 @@ public final class Launchers {
         return BuildersKt.launch(scope, context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    /** A settings row: its title and subtitle; tapping it runs onClick (else alternate). */
+    public static void settingsRow(String title, String subtitle, Verifiable onClick, Verifiable alternate, RowColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsRows.actionRow(title, subtitle, colors != null ? colors.content : 0L, onClick != null ? onClick : alternate,
+                colors != null ? 0 : 4, composer, 0);
+    }
 }

@@ -38,6 +38,15 @@ public final class LogOutcome {
         return texts;
     }
 
+    /** The same values under the names QuestPointsManager reads. */
+    public final ArrayList draftTexts() {
+        return getDraftTexts();
+    }
+
+    public final double getComboValue() {
+        return this.multiplier;
+    }
+
     /**
      * Every draft must be an ActionDraft; any other element throws ClassCastException. The int sum
      * wraps silently on overflow.

@@ -4,7 +4,7 @@ package unnamed;
  * Equality, hash and toString all come from value, so wrappers of equal strings act as the same
  * key.
  */
-public final class NameWrapper {
+public class NameWrapper {
 
     public final String value;
 

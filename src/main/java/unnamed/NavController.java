@@ -50,7 +50,7 @@ public class NavController {
         return BackStackEntry.of(real.getBackStackEntry(route));
     }
 
-    public final class Internals {
+    public final class Internals extends vl1 {
         public final EntryQueue f = new EntryQueue(new BackStack(NavController.this));
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class NavItemRowContent implements ComposableFunction3 {
-   public final EmblemData item;
+   public final Emblem item;
    public final int minHeight;
    public final boolean selected;
 
-   public NavItemRowContent(EmblemData item, int minHeight, boolean selected) {
+   public NavItemRowContent(Emblem item, int minHeight, boolean selected) {
       this.item = item;
       this.minHeight = minHeight;
       this.selected = selected;
@@ -43,7 +43,7 @@ public final class NavItemRowContent implements ComposableFunction3 {
          int emblemHeight = height >= 8 ? height : 8;
          UiModifier emblemModifier = Sizing.size(modifier, 96.0F);
          long background = AppColors.emblemBackground;
-         EmblemData item = this.item;
+         Emblem item = this.item;
          boolean selected = this.selected;
          EmblemViews.Emblem(item, emblemHeight, emblemModifier, 0, background, null, selected, composer, 384, 40);
          String label = item.label;

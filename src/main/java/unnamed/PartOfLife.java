@@ -14,8 +14,10 @@ public enum PartOfLife {
     public static final List<PartOfLife> ALL = Arrays.asList(values());
 
     public final String label;
+    public final String title;
 
     PartOfLife(String label) {
         this.label = label;
+        this.title = label;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.PathFillType
  * A Compose Path over an android.graphics.Path ([path], also [nativePath]) as androidx's AndroidPath is, with the
  * reusable [rect] the code keeps for ovals; the path work is AndroidPath's.
  */
-class PathBuilder2(@JvmField val path: android.graphics.Path = android.graphics.Path()) : Path by AndroidPath(path) {
+open class PathBuilder2(@JvmField val path: android.graphics.Path = android.graphics.Path()) : Path by AndroidPath(path) {
     @JvmField val nativePath: android.graphics.Path = path
     @JvmField var rect: RectF? = null
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Path() (androidx.compose.ui.graphics), as a PathBuilder2. */
 public final class Paths {
-    public static PathBuilder2 create() {
-        return new PathBuilder2();
+    public static PathBuilder create() {
+        return new PathBuilder();
     }
 
     /** The require() failure of a rectangle check. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The seeded random on java.util.Random (what RandomSeeds.of and RandomFactory.seeded give). */
-public final class PlatformRandom extends SeededRandom {
+public final class PlatformRandom extends DefaultRandom {
     private final java.util.Random random;
 
     public PlatformRandom(long seed) {

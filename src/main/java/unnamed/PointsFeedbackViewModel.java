@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class PointsFeedbackViewModel extends TodayHost {
     public final SleepRecommender args;
     public final TimeOfDay2 kind;
-    public final FlowState pointsFlow;
-    public final MutableFlowState pendingPointsState;
-    public final FlowState pendingPoints;
-    public final MutableFlowState comboState;
-    public final FlowState comboFlow;
+    public final kotlinx.coroutines.flow.StateFlow pointsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingPointsState;
+    public final kotlinx.coroutines.flow.StateFlow pendingPoints;
+    public final kotlinx.coroutines.flow.MutableStateFlow comboState;
+    public final kotlinx.coroutines.flow.StateFlow comboFlow;
     public final EventChannel eventChannel;
-    public final ReceiveFlow eventFlow;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
     public final EventChannel refreshChannel;
     /** What the routine page reads: its state (pointsFlow), the step picker and suggestion (none yet), the messages. */
     public final kotlinx.coroutines.flow.StateFlow uiState;
@@ -29,21 +29,21 @@ public final class PointsFeedbackViewModel extends TodayHost {
         StatsRepository pointsRepository,
         MeetingNoteStore reflectStatsRepository) {
         super();
-        FlowSource dataFlow = args.dataFlow;
+        kotlinx.coroutines.flow.Flow dataFlow = args.dataFlow;
         this.args = args;
         String kindKey = (String) savedStateHandle.get("kind");
-        TimeOfDay2 parsedKind = TimeOfDayKeys.fromKey(kindKey);
+        TimeOfDay2 parsedKind = TimeOfDay2.fromKey(kindKey);
         // When the "kind" lookup yields null, the kind falls back to MORNING.
         this.kind = parsedKind == null ? TimeOfDay2.MORNING : parsedKind;
-        NoteCache notesCache = reflectStatsRepository.notesCache;
+        kotlinx.coroutines.flow.Flow notesCache = reflectStatsRepository.getNotesCache();
         WrappedFlow notesFlow = new WrappedFlow(notesCache, (byte) 2);
         // The mapped stage only sees values that differ from the previous one.
-        FlowSource distinctData = FlowOps.distinctUntilChanged(new MappedFlow(dataFlow, this, (byte) 0));
-        MappedFlow mappedData = new MappedFlow(distinctData, this, (byte) 1);
-        FlowSource sponsorFlow = pointsRepository.sponsorFlow;
-        FlowSource historyFlow = args.historyFlow;
-        PointsStateCombiner combiner = new PointsStateCombiner(this, null);
-        FlowSource[] sources = {dataFlow, sponsorFlow, mappedData, historyFlow, notesFlow};
+        kotlinx.coroutines.flow.Flow distinctData = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new DelegatingFlow(dataFlow, this, (byte) 0));
+        DelegatingFlow mappedData = new DelegatingFlow(distinctData, this, (byte) 1);
+        kotlinx.coroutines.flow.Flow sponsorFlow = pointsRepository.getSponsorFlow();
+        kotlinx.coroutines.flow.Flow historyFlow = args.historyFlow;
+        ChartSummaryLoader combiner = new ChartSummaryLoader(this, null);
+        kotlinx.coroutines.flow.Flow[] sources = {dataFlow, sponsorFlow, mappedData, historyFlow, notesFlow};
         // The five sources feed one combined state, shared in viewModelScope with null as its
         // starting value.
         this.pointsFlow =
@@ -52,13 +52,13 @@ public final class PointsFeedbackViewModel extends TodayHost {
                 ActionRunner3.viewModelScope(this),
                 new SharingTimeout(5000L),
                 null);
-        this.pendingPointsState = StateFlows.mutable(null);
+        this.pendingPointsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.pendingPoints = ColumnListUtil.asStateFlow(this.pendingPointsState);
-        this.comboState = StateFlows.mutable(null);
+        this.comboState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.comboFlow = ColumnListUtil.asStateFlow(this.comboState);
         // Messages go out as a flow through eventFlow; refreshChannel is a separate channel.
         this.eventChannel = ChannelFactory.create(-2, 6, null);
-        this.eventFlow = new ReceiveFlow(this.eventChannel);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.eventChannel);
         this.refreshChannel = ChannelFactory.create(-1, 6, null);
         this.uiState = (kotlinx.coroutines.flow.StateFlow) (Object) this.pointsFlow;
         this.choices = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -80,7 +80,7 @@ public final class PointsFeedbackViewModel extends TodayHost {
     public final Object showFeedback(OutcomeUpdate update, FeedbackContinuation continuation) {
         LogOutcome stored = update.stored;
         LogOutcome pending = update.pending;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         EventSink events = this.eventChannel;
         if (stored != null && !stored.alreadyLogged) {
             String label = this.kind.label;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** MutablePreferences: values by key; seal() freezes it. */
+/** MutablePreferences: values by key; seal() is checkNotFrozen (what putAll runs first). */
 public final class PreferencesMap {
     public final Map<Object, Object> values;
     private boolean frozen;
@@ -19,7 +19,9 @@ public final class PreferencesMap {
     }
 
     public void seal() {
-        frozen = true;
+        if (frozen) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
     }
 
     public void put(Object key, Object value) {

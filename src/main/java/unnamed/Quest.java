@@ -57,6 +57,9 @@ public final class Quest {
     public static final LoadResult library;
 
     public static final Quest meeting;
+    /** The same quests and wording under the names the Today code reads. */
+    public static final Quest MEETING;
+    public final String title;
     public static final Quest share;
     public static final Quest meditation;
 
@@ -279,6 +282,7 @@ public final class Quest {
         library = loaded;
 
         meeting = QuestLookup.byKey("meeting");
+        MEETING = meeting;
         share = QuestLookup.byKey("share");
         QuestLookup.byKey("sponsor_call");
         QuestLookup.byKey("workout");
@@ -313,6 +317,7 @@ public final class Quest {
     ) {
         this.key = key;
         this.quest = quest;
+        this.title = quest;
         this.question = question;
         this.category = category;
         this.points = points;

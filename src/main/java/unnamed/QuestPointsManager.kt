@@ -256,6 +256,10 @@ class QuestPointsManager(
 
     companion object {
         @JvmField val DEDUP_WINDOW: Duration = Duration.ofMinutes(20)
+        @JvmField val INTERVAL: Duration = DEDUP_WINDOW
+        @JvmField val DURATION: Duration = DEDUP_WINDOW
+
+        fun formatCombo(multiplier: Double): String = Formats.formatMultiplier(multiplier)
 
         /**
          * The same key is used to unlock and to revoke, so both paths must go through this.

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Node updates under these names (see Updater), and the packing of two floats into one long. */
 public final class RandomFactory {
+    /** The progress-bar gradient of the 90-in-90 card (ThemeColors.gradientFor). */
+    public static final String MEETINGS = "meetings";
+
     private RandomFactory() {
     }
 

@@ -11,4 +11,8 @@ public final class RecoveryRun implements sd2 {
         this.startedAtMs = startedAtMs;
         this.isComeback = isComeback;
     }
+
+    public RecoveryRun(long startedAtMs, boolean isComeback) { this(0, startedAtMs, isComeback); }
+    public long getCreatedAt() { return startedAtMs; }
+    public boolean getResumed() { return isComeback; }
 }

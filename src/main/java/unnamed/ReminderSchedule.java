@@ -12,4 +12,14 @@ public final class ReminderSchedule {
         LocalDateTime at = from.toLocalDate().atTime(minuteOfDay / 60, minuteOfDay % 60);
         return at.isBefore(from) ? at.plusDays(1L) : at;
     }
+
+    /** The enabled habit that stands for this reminder kind, or null. */
+    public static LinkedHabit linkedHabit(ReminderKind kind, java.util.Set<LinkedHabit> habits) {
+        for (LinkedHabit habit : habits) {
+            if (habit.reminder == kind) {
+                return habit;
+            }
+        }
+        return null;
+    }
 }

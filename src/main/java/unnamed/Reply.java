@@ -9,6 +9,6 @@ public interface Reply extends Continuation<Object> {
     }
 
     default void deliver(Object result) {
-        resumeWith(result);
+        resumeWith(result instanceof ErrorResult ? kotlin.ResultKt.createFailure(((ErrorResult) result).error) : result);
     }
 }

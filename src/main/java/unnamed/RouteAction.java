@@ -25,7 +25,7 @@ public final class RouteAction implements Lambda {
         NavController backStack = this.backStack;
         switch (currentMode) {
             case 0: {
-                LabelSource labelSource = (LabelSource) arg;
+                TimeOfDay2 labelSource = (TimeOfDay2) arg;
                 // Throws NullPointerException when the argument is null.
                 labelSource.getClass();
                 // The route is "routine/" followed by the kind; a null kind makes concat throw.

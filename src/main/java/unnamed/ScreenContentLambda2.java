@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContentLambda2
-    extends Lambda
+    extends Lambda<Object>
     implements ComposableContent {
 
     public final ScreenState state;

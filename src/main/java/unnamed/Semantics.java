@@ -60,6 +60,10 @@ public final class Semantics {
         return ph1.of(SemanticsModifierKt.semantics(m, mergeDescendants, adapt(block)));
     }
 
+    public static ph1 semantics(Modifier m, Object block) {
+        return semantics(m, false, block);
+    }
+
     public static ph1 clearAndSetSemantics(Modifier m, Object block) {
         return ph1.of(SemanticsModifierKt.clearAndSetSemantics(m, adapt(block)));
     }

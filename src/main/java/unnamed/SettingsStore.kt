@@ -11,13 +11,13 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
+import unnamed.RoutineKeys.routineStepsKey
 import kotlinx.coroutines.flow.map
 
 /**
  * Reads and writes the app's settings in a preferences DataStore.
  */
-class SettingsStore(private val store: DataStore<Preferences>) {
+class SettingsStore(internal val store: DataStore<Preferences>) {
 
     /**
      * A missing onboarding flag reads as done. Fellowship keys that no longer resolve are dropped.
@@ -33,14 +33,6 @@ class SettingsStore(private val store: DataStore<Preferences>) {
             sendToContactIds = prefs[sendToContactIdsKey].orEmpty(),
             gratitudeIncludesCleanDate = prefs[gratitudeIncludesCleanDateKey] ?: true,
         )
-    }.distinctUntilChanged()
-
-    /** Every stored setting (SuspendingFlowLambda case 22). */
-    val settings: Flow<FontSpec> = flow<FontSpec> {
-        val out = this
-        store.data.collect(SuspendingFlowLambda(object : FlowSink {
-            override suspend fun invokeSuspend(value: Any?) = out.emit(value as FontSpec)
-        }, 22))
     }.distinctUntilChanged()
 
     suspend fun markOnboardingDone() { store.edit { it[onboardingDoneKey] = true } }

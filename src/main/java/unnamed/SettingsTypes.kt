@@ -51,6 +51,7 @@ enum class Emblem {
     RAINBOW, SUNRISE;
 
     @JvmField val value: String = name
+    @JvmField val label: String = name.lowercase().replaceFirstChar { it.uppercase() }
     val key: String get() = value
 }
 typealias BackgroundStyle = Emblem
@@ -76,8 +77,10 @@ object RoutineSlot {
 }
 typealias TrackedTool = TimeOfDay2
 
-/** A slot's stored step list. */
-fun routineStepsKey(slot: TimeOfDay2): Preferences.Key<String> = stringPreferencesKey("routine_" + slot.key + "_steps")
+/** A slot's stored step list (ComposeUtils.routineStepsKey's key; imported by SettingsStore while that file is out). */
+object RoutineKeys {
+    fun routineStepsKey(slot: TimeOfDay2): Preferences.Key<String> = stringPreferencesKey("routine_" + slot.key + "_steps")
+}
 
 /** The reminders' stored times and switches. */
 typealias ReminderSlot = ReminderKind
@@ -182,4 +185,9 @@ interface FlowSink : FlowCollector<Any?> {
     suspend fun invokeSuspend(value: Any?)
 
     override suspend fun emit(value: Any?) = invokeSuspend(value)
+}
+
+/** The colour pad's colours; the first is the pad's colour until one is picked (red, the hue ring's start). */
+object ColorPadPalette {
+    @JvmField val colors: List<Int> = listOf(0xFFFF0000.toInt())
 }

@@ -10,6 +10,15 @@ import java.util.List;
 
 /** Holder: launcher shortcuts (ShortcutManagerCompat) and shared constants. */
 public final class ShapeFactory {
+    /** The slip page's button labels and note field texts. */
+    public static final ww PICK_DATE_ICON = new ww(-1, false, new ButtonTextLambda("Change", (byte) 0));
+    public static final ww TEXT_LEADING = new ww(-1, false, new ButtonTextLambda("Note", (byte) 0));
+    public static final ww TEXT_TRAILING = new ww(-1, false, new ButtonTextLambda("Optional", (byte) 0));
+    public static final ww SAVE_BUTTON = new ww(-1, false, new ButtonTextLambda("Save", (byte) 0));
+    public static final ww CLOSE_BUTTON = new ww(-1, false, new ButtonTextLambda("Close", (byte) 0));
+    public static final ww RETURN_BUTTON = new ww(-1, false, new ButtonTextLambda("Back to Today", (byte) 0));
+    public static final ww RETURN_ICON = new ww(-1, false, new ButtonTextLambda("Undo", (byte) 0));
+    public static final ww ERROR_BUTTON = new ww(-1, false, new ButtonTextLambda("Back", (byte) 0));
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
 
     private ShapeFactory() {

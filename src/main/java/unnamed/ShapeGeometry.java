@@ -24,7 +24,7 @@ import java.util.Set;
  * Behaviour is picked by kind: each switch below maps a few kind values to specific behaviour and
  * sends every other value to its default branch. The static helpers need no instance.
  */
-public final class ShapeGeometry implements ObjectPairMatcher, Placement, LayoutArrangement, Arranger, Sized, Scaler, Alignable, Drawable2 {
+public final class ShapeGeometry implements ObjectPairMatcher, LayoutArrangement, Arranger, Sized, Scaler, Alignable, Drawable2 {
    public static final ShapeGeometry referentialEqualityPolicy = new ShapeGeometry((byte)1);
    public static final ShapeGeometry alignedPolicyTwo = new ShapeGeometry((byte)2);
    public static final ShapeGeometry alignedPolicyThree = new ShapeGeometry((byte)3);

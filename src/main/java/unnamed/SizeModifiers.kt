@@ -13,5 +13,6 @@ object SizeModifiers {
     @JvmStatic fun minHeight(m: Modifier, min: Float, max: Float, mask: Int): ph1 = vm2.f(m, min, max, mask)
     @JvmStatic fun minSize(m: Modifier, min: Float, max: Float, mask: Int): ph1 = vm2.f(m, min, max, mask)
     @JvmStatic fun size(m: Modifier, size: Float): ph1 = vm2.k(m, size)
+    @JvmStatic fun sized(m: Modifier, size: Float): ph1 = vm2.k(m, size)
     @JvmStatic fun width(m: Modifier, width: Float): ph1 = vm2.o(m, width)
 }

@@ -31,4 +31,19 @@ public final class SnapshotKt {
     public static void notifyChanged(Snapshot snapshot, StateObject state) {
         androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(snapshot, state);
     }
+
+    /** The current thread's snapshot, or null (withoutReadObservation's start). */
+    public static SnapshotHandle current() {
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        return snapshot == null ? null : new SnapshotHandle(snapshot);
+    }
+
+    public static Snapshot readOnlyOf(SnapshotHandle handle) {
+        return Snapshot.Companion.makeCurrentNonObservable(handle == null ? null : handle.snapshot);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void restore(SnapshotHandle handle, Snapshot nonObservable, Cache observer) {
+        Snapshot.Companion.restoreNonObservable(handle == null ? null : handle.snapshot, nonObservable, (kotlin.jvm.functions.Function1) observer);
+    }
 }

@@ -33,6 +33,8 @@ object StatementBinder {
     @JvmStatic fun populateWithFlag(r: SemanticsPropertyReceiver, role: Int) = setRole(r, role)
 
     /** Live region: 0 Polite, 1 Assertive; other values give a role (as the callers pair them with a description). */
+    @JvmStatic fun bindPrimary(r: SemanticsPropertyReceiver, kind: BindingKind) = setRegionMode(r, kind.mode)
+
     @JvmStatic fun setRegionMode(r: SemanticsPropertyReceiver, mode: Int) {
         if (mode <= 1) r.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive else setRole(r, mode)
     }

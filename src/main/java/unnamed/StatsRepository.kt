@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import unnamed.RecoveryRun as Snapshot
 
 class StatsRepository(val database: AppDatabase, val repository: Repository, val prefs: RemoteStorage, val dao: SettingsStore, val clock: SystemTime) {
     val sponsorFlow: Flow<*>

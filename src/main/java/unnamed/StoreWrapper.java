@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /** The preferences DataStore over a store (androidx.datastore.preferences.core.PreferenceDataStore). */
-public final class StoreWrapper implements DataStore<Preferences> {
+public final class StoreWrapper implements KeyValueStore {
     private final DataStore<Preferences> store;
 
     public StoreWrapper(DataStore delegate) {

@@ -57,29 +57,29 @@ public abstract class Styles {
     public static final Bundle2 createStyles(boolean enabled) {
         Bundle2 styles2;
         styles2 = new Bundle2(9);
-        Shape s = LayoutConstants.TOP_START;
+        bk s = LayoutConstants.TOP_START;
         styles2.put(s, new DefaultStyle(s, enabled));
-        Shape s2 = LayoutConstants.TOP_CENTER;
+        bk s2 = LayoutConstants.TOP_CENTER;
         styles2.put(s2, new DefaultStyle(s2, enabled));
-        Shape s3 = LayoutConstants.TOP_END;
+        bk s3 = LayoutConstants.TOP_END;
         styles2.put(s3, new DefaultStyle(s3, enabled));
-        Shape s4 = LayoutConstants.CENTER_START;
+        bk s4 = LayoutConstants.CENTER_START;
         styles2.put(s4, new DefaultStyle(s4, enabled));
-        Shape s5 = LayoutConstants.CENTER;
+        bk s5 = LayoutConstants.CENTER;
         styles2.put(s5, new DefaultStyle(s5, enabled));
-        Shape s6 = LayoutConstants.CENTER_END;
+        bk s6 = LayoutConstants.CENTER_END;
         styles2.put(s6, new DefaultStyle(s6, enabled));
-        Shape s7 = LayoutConstants.BOTTOM_START;
+        bk s7 = LayoutConstants.BOTTOM_START;
         styles2.put(s7, new DefaultStyle(s7, enabled));
-        Shape s8 = LayoutConstants.BOTTOM_CENTER;
+        bk s8 = LayoutConstants.BOTTOM_CENTER;
         styles2.put(s8, new DefaultStyle(s8, enabled));
-        Shape s9 = LayoutConstants.BOTTOM_END;
+        bk s9 = LayoutConstants.BOTTOM_END;
         styles2.put(s9, new DefaultStyle(s9, enabled));
         return styles2;
     }
 
     /** Returns the cached style for the shape, or a fresh one when none is cached. */
-    public static final StyleSpec styleFor(Shape shape, boolean enabled) {
+    public static final StyleSpec styleFor(bk shape, boolean enabled) {
         StyleSpec cached;
         // Only the nine anchor shapes are cached. Any other shape gets a new DefaultStyle on every
         // call.
@@ -87,11 +87,16 @@ public abstract class Styles {
         return cached != null ? cached : new DefaultStyle(shape, enabled);
     }
 
+    /** The Box measure policy for the alignment, cached for the nine anchors. */
+    public static final androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(bk alignment, boolean propagate) {
+        return styleFor(alignment, propagate);
+    }
+
     /**
      * Each pair is masked to 32 bits so a negative low value cannot spill into the high half. For
      * example, width 3 and height 5 pack to 0x0000000300000005.
      */
-    public static final void drawStyled(DrawScope drawScope, IntSize intSize, Reference box, LayoutDirection layoutDirection, int i, int i2, Shape shape) {
+    public static final void drawStyled(DrawScope drawScope, IntSize intSize, Reference box, LayoutDirection layoutDirection, int i, int i2, bk shape) {
         Object item = box.parentData();
         StyledReference styled = null;
         if (item instanceof StyledReference) {
@@ -99,7 +104,7 @@ public abstract class Styles {
         }
         // A shape carried in the box's parent data takes precedence, and the shape argument is
         // used only when none is present.
-        Shape s = null;
+        bk s = null;
         if (styled != null) {
             s = styled.shape;
         }

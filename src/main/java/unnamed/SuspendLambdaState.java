@@ -11,7 +11,7 @@ extends ContinuationBase {
      * These fields keep the locals of refreshReminders across suspension.
      */
     public PendingState state;
-    public ReminderEntry entry;
+    public PromptState entry;
     public Map map;
     public Iterator iterator;
     public ArrayList list;

@@ -8,7 +8,7 @@ import java.time.Duration;
  */
 public final class SuspendStepContinuation extends ContinuationBase {
     public Object result;
-    public SavedStep savedStep;
+    public TextState savedStep;
     public int label;
     public int savedInt;
     public final QuestPointsManager manager;

@@ -21,6 +21,10 @@ public class ThemeColors extends Palette2 {
         return current(composer);
     }
 
+    public static List<Object> gradientFor(Object mode, Composer composer) {
+        return gradientStops(mode, composer);
+    }
+
     /** The gradient of a progress bar: primary into tertiary (the mode does not change it). */
     public static List<Object> gradientStops(Object mode, Composer composer) {
         ThemeColors colors = current(composer);

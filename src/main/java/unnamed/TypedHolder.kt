@@ -673,53 +673,6 @@ class TypedHolder : CancelHandle, StateFlow, TextFilter, EntryPruner, KeyMatcher
         this.second = nodes
     }
 
-    fun mixInto(time: Double, samples: DoubleArray, pan: Double, gain: Double) {
-        // Start sample is time times 22050. For example, 1.5 s gives sample 33075.
-        val start = (time * 22050.0).toInt()
-        // Equal-power pan: pan 0 sends everything left, pan 1 sends everything right, and pan 0.5
-        // gives each side about 0.707 times gain. Pan outside 0..1 takes the square root of a
-        // negative number and yields NaN.
-        val leftGain = sqrt(1.0 - pan) * gain
-        val rightGain = sqrt(pan) * gain
-        for (offset in samples.indices) {
-            // Wraps into the 529200-sample ring buffer (24 s at 22050 Hz).
-            val slot = (start + offset).mod(529200)
-            val left = this.first as DoubleArray
-            // Samples are added to what is already there, so overlapping calls mix together.
-            left[slot] = left[slot] + (samples[offset] * leftGain)
-            val right = this.second as DoubleArray
-            right[slot] = right[slot] + (samples[offset] * rightGain)
-        }
-    }
-
-    fun normalizedClip(): AudioClip {
-        val right = this.second as DoubleArray
-        val left = this.first as DoubleArray
-        // The small starting peak avoids dividing by zero. A silent buffer gets a huge scale, but
-        // its zeros stay zero.
-        var peak: Double = 1.0E-9
-        for (index in 0 until 529200) {
-            peak = max(
-                peak, max(
-                    abs(left[index]),
-                    abs(right[index])
-                )
-            )
-        }
-        // The loudest sample ends at magnitude 0.62. For example, a peak of 2.48 gives a scale of
-        // 0.25.
-        val scale: Double = 0.62 / peak
-        var index = 0
-        while (index < 529200) {
-            // Both buffers are scaled in place, so each further call rescales the already scaled
-            // data.
-            left[index] = left[index] * scale
-            right[index] = right[index] * scale
-            index++
-        }
-        return AudioClip(AudioEncoding.interleave(left, right))
-    }
-
     fun clipboard(): ClipboardManager {
         var manager = this.second as ClipboardManager?
         if (manager == null) {

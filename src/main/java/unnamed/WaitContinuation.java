@@ -4,7 +4,7 @@ import java.time.Duration;
 
 public final class WaitContinuation extends m00 {
     public Quest quest;
-    public UndoRecord record;
+    public TextState record;
     public Object result;
     public int label;
     public final QuestPointsManager manager;

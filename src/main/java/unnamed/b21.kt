@@ -12,6 +12,17 @@ import androidx.compose.ui.unit.dp
 
 /** Padding and vertical scroll (foundation), BorderStroke, and Intrinsics.areEqual under their obfuscated names. */
 object b21 {
+    /** The routine step's Undo (p) and Bring back (q) button labels. */
+    @JvmField val p = ww(-1, false, buttonText("Undo"))
+    @JvmField val q = ww(-1, false, buttonText("Bring back"))
+
+    private fun buttonText(text: String) = object : hq0 {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            ox2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 131070)
+            return y53.a
+        }
+    }
+
     @JvmStatic fun r(a: Any?, b: Any?): Boolean = a == b
 
     /** padding(all) */

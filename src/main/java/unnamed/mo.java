@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Holder of kotlin.collections' listOf/buildList and kotlinx.coroutines' stateIn under obfuscated names. */
 public final class mo {
+    /** The app's card border: 1dp of the outlineVariant colour. */
+    public static androidx.compose.foundation.BorderStroke t(ar0 composer) {
+        return b21.a(1f, ((ru) composer.j(tu.a)).B);
+    }
+
     /** listOf */
     public static List P(Object[] items) {
         return CollectionsKt.listOf(items);

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.first
 import unnamed.ActivityType
 import unnamed.ReminderKind
 import unnamed.ReminderSchedule
+import unnamed.habitSelection
+import unnamed.settings
+import unnamed.todayProgress
 import java.time.Duration
 import java.time.LocalDateTime
 

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+
+/** Animation specs (androidx.compose.animation.core); mask is the call's $default mask. */
+object AnimationSpecs {
+    /** tween(durationMillis, delay 0, easing); easing defaults to FastOutSlowIn. */
+    @JvmStatic fun <T> tween(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<T> =
+        tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    @JvmStatic fun <T> timing(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<T> = tween(durationMillis, mask, easing)
+
+    /** infiniteRepeatable(spec, repeatMode): Restart when the mode is defaulted (mask bit 1), else Reverse. */
+    @JvmStatic fun <T> repeatForever(spec: DurationBasedAnimationSpec<T>, mask: Int): InfiniteRepeatableSpec<T> =
+        infiniteRepeatable(spec, if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.Reverse)
+
+    @JvmStatic fun <T> repeatable(spec: DurationBasedAnimationSpec<T>, mask: Int): InfiniteRepeatableSpec<T> = repeatForever(spec, mask)
+}

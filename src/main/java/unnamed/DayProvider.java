@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current day of the 90-day challenge. */
+public interface DayProvider {
+    int currentDay();
+}

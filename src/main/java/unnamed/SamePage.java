@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A link kind of {@link WebLinks}. */
+public enum SamePage implements WebLinks {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The restore source of a saveable-state registry (library internal; nothing in the app builds one). */
+public final class be2 {
+    public final java.util.Map e = new java.util.LinkedHashMap();
+    public Object f;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scroll axis: d its orientation. */
+public final class bh2 {
+    public Object d;
+}

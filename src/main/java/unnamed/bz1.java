@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a pointer interop filter dispatches the current gesture to its view. */
+public enum bz1 {
+    Unknown, Dispatching, NotDispatching
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A drag target: a(source, delta) consumes a packed delta. */
+public interface zg2 {
+    long a(int source, long delta);
+}
