@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Holder: viewModelScope, the runtime's LaunchedEffect/DisposableEffect (EffectsKt) and material3 buttons. */
 public final class ActionRunner3 {
+    /** A builder block that sets nothing. */
+    public static final Cache NO_OP = x -> kotlin.Unit.INSTANCE;
+
     /** The scope a DisposableEffect body runs in. */
     public static final DisposableEffectScope EFFECT = new DisposableEffectScope();
 
@@ -143,5 +146,31 @@ public final class ActionRunner3 {
     public static void tertiaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object content,
             Composer composer, int changed, int mask) {
         m3Button(TEXT, onClick, modifier, enabled, new Object[]{o0, o1, o2}, content, composer, changed, mask);
+    }
+
+    /** The gratitude route's screen. */
+    public static void run(Callback onBack, Callback now, Callback setNow, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Destinations.daily("Gratitude list", onBack, now, setNow, composer, changed);
+    }
+
+    public static void actionLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.label(text, composer, changed);
+    }
+
+    public static void run(String savedName, Verifiable onDone, androidx.compose.runtime.Composer composer, int changed) {
+        BackupViews.savedBackup(savedName, onDone, composer, changed);
+    }
+
+    public static void passwordTextField(String value, Cache onChange, String label, Boolean visible, int imeAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BackupViews.passwordTextField(value, onChange, label, visible, imeAction, composer, 0);
+    }
+
+    public static void passwordVisibilityToggle(boolean shown, Cache onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        BackupViews.passwordVisibilityToggle(shown, onToggle, composer, 0);
+    }
+
+    public static void backupStateCard(Object state, androidx.compose.runtime.Composer composer, int changed) {
+        BackupViews.backupStateCard(state, composer, 0);
     }
 }

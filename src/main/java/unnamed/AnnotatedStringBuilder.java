@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
 /** AnnotatedString.Builder, taking the code's TextSpanStyle. */
-public final class AnnotatedStringBuilder {
+public class AnnotatedStringBuilder {
     private final AnnotatedString.Builder b = new AnnotatedString.Builder(16);
 
     public int pushStyle(TextSpanStyle style) {

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * kind is stored but never read. filter always returns the text unchanged with an identity offset
  * mapping.
  */
-public final class ByteFactory implements TextFilter {
+public final class ByteFactory implements j93 {
   public final byte kind;
   
   public ByteFactory(byte kind) {
@@ -29,7 +29,7 @@ public final class ByteFactory implements TextFilter {
   }
   
   @Override
-  public FilteredText filter(AnnotatedText accessor) {
-    return new FilteredText(accessor, OffsetMapping.IDENTITY);
+  public n33 a(AnnotatedText accessor) {
+    return new n33(accessor, OffsetMappings.IDENTITY);
   }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.DrawModifierNodeKt;
 
 /** rememberComposableLambda under several names (see ww), and a few node and number helpers. */
 public final class ComposableLambdas {
+    public static final Object backupButtonContent = BackupViews.backupButtonContent;
+
     private ComposableLambdas() {
     }
 
@@ -39,5 +41,38 @@ public final class ComposableLambdas {
 
     public static void notifyRender(DrawModifierNode node) {
         DrawModifierNodeKt.invalidateDraw(node);
+    }
+
+    /** The meditations route's screen, with its help page. */
+    public static void navigationIcon(Callback onBack, Callback now, Callback onHelp, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Destinations.tool("Meditations", onBack, now, "Help", onHelp, composer, changed);
+    }
+
+    public static void heading(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.heading(text, composer, changed);
+    }
+
+    public static void headline(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.headline(text, composer, changed);
+    }
+
+    public static void bodyText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.bodyText(text, composer, changed);
+    }
+
+    public static void messageBody(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.bodyText(text, composer, changed);
+    }
+
+    public static void caption(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.caption(text, composer, changed);
+    }
+
+    public static void label(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.label(text, composer, changed);
+    }
+
+    public static void prompt(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.prompt(text, composer, changed);
     }
 }

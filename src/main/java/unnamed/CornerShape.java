@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A corner-based Shape as the code types it (see j92). */
-public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+public interface CornerShape extends tl2 {
 }

@@ -107,7 +107,7 @@ public final class DatabaseQuery implements Function1 {
                         preparedStatement.step();
                         // The change count is read before close, right after this statement's
                         // step.
-                        changes = ComposeScreensKt2.countChanges(connection);
+                        changes = Factory.countChanges(connection);
                     } finally {
                         preparedStatement.close();
                     }
@@ -154,7 +154,7 @@ public final class DatabaseQuery implements Function1 {
                         preparedStatement.bindText(1, string);
                         preparedStatement.bindLong(2, epochDay);
                         preparedStatement.step();
-                        changes = ComposeScreensKt2.countChanges(connection);
+                        changes = Factory.countChanges(connection);
                     } finally {
                         preparedStatement.close();
                     }

@@ -76,7 +76,7 @@ public final class DatabaseWriter implements Cache {
                         statement.bindString(1, "tool_day");
                         statement.bindString(2, str);
                         statement.step();
-                        return Integer.valueOf(ComposeScreensKt2.countChanges(connection));
+                        return Integer.valueOf(Factory.countChanges(connection));
                     } finally {
                         // The statement is closed in finally, so it is released even when bind or
                         // step throws.

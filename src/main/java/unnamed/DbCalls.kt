@@ -15,6 +15,7 @@ object DbCalls {
 
     /** The same for a query whose result type is known. */
     @JvmStatic
+    @JvmName("performTyped")
     @Suppress("UNCHECKED_CAST")
     suspend fun <R> perform(query: (androidx.sqlite.SQLiteConnection) -> R, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
         performSuspending(db, readOnly, inTransaction, Connection.block(query)) as R
@@ -30,6 +31,12 @@ object so {
     @JvmStatic
     suspend fun P(query: Any, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
         DbCalls.perform(query, db, readOnly, inTransaction)
+
+    /** Material3 Card under the same short holder (the work is M3.card); null arguments take the defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(modifier: androidx.compose.ui.Modifier? = null, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?) =
+        card(modifier, shape, colors, elevation, border, content, 0)
 }
 
 /** An app SQL lambda re-run whenever one of the tables changes (androidx.room.coroutines.createFlow). */

@@ -15,7 +15,7 @@ public final class DeferredResultHandler extends ResultCallback {
         // After clear, callback is null, so a later failure does nothing.
         Reply reply = this.callback;
         if (reply != null) {
-            reply.complete(ComposeScreensKt2.wrapThrowable(th));
+            reply.complete(kotlin.ResultKt.createFailure(th));
         }
     }
 }

@@ -72,7 +72,7 @@ public final class DispatchTask3 implements Cache {
                     statement.step();
                     // Changes are read after step and before close, so they reflect this DELETE.
                     // The result is 0 when no row has that id.
-                    changes = ComposeScreensKt2.countChanges(connection);
+                    changes = Factory.countChanges(connection);
                 } finally {
                     // Closing in finally releases the statement even when binding or stepping
                     // throws.
@@ -280,7 +280,7 @@ public final class DispatchTask3 implements Cache {
                 try {
                     statement.bindLong(1, arg);
                     statement.step();
-                    changes = ComposeScreensKt2.countChanges(connection);
+                    changes = Factory.countChanges(connection);
                 } finally {
                     statement.close();
                 }
@@ -294,7 +294,7 @@ public final class DispatchTask3 implements Cache {
                 try {
                     statement.bindLong(1, arg);
                     statement.step();
-                    changes = ComposeScreensKt2.countChanges(connection);
+                    changes = Factory.countChanges(connection);
                 } finally {
                     statement.close();
                 }
@@ -603,7 +603,7 @@ public final class DispatchTask3 implements Cache {
                 try {
                     statement.bindLong(1, arg);
                     statement.step();
-                    changes = ComposeScreensKt2.countChanges(connection);
+                    changes = Factory.countChanges(connection);
                 } finally {
                     statement.close();
                 }

@@ -22,7 +22,7 @@ object FloatPacker {
     }
 
     /** A right-pointing arrow across the middle: a bar [thickness] high with a head reaching [head] above and below it. */
-    fun drawMark(thickness: Float, head: Float, color: Long, scope: CanvasScope) {
+    @JvmStatic fun drawMark(thickness: Float, head: Float, color: Long, scope: CanvasScope) {
         val c = androidx.compose.ui.graphics.Color(color.toULong())
         val w = scope.size.width
         val y = scope.size.height / 2f

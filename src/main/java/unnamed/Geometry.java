@@ -39,4 +39,18 @@ public final class Geometry {
     public static void swatch(int argb, boolean selected, String description, Object onClick, float size, Composer composer, int changed) {
         SettingsRows.swatch(argb, selected, description, onClick, size, composer, 0);
     }
+
+    /** The outline of a rounded rectangle of the given corner radius for the frame's size. */
+    public static DrawOutline createOutline(Frame frame, float radius) {
+        return frame.outline(radius);
+    }
+
+    /** The color_pad route's screen, with its help page. */
+    public static void navigationItem(Callback onBack, Callback now, Callback onHelp, Modifier modifier, Composer composer, int changed) {
+        Destinations.tool("Colour pad", onBack, now, "Help", onHelp, composer, changed);
+    }
+
+    /** Float's two-way converter (Float.VectorConverter). */
+    public static final androidx.compose.animation.core.TwoWayConverter IDENTITY =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

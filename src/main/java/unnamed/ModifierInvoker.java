@@ -7,13 +7,13 @@ public final class ModifierInvoker implements ComposableContent {
     public final int flags;
     public final UiModifier modifier;
     public final byte mask;
-    public final IconImage owner;
+    public final androidx.compose.ui.graphics.vector.ImageVector owner;
     public final String text;
 
     /**
      * mask keeps only its low byte, so 0x1FF is stored as -1.
      */
-    public ModifierInvoker(IconImage source, String reason, UiModifier modifier, long durationMs, int handledBy, int mask) {
+    public ModifierInvoker(androidx.compose.ui.graphics.vector.ImageVector source, String reason, UiModifier modifier, long durationMs, int handledBy, int mask) {
         this.owner = source;
         this.text = reason;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class ModifierInvoker implements ComposableContent {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer currentComposer = (UiComposer) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked. The flags passed on are the stored
         // flags with bit 0 forced on.

@@ -36,4 +36,8 @@ object Objects2 {
     @JvmStatic fun scroll(m: Modifier, state: ScrollState, placeholder: Boolean): ph1 = ph1.of(m.horizontalScroll(state))
     @JvmStatic fun rememberScroll(composer: Composer): ScrollState = b21.I(composer)
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = b21.I(composer)
+
+    /** The my_day route's screen. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun execute(onBack: Callback, now: Callback, setNow: Callback, modifier: Modifier?) = Destinations.daily("My Day", onBack, now, setNow)
 }

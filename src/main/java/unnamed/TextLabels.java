@@ -100,7 +100,7 @@ public abstract class TextLabels {
     /**
      * i2 marks defaulted arguments: 4 for modifier, 8 for the color j.
      */
-    public static final void TextLabel(TextContent content, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
+    public static final void TextLabel(androidx.compose.ui.graphics.vector.ImageVector content, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
         int i3;
         int i4;
         int i5;
@@ -136,7 +136,7 @@ public abstract class TextLabels {
                     modifier = EmptyModifier.INSTANCE;
                 }
                 if ((i2 & 8) != 0) {
-                    j = ((PackedColor) composer.consume(ThemeLocal.current)).value;
+                    j = ThemeLocal.contentColor(composer, 0);
                     // -7169 clears the whole color group (7168 = 1024+2048+4096), because the
                     // value now comes from ThemeLocal.
                     i4 = i6 & (-7169);
@@ -160,7 +160,7 @@ public abstract class TextLabels {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ModifierInvoker(content, str, modifier, j, i, i2);
+            scopeUpdateEndRestartGroup.block = new ModifierInvoker(content, str, ph1.of(modifier), j, i, i2);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextDecoration
 open class TextSpanStyle(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
                     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
                     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int) {
-    @JvmField val fontWeight = fontWeight as? FontWeight
+    @JvmField val fontWeight = fontWeight(fontWeight)
     @JvmField val fontFamily = fontFamily as? FontFamily
     @JvmField val s = SpanStyle(
         color = if (mask and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(color),

@@ -31,4 +31,16 @@ public final class bp {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
                 (androidx.compose.material3.TextFieldColors) colors, composer, changed, changed1, 0, defaults);
     }
+
+    /** FlowRow(modifier, horizontalArrangement) { content } (OnboardingBits.flowRow). */
+    public static void e(androidx.compose.ui.Modifier modifier, Object arrangement, Object vertical, Object alignment, int maxItems,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        OnboardingBits.flowRow(modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, content, composer, 0);
+    }
+
+    /** The auto-mirrored filled KeyboardArrowRight icon (a card's chevron). */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -29,4 +29,9 @@ public final class c22 {
     public static long b(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /** The onboarding's close dialog (OnboardingBits.closeDialog). */
+    public static void d(Function0 onDismiss, Object a, Object b, Object c, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OnboardingBits.closeDialog(onDismiss, composer, 0);
+    }
 }

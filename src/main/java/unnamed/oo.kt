@@ -2,8 +2,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.SelectableChipColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -38,4 +41,20 @@ object oo {
     fun h(nav: NavController, modifier: Modifier, alignment: Any?, route: Any?, enter: Any?, exit: Any?, popEnter: Any?,
           popExit: Any?, sizeTransform: Any?, builder: cq0, composer: Composer, changed: Int) =
         RouteGraph.navHost(nav, modifier, builder, composer)
+
+    /** A FilterChip's colours (SelectableChipColors) from container, label, selected container and selected label. */
+    @JvmStatic
+    fun z(container: Long, label: Long, selectedContainer: Long, selectedLabel: Long, composer: Composer): SelectableChipColors {
+        val l = Color(label.toULong())
+        val sc = Color(selectedContainer.toULong())
+        val sl = Color(selectedLabel.toULong())
+        val d = l.copy(alpha = 0.38f)
+        return SelectableChipColors(Color(container.toULong()), l, l, l, Color.Transparent, d, d, d, sc, sc.copy(alpha = 0.12f), sl, sl, sl)
+    }
+
+    /** FilterChipDefaults.filterChipBorder for an enabled chip. */
+    @JvmStatic
+    @Composable
+    fun y(selected: Boolean, borderColor: Long, selectedBorderColor: Long): BorderStroke =
+        FilterChipDefaults.filterChipBorder(true, selected, Color(borderColor.toULong()), Color(selectedBorderColor.toULong()))
 }

@@ -57,4 +57,25 @@ object x43 {
     @JvmStatic fun K(context: Context, uri: Uri) {
         context.startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
+
+    /** Onboarding labels: Back (l), the clean-date choices (m, n), the contact fields (p, q). */
+    @JvmField val l: ww = ww(-1, false, ButtonTextLambda("Back", 0))
+    /** The milestone banner's button label. */
+    @JvmField val d: ww = ww(-1, false, ButtonTextLambda("Celebrate", 0))
+    @JvmField val m: ww = ww(-1, false, DialogContentLambda(5))
+    @JvmField val n: ww = ww(-1, false, DialogContentLambda(6))
+    @JvmField val p: ww = ww(-1, false, DialogContentLambda(8))
+    @JvmField val q: ww = ww(-1, false, DialogContentLambda(9))
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { page }. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(target: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String, contentKey: Any?, content: Any?) {
+        androidx.compose.animation.AnimatedContent(target, modifier ?: Modifier,
+            transitionSpec as androidx.compose.animation.AnimatedContentTransitionScope<Any?>.() -> androidx.compose.animation.ContentTransform,
+            contentAlignment as androidx.compose.ui.Alignment? ?: androidx.compose.ui.Alignment.TopStart, label,
+            contentKey as ((Any?) -> Any?)? ?: { it },
+            (content as ww).real as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit)
+    }
 }

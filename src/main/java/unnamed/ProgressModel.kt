@@ -1,0 +1,18 @@
+package unnamed
+
+import java.time.LocalDate
+
+/**
+ * What the milestone banner and the step-work card read: the clean date (startDate), the steps worked (stepCount)
+ * and the milestones; the current one falls on today, the next one is the first after today.
+ */
+class ProgressModel(
+    @JvmField val startDate: LocalDate,
+    @JvmField val stepCount: Int,
+    private val milestones: List<DayMilestone>,
+    private val today: LocalDate,
+) {
+    fun currentMilestone(): DayMilestone? = milestones.firstOrNull { it.date == today }
+
+    fun nextMilestone(): DayMilestone? = milestones.filter { it.date.isAfter(today) }.minByOrNull { it.date }
+}

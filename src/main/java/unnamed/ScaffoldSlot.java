@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Scaffold's subcomposition slot ids (material3's internal ScaffoldLayoutContent). */
+public enum ScaffoldSlot { TopBar, MainContent, Snackbar, Fab, BottomBar }

@@ -1,0 +1,75 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// Today's quests and points on the ledger (StatsRepository as QuestPointsManager calls it).
+
+private val todayTables = arrayOf("quest_completions", "points_ledger", "meeting_attendance", "check_ins", "clean_dates", "recovery_runs")
+
+/** Today's state, read again whenever one of its tables changes. */
+val StatsRepository.status: Flow<DailyStatus>
+    get() = repository.db.invalidationTracker.createFlow(*todayTables).map { readStatus() }
+
+private suspend fun StatsRepository.readStatus(): DailyStatus {
+    val today = clock.today()
+    val day = today.toEpochDay()
+    val cleanDays = repository.cleanDate()?.let { (day - it.startEpochDay).toInt() }
+    val mood = repository.latestCheckIn(day)?.let { c ->
+        Mood2.values().firstOrNull { it.name.equals(c.mood, true) }?.let { MoodEntry(it, (c.tags ?: "").split(',').filter { t -> t.isNotBlank() }.toSet()) }
+    }
+    val stage = when {
+        cleanDays == null || cleanDays < 7 -> DayPart.FIRST_DAYS
+        cleanDays < 30 -> DayPart.EARLY
+        cleanDays < 90 -> DayPart.BUILDING
+        cleanDays < 365 -> DayPart.STEADY
+        else -> DayPart.LONG_TERM
+    }
+    val run = repository.latestRun()
+    val done = repository.completions(day).map { it.action }.toSet()
+    val open = Quest.library.quests.filter { it.key !in done }.toSet()
+    return DailyStatus(
+        today, mood, stage, cleanDays, null, null,
+        run?.let { java.time.Instant.ofEpochMilli(it.startedAtMs).atZone(clock.zone()).toLocalDate() },
+        run?.isComeback == true, open, emptySet(), repository.countMeetings(day), done.size, repository.totalOnDay(day),
+    )
+}
+
+/** Logs a quest for today: a completion and its points on the ledger, once a day (meetings count each time). */
+suspend fun StatsRepository.logQuest(quest: Quest): LogOutcome {
+    val day = clock.today().toEpochDay()
+    val now = clock.now().toEpochMilli()
+    // The current run, started here when there is none yet (as DeviceSyncCoroutine loads it).
+    val runId = fetchSnapshot().id
+    if (quest == Quest.meeting) repository.insertMeeting(MeetingAttendance(0, day, now, runId))
+    if (repository.completion(quest.key, day) != null) {
+        return LogOutcome(true, emptyList<Any>(), repository.completions(day).size, 1.0)
+    }
+    repository.insertCompletion(QuestCompletion(0, quest.key, day, now, runId))
+    // saveActions takes the ledger's day, run and time in that order.
+    saveActions(listOf(ActionEvent(quest, ActionPoints(quest.points, 0))), day, runId, now)
+    return LogOutcome(false, listOf(ActionDraft { quest.points }), repository.completions(day).size, 1.0)
+}
+
+/** Reopens a quest logged today; its points go back off the ledger as their own line. */
+suspend fun StatsRepository.undo(quest: Quest): TextState {
+    val day = clock.today().toEpochDay()
+    if (repository.deleteCompletion(quest.key, day) == 0) return TextState(false, 0)
+    if (quest == Quest.meeting) repository.deleteMeetings(day)
+    return takeBack(day, quest)
+}
+
+/** Undoes the latest meeting of today; the meeting quest is reopened when it was the last one. */
+suspend fun StatsRepository.undoMeeting(): TextState {
+    val day = clock.today().toEpochDay()
+    if (repository.deleteLatestMeeting(day) == 0) return TextState(false, 0)
+    if (repository.countMeetings(day) > 0) return TextState(true, 0)
+    repository.deleteCompletion(Quest.meeting.key, day)
+    return takeBack(day, Quest.meeting)
+}
+
+private suspend fun StatsRepository.takeBack(day: Long, quest: Quest): TextState {
+    val points = repository.entries(day).filter { it.ref == quest.key }.sumOf { it.points }
+    saveActions(listOf(ActionUndoEvent(quest, points)), day, repository.latestRun()?.id ?: 0L, clock.now().toEpochMilli())
+    return TextState(true, points)
+}
