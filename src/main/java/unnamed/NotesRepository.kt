@@ -30,7 +30,7 @@ class NotesRepository(
         )
 
     val notesFlow =
-        TypedHolder(observeNotes(), this, 10)
+        TypedCache(observeNotes(), 2)
 
     /**
      * A row id of -1 means the row was not written, so only that value gives false.

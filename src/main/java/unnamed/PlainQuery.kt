@@ -1,0 +1,4 @@
+package unnamed
+
+/** TaskDispatcher: fixed queries. */
+class PlainQuery(kind: Byte) : ConnectionQuery(TaskDispatcher(kind))

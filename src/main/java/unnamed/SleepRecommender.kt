@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** The daily routine: today's plan per time of day, its prompts and history. */
+class SleepRecommender(private val stats: StatsRepository, private val settings: SettingsStore, private val days: DayNoteRepository, private val tools: ToolDataSource, private val notes: NotesRepository) {
+    private val changes = MutableStateFlow(0)
+
+    /** Today's plan of each routine kind: its stored steps, marked done or skipped from today's routine note. */
+    @JvmField val dataFlow: Flow<Map<TimeOfDay2, DayPlan>> = combine(settings.store.data, changes) { prefs, _ ->
+        SettingsStore.readRoutineSettings(prefs).plans
+    }.map { plans -> plans.mapValues { (kind, keys) -> planOf(kind, keys) } }
+
+    /** The routine card's settings (hidden kinds). */
+    @JvmField val historyFlow: Flow<AppSettings> = settings.settingsFlow
+
+    val promptStates: Flow<Map<PromptTime, PromptState>> = dataFlow.map { plans ->
+        TimeOfDay2.values().associateWith { kind ->
+            val plan = plans[kind]
+            PromptState(plan?.finished == true, plan == null, plan?.steps?.count { !it.done && !it.skipped } ?: 0)
+        }
+    }
+
+    private suspend fun planOf(kind: TimeOfDay2, keys: List<String>): DayPlan {
+        val today = days.clock.today()
+        val entry = days.findLastEntry(today, kind)?.let { DayNoteRepository.parseDay(it) }
+        val steps = ArrayList<NoteItem>()
+        for (key in keys) {
+            val habit = MorningPlanCatalog.habitsByKey[key] as Habit? ?: continue
+            steps.add(NoteItem(habit, entry?.steps?.contains(key) == true, entry?.aside?.contains(key) == true, false))
+        }
+        val finished = steps.isNotEmpty() && steps.all { it.done || it.skipped }
+        return DayPlan(kind, today, entry != null, steps, finished, null, entry?.note ?: "", "", entry?.handed == true)
+    }
+
+    /** Marks the routine steps that count for a quest done or open again; says when a routine gets done. */
+    suspend fun notifyUser(quest: Quest, logged: Boolean): List<String> {
+        val notices = ArrayList<String>()
+        for ((kind, plan) in dataFlow.first()) {
+            val keys = plan.steps.filter { it.habit.quest() == quest }.map { it.habit.key }
+            if (keys.isEmpty()) continue
+            days.updateDay(plan.day, kind) { e -> e.copy(steps = if (logged) (e.steps + keys).distinct() else e.steps - keys.toSet()) }
+            changes.value++
+            if (logged && !plan.finished && dataFlow.first()[kind]?.finished == true) notices.add("${kind.label} done.")
+        }
+        return notices
+    }
+
+    private fun shownKey(slot: PromptTime) = longPreferencesKey("prompt_shown_" + slot.key)
+
+    /** A prompt is due once a day. */
+    suspend fun isDue(slot: PromptTime): Boolean =
+        settings.store.data.first()[shownKey(slot)] != days.clock.today().toEpochDay()
+
+    suspend fun recordPromptShown(slot: PromptTime) {
+        settings.store.edit { it[shownKey(slot)] = days.clock.today().toEpochDay() }
+    }
+
+    /** The open steps of today's routines, in plan order. */
+    suspend fun recommend(): List<Habit> =
+        dataFlow.first().values.flatMap { plan -> plan.steps.filter { !it.done && !it.skipped }.map { it.habit } }
+
+    /** Changes a routine day's entry (the routine screen's actions) and refreshes the plans. */
+    suspend fun updateDay(date: LocalDate, kind: TimeOfDay2, transform: (NightEntry) -> NightEntry): NightEntry =
+        days.updateDay(date, kind, transform).also { changes.value++ }
+
+    /** Saves a routine's note for today (the morning plan or the night note). */
+    suspend fun applyUpdate(kind: TimeOfDay2, text: String, other: String?, value: Any?) {
+        days.updateDay(days.clock.today(), kind) { it.copy(note = text) }
+        changes.value++
+    }
+}

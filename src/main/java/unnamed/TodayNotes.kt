@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+// The notes and quests as the Today screen (QuestPointsManager) names them.
+
+/** The feed cards shown in the last three days. */
+suspend fun NotesRepository.loadDedup(): Set<String> = recentEntries().mapTo(HashSet()) { it.toString() }
+
+/** Records today's engagement under key; true when it is new. */
+suspend fun NotesRepository.unlock(type: String, key: String): Boolean = insertEntry(type, key)
+
+/** Removes today's engagement under key (saveNote runs that delete). */
+suspend fun NotesRepository.revoke(key: String) = saveNote(key)
+
+@Suppress("UNCHECKED_CAST")
+val NotesRepository.recentItems: Flow<List<Any?>> get() = notesFlow as Flow<List<Any?>>
+
+@Suppress("UNCHECKED_CAST")
+val NotesRepository.blockedIds: Flow<Set<Any?>> get() = feedHistoryFlow as Flow<Set<Any?>>
+
+/** The quests offered on Today: the loaded quest list. */
+val MeetingNoteStore.quests: Flow<List<Quest>> get() = flowOf(Quest.library.quests)
