@@ -13,6 +13,20 @@ public final class vp {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** NavGraph.findStartDestination(graph); f.a is its route (MultiCaseLambda case 6, which nothing constructs). */
+    public static Start t(Object graph) {
+        return new Start(androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) graph).getRoute());
+    }
+
+    public static final class Start {
+        public final Start f = this;
+        public final String a;
+
+        Start(String route) {
+            this.a = route;
+        }
+    }
+
     public static ImageVector w() {
         return CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
