@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One callback type whose behaviour is chosen by kind. The four fields hold different objects for
@@ -313,14 +314,14 @@ public final class ActionHandler implements Cache {
                 } else if (actionType == ActionType.TEXT) {
                     if (contact != null) {
                         Set set = ChartConstants.actionKeys;
-                        LabelSource labelSource = helpViewModel.timeOfDay;
+                        TimeOfDay2 labelSource = helpViewModel.kind;
                         labelSource.getClass();
                         // The plan key gets a prefix to complete and "encourage" gets no prefilled
                         // text. Every other key gets a greeting chosen by time of day.
                         if (habitKey.equals("accountability_plan")) {
                             message = "My plan for today: ";
                         } else if (!habitKey.equals("encourage")) {
-                            message = labelSource == LabelSource.MORNING ? "Good morning. Just checking in." : "Checking in tonight.";
+                            message = labelSource == TimeOfDay2.MORNING ? "Good morning. Just checking in." : "Checking in tonight.";
                         }
                         ContactLauncher.sendText(action, contact, message);
                     }

@@ -520,7 +520,7 @@ public final class ComposableContent2 implements ComposableContent {
             }
             case 24: {
                 TimeOfDay2 part = (TimeOfDay2) firstValue;
-                RoutineToday today = (RoutineToday) secondValue;
+                DayPlan today = (DayPlan) secondValue;
                 CacheConfig cache = (CacheConfig) thirdValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -529,7 +529,7 @@ public final class ComposableContent2 implements ComposableContent {
             }
             case 25: {
                 TimeOfDay2 part = (TimeOfDay2) firstValue;
-                RoutineToday today = (RoutineToday) secondValue;
+                DayPlan today = (DayPlan) secondValue;
                 Integer current = (Integer) thirdValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -50,7 +50,7 @@ public final class ComposableLambda implements ComposableContent {
                ar0 composer2 = (ar0) composer;
                int ix = ((Number) ii).intValue();
                if (composer2.N(ix & 1, (ix & 3) != 2)) {
-                  ph1 container = ComposeScreensKt.TokenInverseLight(ModifierCompanion.INSTANCE, "Container");
+                  ph1 container = ComposeScreensKt.layoutId(ModifierCompanion.INSTANCE, "Container");
                   // Reads the hk1 value through a property reference named "value".
                   PropertyRef action = new PropertyRef((hk1) this.text, hk1.class, "value", "getValue()Ljava/lang/Object;", 0);
                   ComposeUtils.resolvePosition((PositionSource) this.style);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.view.View;
@@ -374,12 +377,12 @@ public abstract class ComposeScreensKt {
             z12.C(setLocals, composer, boxLocals);
             HashHelper.setCompositeKeyHash(boxKeyHash, composer, setHash, composer);
             z12.C(setModifier, composer, boxMaterialized);
-            sk0 fillSize = vm2.c;
+            ph1 fillSize = vm2.c;
             // The draw lambda is rebuilt when color's group reports true or scale changes.
             boolean drawInvalid = (dirty3 & 0xe000) == 16384 | composer.h(scale);
             Object draw = composer.K();
             if (drawInvalid || draw == empty) {
-                draw = new DrawLambda((byte) 9, color, scale);
+                draw = new BreathCircleDraw(color, scale);
                 composer.g0(draw);
             }
             fd3.e(fillSize, (cq0) draw, composer, 6);
@@ -599,7 +602,7 @@ public abstract class ComposeScreensKt {
                 composer.W(630385340);
                 ph1 fillModifier = ip.l(vm2.c(vm2.b, ((Number) progress.getValue()).floatValue()), pill);
                 List stops = ThemeColors.gradientStops(ViewMode.COMBO, composer);
-                al.a(x43.r(fillModifier, new hb1(stops, 0L, 9187343239835811840L)), composer, 0);
+                al.a(x43.r(fillModifier, new GradientBrush(stops, 0L, 9187343239835811840L)), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(630677484);
@@ -748,9 +751,9 @@ public abstract class ComposeScreensKt {
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onCelebrate) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             long accent = ThemeColors.paletteFor(composer).accent;
-            Milestone current = model.currentMilestone();
-            Milestone next = model.nextMilestone();
-            Milestone upcoming = model.nextMilestone();
+            DayMilestone current = model.currentMilestone();
+            DayMilestone next = model.nextMilestone();
+            DayMilestone upcoming = model.nextMilestone();
             Integer daysUntil;
             if (upcoming != null) {
                 // This is the whole-day count from startDate to the milestone's date, cast from
@@ -875,11 +878,11 @@ public abstract class ComposeScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             j92 shape = k92.a;
             de0 colorsKey = tu.a;
-            oh2 colors = oo.z(((ru) composer.j(colorsKey)).I, ((ru) composer.j(colorsKey)).s,
+            SelectableChipColors colors = oo.z(((ru) composer.j(colorsKey)).I, ((ru) composer.j(colorsKey)).s,
                     ss.b(0.16F, ((ru) composer.j(colorsKey)).a), ((ru) composer.j(colorsKey)).q, composer);
-            sk outline = oo.y(checked, ((ru) composer.j(colorsKey)).B, ((ru) composer.j(colorsKey)).a, composer, 112);
+            BorderStroke outline = oo.y(checked, ((ru) composer.j(colorsKey)).B, ((ru) composer.j(colorsKey)).a, composer, 112);
             ph1 heightModifier = vm2.d(mh1.e, 34.0F);
-            ww content = op.g0(1610520531, new TitleLambda(label, (byte) 3), composer);
+            ww content = op.g0(1610520531, new ButtonTextLambda(label, (byte) 3), composer);
             int shifted = dirty >> 3;
             // dirty >> 3 shifts checked into bits 0..2 and onToggle into bits 3..5 for the callee.
             // 0xd80 marks the remaining arguments.
@@ -1112,12 +1115,12 @@ public abstract class ComposeScreensKt {
             z12.C(setModifier, composer, columnMaterialized);
             iy2 titleStyle = iy2.a(oo.J(composer).h, 0L, 0L, null, null, 0L, qz1.p(20), null, 16646143);
             long titleColor;
-            mv2 decoration;
+            TextDecoration decoration;
             if (logged) {
                 composer.W(-840505688);
                 composer.p(false);
                 titleColor = palette.container;
-                decoration = mv2.d;
+                decoration = TextDecoration.Companion.getLineThrough();
             } else {
                 composer.W(-840504500);
                 titleColor = oo.F(composer).q;
@@ -1191,7 +1194,7 @@ public abstract class ComposeScreensKt {
                 composer.g0(pendingInit);
             }
             hk1 pendingState = (hk1) c22.I(pendingInputs, (rp0) pendingInit, composer, 48);
-            ah0 moodEntries = Mood.entries;
+            List moodEntries = Mood2.levels;
             moodEntries.getClass();
             u iterator = new u(moodEntries, (byte) 0);
             Object found;
@@ -1203,8 +1206,8 @@ public abstract class ComposeScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!b21.r(((Mood) found).name(), (String) moodName.getValue()));
-            Mood mood = (Mood) found;
+            } while (!b21.r(((Mood2) found).name(), (String) moodName.getValue()));
+            Mood2 mood = (Mood2) found;
             int size = items.size();
             mh1 base = mh1.e;
             SurfaceBox(vm2.c(base, 1.0F), null,
@@ -1307,7 +1310,7 @@ public abstract class ComposeScreensKt {
                 status = routine.countCompletedSteps() > 0 ? "All looked after. Open it to count it." : "Set aside for today";
             } else {
                 int completed = routine.countCompletedSteps();
-                String stepName = nextStep.note.text;
+                String stepName = nextStep.habit.title;
                 status = completed == 0 ? "First: ".concat(stepName) : "Next: ".concat(stepName);
             }
             // Finished shows "Done". Before it is started with nothing completed, the label is the
@@ -1532,10 +1535,10 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void SurfaceBox(ph1 modifier, sk outline, ww content, ar0 composer, int changed, int defaults) {
+    public static final void SurfaceBox(ph1 modifier, BorderStroke outline, ww content, ar0 composer, int changed, int defaults) {
         composer.X(1077685200);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | ((defaults & 2) == 0 && composer.f(outline) ? 32 : 16);
-        sk actualOutline;
+        BorderStroke actualOutline;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             composer.S();
             // With bit 0 of changed set and composer.x() false, defaults are not recomputed and

@@ -1431,15 +1431,15 @@ public abstract class ComposeScreensKt2 implements o83 {
     }
 
     /**
-     * Entry point for the log page. It obtains RoomState the same way RoutineRoute obtains its
+     * Entry point for the log page. It obtains StatsSettingsViewModel the same way RoutineRoute obtains its
      * model, collects cleanDate and state, and passes log and undo as method references to
      * DatePickerSection. viewModel's field is fixed at 0x80 and cleared with ~0x380 before
      * forwarding.
      */
-    public static final void LogRoute(rp0 onBack, rp0 onOpen, RoomState viewModel, ar0 composer, int changed) {
+    public static final void LogRoute(rp0 onBack, rp0 onOpen, StatsSettingsViewModel viewModel, ar0 composer, int changed) {
         composer.X(1135854531);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | 0x80;
-        RoomState model;
+        StatsSettingsViewModel model;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             composer.S();
             int flags;
@@ -1455,7 +1455,7 @@ public abstract class ComposeScreensKt2 implements o83 {
                 }
                 z83 factory = lo.K(rz1.m(owner), composer);
                 x10 extras = rz1.l(owner);
-                model = (RoomState) qz1.C(p62.a(RoomState.class), owner, null, factory, extras, composer);
+                model = (StatsSettingsViewModel) qz1.C(p62.a(StatsSettingsViewModel.class), owner, null, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.q();
@@ -1467,7 +1467,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             Object logCached = composer.K();
             Object empty = ky.a;
             if (logChanged || logCached == empty) {
-                BinaryMethodRef logRef = new BinaryMethodRef(2, model, RoomState.class, "log",
+                BinaryMethodRef logRef = new BinaryMethodRef(2, model, StatsSettingsViewModel.class, "log",
                         "log(Ljava/time/LocalDate;Ljava/lang/String;)V", 0, (byte) 8);
                 composer.g0(logRef);
                 logCached = logRef;
@@ -1476,7 +1476,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             boolean undoChanged = composer.h(model);
             Object undoCached = composer.K();
             if (undoChanged || undoCached == empty) {
-                undoCached = new NullaryMethodRef(0, model, RoomState.class, "undo", "undo()V", 0, (byte) 6);
+                undoCached = new NullaryMethodRef(0, model, StatsSettingsViewModel.class, "undo", "undo()V", 0, (byte) 6);
                 composer.g0(undoCached);
             }
             rp0 onUndo = (rp0) (rq0) undoCached;
@@ -1897,8 +1897,8 @@ public abstract class ComposeScreensKt2 implements o83 {
         return new ParcelableMutableState(value, ShapeGeometry.structuralEqualityPolicy);
     }
 
-    /** The slip route's screen (log a slip / start again). */
+    /** The slip route's screen: the log page (LogRoute), with Urge Help as its open action. */
     public static void screen(Verifiable onBack, Verifiable now, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Destinations.slip(onBack, now, composer, changed);
+        LogRoute(onBack::invoke, now::invoke, null, (ar0) composer, 0);
     }
 }

@@ -53,7 +53,7 @@ public final class ContentLambda3 implements ComposableContent {
     * Kind 2. The fields are mixed: note goes to onConfirm and cache goes to label. The trailing
     * int is never read.
     */
-   public ContentLambda3(LabelSource source, RoutineToday routine, NoteItem note, Cache cache, TabCheckLambda firstCheck, TabCheckLambda secondCheck, CacheConfig config, int unused) {
+   public ContentLambda3(TimeOfDay2 source, DayPlan routine, NoteItem note, Cache cache, TabCheckLambda firstCheck, TabCheckLambda secondCheck, CacheConfig config, int unused) {
       this.kind = 2;
       
       this.state = source;
@@ -101,7 +101,7 @@ public final class ContentLambda3 implements ComposableContent {
     * Kind 4, the saved-meetings list. removedMeeting may be null, which hides the undo row.
     * onDismiss is the undo action.
     */
-   public ContentLambda3(List meetings, MeetingRecord removedMeeting, ColorTokens tone, LocalDateTime time, Cache onEdit, Cache onDelete, Verifiable onDismiss) {
+   public ContentLambda3(List meetings, MeetingRecord removedMeeting, Palette2 tone, LocalDateTime time, Cache onEdit, Cache onDelete, Verifiable onDismiss) {
       this.kind = 4;
       
       this.state = meetings;
@@ -209,7 +209,7 @@ public final class ContentLambda3 implements ComposableContent {
                String fileName = (String)this.label;
                Verifiable dismissAction = (Verifiable)this.onDismiss;
                Verifiable confirmAction = (Verifiable)this.onConfirm;
-               ReadableState showPassword = (MutableState)this.passwordState;
+               MutableState showPassword = (MutableState)this.passwordState;
                MutableState hasPassword = (MutableState)this.showState;
                MutableState resetImport = (MutableState)this.clearState;
                MutableState importPhase = (MutableState)this.state;
@@ -239,8 +239,8 @@ public final class ContentLambda3 implements ComposableContent {
             return Unit.INSTANCE;
          case 2:
             Composer composer2 = (Composer)composer;
-            LabelSource source = (LabelSource)this.state;
-            RoutineToday routine = (RoutineToday)this.onDismiss;
+            TimeOfDay2 source = (TimeOfDay2)this.state;
+            DayPlan routine = (DayPlan)this.onDismiss;
             NoteItem note = (NoteItem)this.onConfirm;
             Cache onDoLessChange = (Cache)this.label;
             TabCheckLambda routineCheck = (TabCheckLambda)this.passwordState;
@@ -269,7 +269,7 @@ public final class ContentLambda3 implements ComposableContent {
             
             List meetings4 = (List)this.state;
             MeetingRecord removedMeeting = (MeetingRecord)this.onConfirm;
-            ColorTokens tone = (ColorTokens)this.label;
+            Palette2 tone = (Palette2)this.label;
             LocalDateTime now4 = (LocalDateTime)this.passwordState;
             Cache onEdit4 = (Cache)this.showState;
             Cache onDelete4 = (Cache)this.clearState;
@@ -324,7 +324,7 @@ public final class ContentLambda3 implements ComposableContent {
                ComposeUpdaters.set(setModifier, composer4, headerModifier);
                
                TextStyle headerStyle = NavHostController.titleStyle(composer4);
-               LayoutWeight headerWeight = new LayoutWeight(1.0F, true);
+               s51 headerWeight = new s51(1.0F, true);
                Object headerSemantics = composer4.rememberedValue();
                if (headerSemantics == ComposeStatic.empty) {
                   headerSemantics = new SemanticsLambda((byte)26);
@@ -355,7 +355,7 @@ public final class ContentLambda3 implements ComposableContent {
                   // A count of 1 gives "1 today". Larger counts are built by countText with the "
                   // today" suffix.
                   String badgeText = todayCount == 1 ? "1 today" : HashHelper.countText(todayCount, " today");
-                  ComposeScreensKt.Badge(0, 4, tone.accent, composer4, null, badgeText);
+                  ComposeScreensKt.SubtitleText(0, 4, tone.accent, composer4, null, badgeText);
                } else {
                   composer4.startReplaceGroup(1268831373);
                }
@@ -365,7 +365,7 @@ public final class ContentLambda3 implements ComposableContent {
                composer4.end(false);
                composer4.end(true);
                
-               CornerShape cardShape = ((ShapeSet)composer4.consume(ShapeSetKey.key)).cardShape;
+               CornerShape cardShape = ((xl2)composer4.consume(yl2.a)).c;
                composer4.startReplaceGroup(-1511311177);
                // The same date test as the count is used here, so the badge number always equals
                // the number of highlighted cards. Cards follow the order set by TimeComparator
@@ -429,7 +429,7 @@ public final class ContentLambda3 implements ComposableContent {
                   // Blank subtitle or details are dropped before joining with " · ". For example,
                   // subtitle "Room 4" with blank details gives "Room 4". If both are blank the
                   // text is empty and no description line is drawn.
-                  Iterable detailParts = ColumnListUtil.listOf(new String[] { meeting.subtitle, meeting.details });
+                  Iterable detailParts = ColumnListUtil.listOf(new String[] { meeting.address, meeting.details });
                   ArrayList nonBlankParts = new ArrayList();
                   for (Object part : detailParts) {
                      if (!TextUtils2.isBlank((String)part)) {
@@ -440,7 +440,7 @@ public final class ContentLambda3 implements ComposableContent {
                   String description = Collections2.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
                   if (description.length() > 0) {
                      composer4.startReplaceGroup(1864778426);
-                     TextStyle descriptionStyle = ((Typography)composer4.consume(LocalTypography.key)).caption;
+                     TextStyle descriptionStyle = ((Typography)composer4.consume(LocalTypography.key)).caption.s;
                      long descriptionColor = ((DimensionTokens)composer4.consume(DimensionTokensKey.key)).mutedColor;
                      
                      TextComposable.Text(description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 131066);
@@ -493,7 +493,7 @@ public final class ContentLambda3 implements ComposableContent {
                         composer4.updateRememberedValue(editAction);
                      }
                      
-                     ActionRunner3.PlainButton((Verifiable)editAction, SizeModifiers.minHeight(Color.EMPTY, 48.0F, 0.0F, 2), false, null, null, null, ComposableLambdas.composableLambda(-834439048, new LabelLambda(actionLabel, (byte)10), composer4), composer4, 805306416, 508);
+                     ActionRunner3.PlainButton((Verifiable)editAction, SizeModifiers.minHeight(Color.EMPTY, 48.0F, 0.0F, 2), false, null, null, null, ComposableLambdas.composableLambda(-834439048, new ButtonTextLambda(actionLabel, (byte)10), composer4), composer4, 805306416, 508);
                      composer4.end(false);
                   } else {
                      composer4.startReplaceGroup(1539306850);
@@ -542,9 +542,9 @@ public final class ContentLambda3 implements ComposableContent {
                   ComposeUpdaters.set(setModifier, composer4, removedModifier);
                   
                   String removedText = HashHelper.concat("Removed ", removedMeeting.title, ".");
-                  TextStyle removedStyle = ((Typography)composer4.consume(LocalTypography.key)).caption;
+                  TextStyle removedStyle = ((Typography)composer4.consume(LocalTypography.key)).caption.s;
                   long removedColor = ((DimensionTokens)composer4.consume(DimensionTokensKey.key)).mutedColor;
-                  TextComposable.Text(removedText, new LayoutWeight(1.0F, true), removedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, removedStyle, composer4, 0, 0, 131064);
+                  TextComposable.Text(removedText, new s51(1.0F, true), removedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, removedStyle, composer4, 0, 0, 131064);
                   
                   ActionRunner3.PlainButton(onUndo, SizeModifiers.minHeight(Color.EMPTY, 48.0F, 0.0F, 2), false, null, null, null, ButtonLabels.undoLabel, composer4, 805306416, 508);
                   composer4.end(true);

@@ -11,8 +11,8 @@ public abstract class HueSwatches {
         Iterable iterable = ColumnListUtil.listOf(new Float[]{0.0f, 60.0f, 120.0f, 180.0f, 240.0f, 300.0f, 360.0f});
         ArrayList list = new ArrayList(CollectionSizes.sizeHint(iterable, 10));
         for (Object t : iterable) {
-            long packed = IconCache.pack(ColorMath.hsvToArgb(((Number) t).floatValue(), 1.0f, 1.0f));
-            list.add(new PackedRect(packed));
+            long packed = M3.argb(ColorMath.hsvToArgb(((Number) t).floatValue(), 1.0f, 1.0f));
+            list.add(new ColorValue(packed));
         }
         HUE_COLORS = list;
     }
@@ -70,7 +70,7 @@ public abstract class HueSwatches {
             FloatHolder floatHolder3 = (FloatHolder) valueSlot;
             int argb = ColorMath.hsvToArgb(floatHolder.value(), floatHolder2.value(), floatHolder3.value());
             Geometry.Frame(false, verifiable, composer, dirty >> 3 & 0x70, 1);
-            ComposeScreens.ActionButtonBar(null, ComposableLambdas.composableLambda(-2127141382, new ComposableWrapper(verifiable, (byte) 1), composer), null, null, null, 0, 0L, 0L, null,
+            ComposeScreensKt2.ActionButtonBar(null, ComposableLambdas.composableLambda(-2127141382, new ComposableWrapper(verifiable, (byte) 1), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1064029179, new HueSwatchContent(floatHolder2, floatHolder3, cache, argb, floatHolder), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

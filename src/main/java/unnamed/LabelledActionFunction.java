@@ -205,7 +205,7 @@ public final class LabelledActionFunction implements Function3 {
                     UiModifier modifier = SharedUtils.padding(EmptyModifier.INSTANCE, 24.0F, 16.0F, 24.0F, 8.0F);
                     // The column policy is built before startNode on every pass through this case,
                     // then written into the node below.
-                    ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new PaddingSpec(16.0F, true, new AlignmentLambda((byte) 2)), LayoutDefaults.arrangement, composer, 6);
+                    ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new PaddingSpec(16.0F, true, new of((byte) 2)), LayoutDefaults.arrangement, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int. For key 0x100000002, the two
                     // halves give 1 ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -358,7 +358,7 @@ public final class LabelledActionFunction implements Function3 {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposable.Text("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.localTypography)).label, composer, 6, 0, 131070);
+                    TextComposable.Text("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

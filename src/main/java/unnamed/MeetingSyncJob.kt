@@ -32,7 +32,7 @@ class MeetingSyncJob(private val repository : StatsRepository,private val startD
             ?.trim()
             ?.takeIf { it.isNotEmpty() }
             ?.let {
-                repository.dao.insertNote(
+                repository.prefs.insertNote(
                     StoredRecord(
                         0L,
                         now,

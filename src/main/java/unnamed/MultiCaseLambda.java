@@ -70,10 +70,6 @@ public final class MultiCaseLambda implements cq0 {
             final hk1 state = (hk1) this._input;
             return new DispatchRunnable(bundle, state, (byte) 5);
         }
-        if (b == 4) {
-            ((ScopeRegistry) this._content).entries.add(new PairHolder(obj, (xo) this._input));
-            return y53.a;
-        }
         if (b == 5) {
             ComposableContent content = (ComposableContent) this._content;
             final y03 target = (y03) this._input;
@@ -237,7 +233,7 @@ public final class MultiCaseLambda implements cq0 {
                     return repository.h.R((is2) obj, item);
                 }
                 if (b == 21) {
-                    final LabelSource labelSource = (LabelSource) this._content;
+                    final TimeOfDay2 labelSource = (TimeOfDay2) this._content;
                     final LocalDate localDate = (LocalDate) this._input;
                     AppSettings settings = (AppSettings) obj;
                     // The invite counter moves at most once per epoch day. For example, count 2
@@ -264,14 +260,14 @@ public final class MultiCaseLambda implements cq0 {
                     return settings;
                 }
                 if (b == 22) {
-                    final RoutineToday routineToday = (RoutineToday) this._content;
+                    final DayPlan routineToday = (DayPlan) this._content;
                     final ArrayList arrayList = (ArrayList) this._input;
                     NightEntry entry = (NightEntry) obj;
                     List list3 = routineToday.steps;
                     ArrayList arrayList2 = new ArrayList(ms.i0(list3, 10));
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(((DayEntry) it2.next()).a.a);
+                        arrayList2.add(((NoteItem) it2.next()).habit.key);
                     }
                     return NightEntry.a(entry, null, null, arrayList2, qj2.N(entry.d, arrayList), null, null, 243);
                 }
@@ -280,11 +276,11 @@ public final class MultiCaseLambda implements cq0 {
                     final ComposableContent composableContent = (ComposableContent) this._input;
                     boolean booleanValue = (Boolean) obj;
                     vb2 callback = new vb2(composableContent, pointsFeedbackViewModel, (byte) 0);
-                    ea2 pending = (ea2) pointsFeedbackViewModel.comboState.getValue();
+                    FitCheck pending = (FitCheck) pointsFeedbackViewModel.comboState.getValue();
                     // comboState is cleared before the coroutine starts, so a repeated call finds
                     // null and does not launch a second one.
                     if (pending != null) {
-                        pointsFeedbackViewModel.comboState.i(null);
+                        pointsFeedbackViewModel.comboState.setValue(null);
                         x43.Q(o70.M(pointsFeedbackViewModel), null, new b40(pointsFeedbackViewModel, pending, booleanValue, callback, null, (byte) 2), 3);
                     }
                     return y53.a;
@@ -366,7 +362,7 @@ public final class MultiCaseLambda implements cq0 {
                     th = null;
                 }
                 recomposer.e = th;
-                recomposer.u.j(null, f42.ShutDown);
+                recomposer.u.setValue(f42.ShutDown);
             }
             return y53.a;
         }

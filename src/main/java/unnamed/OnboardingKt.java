@@ -226,10 +226,10 @@ public abstract class OnboardingKt {
             hk1 extraAnswer = (hk1) c22.I(extraAnswerKeys, (rp0) extraAnswerInit, composer, 48);
             // Turn the stored room names into rooms, skipping names that no longer match
             Iterable roomNameValues = (List) roomNames.getValue();
-            vd roomEntries = Quest.entries;
+            java.util.List roomEntries = Fellowship.getEntries();
             ArrayList list = new ArrayList<>();
             for (String roomName : (Iterable<String>) roomNameValues) {
-                Quest room = QuestParser.parse(roomName);
+                Fellowship room = Fellowship.fromKey(roomName);
                 if (room != null) {
                     list.add(room);
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
 import kotlin.Unit;
 
 /**
@@ -17,11 +20,13 @@ public final class PointsFeedbackViewModel extends TodayHost {
     public final EventChannel eventChannel;
     public final kotlinx.coroutines.flow.Flow eventFlow;
     public final EventChannel refreshChannel;
-    /** What the routine page reads: its state (pointsFlow), the step picker and suggestion (none yet), the messages. */
+    /** What the routine page reads: its state (pointsFlow), the step picker (pendingPointsState), the suggestion, the messages. */
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public final kotlinx.coroutines.flow.StateFlow choices;
     public final kotlinx.coroutines.flow.StateFlow suggestion;
     public final Object message;
+    /** Where the routine's step list and its place on Today are kept. */
+    private final SettingsStore settings;
 
     public PointsFeedbackViewModel(
         StateArgs savedStateHandle,
@@ -31,6 +36,7 @@ public final class PointsFeedbackViewModel extends TodayHost {
         super();
         kotlinx.coroutines.flow.Flow dataFlow = args.dataFlow;
         this.args = args;
+        this.settings = pointsRepository.getDao();
         String kindKey = (String) savedStateHandle.get("kind");
         TimeOfDay2 parsedKind = TimeOfDay2.fromKey(kindKey);
         // When the "kind" lookup yields null, the kind falls back to MORNING.
@@ -61,7 +67,7 @@ public final class PointsFeedbackViewModel extends TodayHost {
         this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.eventChannel);
         this.refreshChannel = ChannelFactory.create(-1, 6, null);
         this.uiState = (kotlinx.coroutines.flow.StateFlow) (Object) this.pointsFlow;
-        this.choices = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.choices = this.pendingPoints;
         this.suggestion = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.message = this.eventFlow;
         // Starts the coroutine at construction, inside viewModelScope.
@@ -111,5 +117,103 @@ public final class PointsFeedbackViewModel extends TodayHost {
         }
         // Nothing is sent when both outcomes are null or both are already logged.
         return Unit.INSTANCE;
+    }
+
+    // The routine screen's actions (RoutineRoute); each changes this kind's routine through RoutineEdits, and the
+    // plan flows refresh from the repository. A step is named by its habit's id, as the screen passes it.
+
+    private void mark(String id, Boolean done, Boolean aside) {
+        RoutineEdits.mark(ActionRunner3.viewModelScope(this), args, kind, step -> step.habit.id.equals(id), done, aside);
+    }
+
+    public final void done(String id) {
+        mark(id, Boolean.TRUE, Boolean.FALSE);
+    }
+
+    public final void undo(String id) {
+        mark(id, Boolean.FALSE, null);
+    }
+
+    public final void notToday(String id) {
+        mark(id, null, Boolean.TRUE);
+    }
+
+    public final void bringBack(String id) {
+        mark(id, null, Boolean.FALSE);
+    }
+
+    /** Sets the open steps aside, which finishes the routine for today. */
+    public final void finishHere() {
+        RoutineEdits.mark(ActionRunner3.viewModelScope(this), args, kind, step -> step.isPending(), null, Boolean.TRUE);
+    }
+
+    /** Brings back the steps set aside, so the routine is open again. */
+    public final void unfinish() {
+        RoutineEdits.mark(ActionRunner3.viewModelScope(this), args, kind, step -> step.skipped, null, Boolean.FALSE);
+    }
+
+    /** Counts the steps the nightly inventory looked after as done. */
+    public final void count() {
+        RoutineEdits.mark(ActionRunner3.viewModelScope(this), args, kind, step -> step.coveredByInventory, Boolean.TRUE, Boolean.FALSE);
+    }
+
+    public final void setNote(LocalDate date, String note) {
+        RoutineEdits.setNote(ActionRunner3.viewModelScope(this), args, kind, date, note);
+    }
+
+    public final void setOnToday(boolean on) {
+        RoutineEdits.setOnToday(ActionRunner3.viewModelScope(this), settings, kind, on);
+    }
+
+    public final void openSwap(String id) {
+        RoutineEdits.openChoices(ActionRunner3.viewModelScope(this), args, kind, id, pendingPointsState);
+    }
+
+    public final void openAdd() {
+        openSwap(null);
+    }
+
+    /** The picked habit takes the changed step's place, or is added when the picker was opened to add one. */
+    public final void use(Habit habit) {
+        editPlan(Collections.singletonList(habit.key));
+    }
+
+    public final void removeStep() {
+        editPlan(Collections.emptyList());
+    }
+
+    private void editPlan(java.util.List<String> keys) {
+        ChoicesState open = (ChoicesState) pendingPointsState.getValue();
+        String old = open != null && open.current != null ? open.current.key : null;
+        RoutineEdits.editPlan(ActionRunner3.viewModelScope(this), settings, kind, old, keys);
+        closeChoices();
+    }
+
+    public final void closeChoices() {
+        pendingPointsState.setValue(null);
+    }
+
+    /** The suggestion card's answer: the card goes; accepting opens the picker or adds what it offered. */
+    public final void answerSuggestion(boolean accepted) {
+        FitCheck offered = (FitCheck) suggestion.getValue();
+        ((kotlinx.coroutines.flow.MutableStateFlow) suggestion).setValue(null);
+        if (!accepted || offered == null) {
+            return;
+        }
+        if (offered instanceof NotFitting) {
+            openSwap(((NotFitting) offered).step.id);
+        } else if (offered instanceof GrowSuggestion) {
+            openAdd();
+        } else {
+            java.util.List<String> keys = new ArrayList<>();
+            if (offered instanceof AddOneSuggestion) {
+                keys.add(((AddOneSuggestion) offered).habit.key);
+            } else {
+                for (Object habit : ((BedtimeSuggestion) offered).habits) {
+                    keys.add(((Habit) habit).key);
+                }
+            }
+            RoutineEdits.editPlan(ActionRunner3.viewModelScope(this), settings, kind, null, keys);
+        }
     }
 }

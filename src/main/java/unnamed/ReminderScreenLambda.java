@@ -153,8 +153,8 @@ public final class ReminderScreenLambda implements ComposableContent {
                 return unit;
             }
             case 7: {
-                LabelSource stateData = (LabelSource) firstArg;
-                RoutineToday holder = (RoutineToday) secondArg;
+                TimeOfDay2 stateData = (TimeOfDay2) firstArg;
+                DayPlan holder = (DayPlan) secondArg;
                 ComposableContent fontOffset = (ComposableContent) thirdArg;
                 Cache slot = (Cache) fourthArg;
                 Composer composer = (Composer) obj;
@@ -274,7 +274,7 @@ public final class ReminderScreenLambda implements ComposableContent {
                         String title = kind.title.concat(" reminder");
                         // A kind tied to a routine gets routine-specific text; any other kind
                         // keeps its own description.
-                        LabelSource routine = ReminderTimes.routineFor(kind, fontSpec.routineState.current());
+                        TimeOfDay2 routine = ReminderTimes.routineFor(kind, fontSpec.routineState.current());
                         String description;
                         if (routine == null) {
                             description = kind.description;

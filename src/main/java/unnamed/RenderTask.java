@@ -99,7 +99,7 @@ public final class RenderTask extends SuspendLambdaBase implements ComposableCon
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ComposeScreensKt2.throwIfFailed($result);
+                Factory.throwIfFailed($result);
                 SoundSpec spec = (SoundSpec) payload;
                 SoundKind kindObj = spec.kind;
                 AudioBuffer buffer;
@@ -173,9 +173,9 @@ public final class RenderTask extends SuspendLambdaBase implements ComposableCon
                             // Body and foam are per-frame level curves. Each one is scaled and
                             // offset below so a floor of noise stays even where the curve is zero.
                             double[] body = LayoutDefaults.oceanSpectrum(tempPairs, time,
-                                    new FunctionRef(1, ComposeScreensKt.class, "body", "ocean$body(DD)D", 0, (byte) 21));
+                                    new FunctionRef(1, FunctionRef.class, "body", "ocean$body(DD)D", 0, (byte) 21));
                             double[] foam = LayoutDefaults.oceanSpectrum(tempPairs, time,
-                                    new FunctionRef(1, ComposeScreensKt.class, "foam", "ocean$foam(DD)D", 0, (byte) 22));
+                                    new FunctionRef(1, FunctionRef.class, "foam", "ocean$foam(DD)D", 0, (byte) 22));
                             // Low and high are 1 and 0 or 0 and 1, so each pass adds its noise to
                             // exactly one channel.
                             double low = idx == 0 ? 1.0 : 0.0;
@@ -527,19 +527,19 @@ public final class RenderTask extends SuspendLambdaBase implements ComposableCon
                 return buffer;
             }
             case 1: {
-                ComposeScreensKt2.throwIfFailed($result);
+                Factory.throwIfFailed($result);
                 LifecycleViewModel myViewModel = (LifecycleViewModel) payload;
                 myViewModel.setPaused(false);
                 return unit;
             }
             case 2: {
-                ComposeScreensKt2.throwIfFailed($result);
+                Factory.throwIfFailed($result);
                 Closer closer = (Closer) payload;
                 closer.close();
                 return unit;
             }
             case 3: {
-                ComposeScreensKt2.throwIfFailed($result);
+                Factory.throwIfFailed($result);
                 LruMap lru = MandalaCache.cache;
                 SavedColorPage page = (SavedColorPage) payload;
                 // The page number is the cache key, and whatever MandalaCache.get returns is the
@@ -547,25 +547,25 @@ public final class RenderTask extends SuspendLambdaBase implements ComposableCon
                 return MandalaCache.getMandala(page.number);
             }
             case 4: {
-                ComposeScreensKt2.throwIfFailed($result);
+                Factory.throwIfFailed($result);
                 Counter counter = (Counter) payload;
                 counter.count.incrementAndGet();
                 return unit;
             }
             case 5: {
-                ComposeScreensKt2.throwIfFailed($result);
+                Factory.throwIfFailed($result);
                 Loader loader = (Loader) payload;
                 // The result is stored on the loader and also returned, so callers can use either.
                 return loader.result = Mixer.mix(loader.first, loader.second);
             }
             case 6: {
-                ComposeScreensKt2.throwIfFailed($result);
+                Factory.throwIfFailed($result);
                 StatsRepository statsRepo = (StatsRepository) payload;
-                statsRepo.database.close();
+                statsRepo.getDatabase().close();
                 return unit;
             }
             default: {
-                ComposeScreensKt2.throwIfFailed($result);
+                Factory.throwIfFailed($result);
                 Verifiable verifiable = (Verifiable) payload;
                 verifiable.verify();
                 return unit;

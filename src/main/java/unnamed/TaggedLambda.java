@@ -350,15 +350,15 @@ public final class TaggedLambda implements ComposableContent {
             }
             case 20: {
                 DayPlan l = (DayPlan) first;
-                Callback ih = (Callback) second;
-                ListWidgets.renderPlan(l, ih, (Composer) a, CursorUtil.updateChangedFlags(9));
+                rp0 ih = (rp0) second;
+                ComposeScreensKt.RoutineCard(l, ih, (Composer) a, CursorUtil.updateChangedFlags(9));
 
                 return Unit.INSTANCE;
             }
             case 21: {
-                Callback l = (Callback) first;
-                Modifier ih = (Modifier) second;
-                ListWidgets.renderAction(l, ih, (Composer) a, CursorUtil.updateChangedFlags(1));
+                rp0 l = (rp0) first;
+                ph1 ih = (ph1) second;
+                ComposeScreensKt.InfoBanner(l, ih, (Composer) a, CursorUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -194,12 +194,12 @@ public final class TodayContent implements hq0 {
             switch (actionType.ordinal()) {
                 case 5:
                     composer.W(1585293664);
-                    ComposeScreensKt.AccentIndicator(
+                    ComposeScreensKt.BreathingCard(
                             0,
                             6,
                             12,
                             ws.a(composer).c,
-                            columnScope.align(companion, u3.s),
+                            ph1.of(columnScope.align(companion, u3.s)),
                             null,
                             composer, 3510, 64    // 0x40
                     );
@@ -348,7 +348,7 @@ public final class TodayContent implements hq0 {
             zv.b(
                     op.g0(-848841227,
                             new ComposableContent2((byte) 26,
-                                    this.$toggleStepDone, task, this.$vm),
+                                    (Lambda) this.$toggleStepDone::invoke, task, this.$vm),
                             composer), composer, 6);
         } else {
             composer.Q();
