@@ -111,14 +111,6 @@ object Destinations {
 
     @JvmStatic
     @Composable
-    fun slip(onBack: Verifiable, now: Verifiable) {
-        Page("Log a slip", { onBack.invoke() }) {
-            Choice("Urge help") { now.invoke() }
-        }
-    }
-
-    @JvmStatic
-    @Composable
     fun quests(onBack: Verifiable, now: Verifiable) {
         Page("Change my quests", { onBack.invoke() }) {
             Choice("Urge help") { now.invoke() }
