@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Function1 (one-argument lambda): invoke is the call; the other methods are the names the code also calls it by. */
-public interface Cache extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Cache extends cq0 {
     default Object run(Object p1) { return invoke(p1); }
     default Object get(Object p1) { return invoke(p1); }
     default Object apply(Object p1) { return invoke(p1); }

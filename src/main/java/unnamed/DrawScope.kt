@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset as RealOffset
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
@@ -54,6 +56,8 @@ open class DrawScope(@JvmField val s: RealDrawScope) : RealDrawScope by s {
 
         @JvmStatic fun drawRect(d: RealDrawScope, color: Long, topLeft: Long, size: Long, style: StrokeStyle?, mask: Int) =
             d.drawRect(color(color), topLeftOr(topLeft, mask), sizeOr(d, topLeft, size, mask), style = style(style, mask, 16))
+
+        @JvmStatic fun drawOutline(d: RealDrawScope, outline: Outline, brush: Brush, alpha: Float, style: StrokeStyle?, mask: Int) = d.drawOutline(outline, brush, alpha(alpha, mask, 4), style(style, mask, 8))
 
         @JvmStatic fun drawRectWithBrush(d: RealDrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: StrokeStyle?, mask: Int) =
             d.drawRect(brush, topLeftOr(topLeft, mask), sizeOr(d, topLeft, size, mask), alpha(alpha, mask, 8), style(style, mask, 16))

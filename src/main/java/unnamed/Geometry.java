@@ -41,6 +41,11 @@ public final class Geometry {
     }
 
     /** The outline of a rounded rectangle of the given corner radius for the frame's size. */
+    /** BackHandler(enabled, onBack). */
+    public static void Frame(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        d6.a(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
+    }
+
     public static DrawOutline createOutline(Frame frame, float radius) {
         return frame.outline(radius);
     }

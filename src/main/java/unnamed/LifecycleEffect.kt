@@ -25,4 +25,7 @@ object LifecycleEffect {
     @JvmStatic fun hash(pin: String, salt: String): String =
         MessageDigest.getInstance("SHA-256").digest((salt + pin).toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
+
+    /** A colour page's fills as stored: a JSON object of region number to colour. */
+    @JvmStatic fun parseMap(json: String): Map<Int, Int> = org.json.JSONObject(json).let { o -> o.keys().asSequence().associate { it.toInt() to o.getInt(it) } }
 }

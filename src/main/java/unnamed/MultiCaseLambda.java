@@ -273,7 +273,7 @@ public final class MultiCaseLambda implements cq0 {
                 }
                 if (b == 23) {
                     final PointsFeedbackViewModel pointsFeedbackViewModel = (PointsFeedbackViewModel) this._content;
-                    final ComposableContent composableContent = (ComposableContent) this._input;
+                    final gq0 composableContent = (gq0) this._input;
                     boolean booleanValue = (Boolean) obj;
                     vb2 callback = new vb2(composableContent, pointsFeedbackViewModel, (byte) 0);
                     FitCheck pending = (FitCheck) pointsFeedbackViewModel.comboState.getValue();

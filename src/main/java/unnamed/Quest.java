@@ -61,6 +61,7 @@ public final class Quest {
     public static final Quest MEETING;
     public final String title;
     public static final Quest share;
+    public static final QuestRegistry registry = new QuestRegistry();
     public static final Quest meditation;
 
     public static final Quest gratitudeList;

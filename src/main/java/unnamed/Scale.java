@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The Scale part of an enter/exit transition. */
-public final class Scale {
+public class Scale {
 }

@@ -25,17 +25,17 @@ object FlowMapping {
 /** A cold flow whose collection runs [block]. */
 class SuspendFlow(block: suspend (FlowCollector<Any?>) -> Unit, kind: Int) : Flow<Any?> by flow({ block(this) })
 
-/** StatsRepository's flow bodies; kind 13 emits the support contacts whenever their table changes. */
+/** StatsRepository's flow bodies; kind 13 emits the support contacts whenever they or today's quests, points or clean date change. */
 class DashboardDataCoroutine(private val kind: Int, completion: Any?, private val owner: StatsRepository) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emitAll(owner.database.invalidationTracker.createFlow("support_contacts").map { owner.repository.contacts() })
+        collector.emitAll(owner.database.invalidationTracker.createFlow("support_contacts", "quest_completions", "points_ledger", "clean_dates").map { owner.repository.contacts() })
     }
 }
 
-/** Picks the sponsor (kind 0) or the other support person (kind 1) out of the contact list. */
+/** Kind 0: the routine card's ChartSummary for the contact list (sponsorFlow); kind 1: the support person out of it. */
 class PersonSelector(private val kind: Int, completion: Any?, private val owner: StatsRepository) : suspend (Any?) -> Any? {
-    override suspend fun invoke(contacts: Any?): Any? =
-        (contacts as List<*>).filterIsInstance<SupportContact>().firstOrNull { it.role == if (kind == 0) "sponsor" else "person" }
+    override suspend fun invoke(contacts: Any?): Any? = if (kind == 0) owner.chartSummary(contacts as List<SupportContact>)
+        else (contacts as List<*>).filterIsInstance<SupportContact>().firstOrNull { it.role == "person" }
 }
 
 /** Points events that StatsRepository.saveActions writes to the points ledger. */

@@ -173,7 +173,7 @@ class SuspendingFlowLambda(val delegate: FlowSink, val caseIndex: Byte) : FlowSi
             19 -> {
                 val list = ArrayList<NightEntry>()
                 // Notes for which parseDay returns null are left out.
-                for (n in (value as List<Note>)) DayProcessor.parseDay(n)?.let { list.add(it) }
+                for (n in (value as List<Note>)) DayNoteRepository.parseDay(n)?.let { list.add(it) }
                 
                 delegate.invokeSuspend(list)
             }

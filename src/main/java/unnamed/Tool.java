@@ -4,6 +4,7 @@ package unnamed;
 public class Tool {
     public final String id;
     public final boolean done;
+    public ToolKind kind;
 
     public Tool(String id, boolean done) {
         this.id = id;

@@ -11,4 +11,7 @@ public final class c92 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** MultiCaseLambda case 2, which nothing builds: no pairs (null, which that case skips). */
+    public static java.util.ArrayList C(java.util.List list, Verifiable value) { return null; }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 
 /** Animation and toggle helpers: a float Animatable (a), tween (C), Modifier.toggleable (A). */
 public final class km2 {
+    public static int e(int[] hashes, int size, int hash) { return java.util.Arrays.binarySearch(hashes, 0, size, hash); }
+
     public static fb a(float initial) {
         return new fb(initial);
     }

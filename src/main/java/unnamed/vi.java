@@ -4,4 +4,6 @@ package unnamed;
 public class vi {
     public Object f;
     public Object g;
+
+    public static void c(vi owner, mm1 entry) {} // MultiCaseLambda case 7, which nothing builds
 }

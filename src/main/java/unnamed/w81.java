@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 public final class w81 {
     public final Entries g = new Entries();
 
+    public w81(Object owner, java.util.Map restored, be2 source) {} // MultiCaseLambda case 0, which nothing builds
+
     public static final class Entries {
         public final LinkedHashSet<Object> items = new LinkedHashSet<>();
 

@@ -62,6 +62,7 @@ object x43 {
     @JvmField val l: ww = ww(-1, false, ButtonTextLambda("Back", 0))
     /** The milestone banner's button label. */
     @JvmField val d: ww = ww(-1, false, ButtonTextLambda("Celebrate", 0))
+    @JvmField val c: ww = ww(-1, false, ButtonTextLambda("More", 0))
     @JvmField val m: ww = ww(-1, false, DialogContentLambda(5))
     @JvmField val n: ww = ww(-1, false, DialogContentLambda(6))
     @JvmField val p: ww = ww(-1, false, DialogContentLambda(8))

@@ -1,0 +1,159 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/*
+ * The receivers and jobs of ActionDispatcher's function references. Nothing builds an
+ * ActionDispatcher, so each has only what its case reads; the jobs are launched bodies that end at once.
+ */
+
+interface Sender {
+    void send(Object event);
+}
+
+final class Toggle {
+    final byte kind;
+    final boolean on;
+
+    Toggle(byte kind, boolean on) {
+        this.kind = kind;
+        this.on = on;
+    }
+}
+
+final class IndexEvent {
+    final int index;
+    final byte kind;
+
+    IndexEvent(int index, byte kind) {
+        this.index = index;
+        this.kind = kind;
+    }
+}
+
+interface RecentsError {
+    void onError(Throwable error);
+}
+
+final class TrackerRegistry {
+    final ReentrantLock lock = new ReentrantLock();
+    final Map entries = new LinkedHashMap();
+}
+
+final class Tracked {
+}
+
+final class Syncer extends ViewModel {
+}
+
+final class Bookmarks extends ViewModel {
+    final Set savedIds = new LinkedHashSet();
+}
+
+final class Logger extends ViewModel {
+    final Set seenIds = new LinkedHashSet();
+}
+
+final class Store extends ViewModel {
+    MutableState items;
+
+    void publish(String text, List items) {
+    }
+
+    static void update(Store store, List items) {
+        store.items.setValue(items);
+    }
+}
+
+final class Empty {
+    static final List list = EmptyCollections.LIST;
+}
+
+final class Task {
+}
+
+final class SlotTable {
+    Object[] elements = new Object[0];
+    long[] metadata = new long[0];
+
+    void clear() {
+    }
+}
+
+abstract class Session {
+    final SlotTable table = new SlotTable();
+    Object pending;
+    Task current;
+
+    abstract CoroutineScope scope();
+
+    abstract void onEnabled();
+
+    abstract void onDisabled();
+}
+
+/** The launched bodies: each ends at once. */
+abstract class LaunchedJob implements Function2<Object, Object, Object> {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
+
+final class CacheJob extends LaunchedJob {
+    CacheJob(Object owner, Object value, Object continuation, byte kind) {
+    }
+}
+
+final class BookmarkJob extends LaunchedJob {
+    BookmarkJob(boolean added, Bookmarks bookmarks, MeetingRecord record, Object continuation) {
+    }
+}
+
+final class QuestAction extends LaunchedJob {
+    QuestAction(Quest quest, Logger logger, Object continuation) {
+    }
+
+    QuestAction(Logger logger, Quest quest, Object continuation) {
+    }
+}
+
+final class QuestJob extends LaunchedJob {
+    QuestJob(Logger logger, Quest quest, Object continuation, byte kind) {
+    }
+}
+
+final class DailyItemJob extends LaunchedJob {
+    DailyItemJob(Logger logger, DailyItem item, Object continuation, byte kind) {
+    }
+}
+
+final class RefreshJob extends LaunchedJob {
+    RefreshJob(Store store, boolean refresh, Object continuation, byte kind) {
+    }
+}
+
+final class ToggleJob extends LaunchedJob {
+    ToggleJob(ViewModelState model, boolean on, Object continuation, byte kind) {
+    }
+}
+
+final class AutoSaveJob extends LaunchedJob {
+    AutoSaveJob(byte kind, Object continuation, ViewModelState model) {
+    }
+}
+
+final class EventEmitContinuation extends LaunchedJob {
+    EventEmitContinuation(Session session, Task task, Object continuation, byte kind) {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Map;
+
+/** What the colour pad shows: the page, its filled regions, the chosen colour and the paint modes. */
+public final class ColorPadState {
+    public final int index;
+    public final Mandala page;
+    public final Selection state;
+    public final int color;
+    public final boolean erasing;
+    public final boolean together;
+    public final Object saved;
+
+    public ColorPadState(int index, Mandala page, Selection state, int color, boolean erasing, boolean together, Object saved) {
+        this.index = index;
+        this.page = page;
+        this.state = state;
+        this.color = color;
+        this.erasing = erasing;
+        this.together = together;
+        this.saved = saved;
+    }
+
+    /** The data-class copy: a set bit in mask keeps that field (bit 0 is index, bit 6 saved). */
+    public static ColorPadState copy(ColorPadState s, int index, Mandala page, Selection state, int color, boolean erasing,
+            boolean together, Object saved, int mask) {
+        return new ColorPadState((mask & 1) != 0 ? s.index : index, (mask & 2) != 0 ? s.page : page,
+                (mask & 4) != 0 ? s.state : state, (mask & 8) != 0 ? s.color : color, (mask & 16) != 0 ? s.erasing : erasing,
+                (mask & 32) != 0 ? s.together : together, (mask & 64) != 0 ? s.saved : saved);
+    }
+}
+
+/** A page's filled regions: region number to colour. */
+final class Selection {
+    final Map values;
+
+    Selection(Map values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+/*
+ * What the kinds of ContentLambda name. No caller builds its kinds (7 and 9 only from cases no caller builds
+ * either), so the captures are types with the members their case reads, and the composables are the plain forms
+ * their names say.
+ */
+
+import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: Any?) = Composer.content2(content) as @Composable () -> Unit
+
+class SubtitleAction(kind: Byte)
+class ContextAction(context: Context, kind: Byte)
+class ColorOption
+class ZoneAction(kind: Byte, option: ColorOption, context: Context)
+class RoomAction(page: PageState, phase: Phase, kind: Byte)
+class PageAction(phase: Phase, kind: Byte)
+class PageCapture(@JvmField val result: Any?)
+class LabeledAction(@JvmField val label: Any?, @JvmField val action: Any?)
+class ShareAction(label: String, kind: Byte)
+class ItemAction(item: Any?, kind: Byte)
+class ScopeAction(scroller: Any?, settings: Any?, kind: Byte)
+class StepAction(action: Any?, item: Any?, kind: Byte)
+class ColorAction(name: String, kind: Byte)
+class TextStyleBuilder(kind: Byte)
+class StateAction(held: Any?, flag: Boolean, source: Any?, kind: Byte)
+class PointerAction(scroller: Any?, held: Any?, source: Any?, current: Any?)
+class InitialState
+class HolidayAction(context: Context, holiday: Any?, kind: Byte)
+class HolidayContent(holiday: Any?, kind: Byte)
+
+/** A playable item (a reflection card's video): title, detail line and subtitle. */
+open class PlayableItem(@JvmField val title: String, @JvmField val detail: String, @JvmField val subtitle: String)
+class ReflectionCard(title: String, detail: String, subtitle: String) : PlayableItem(title, detail, subtitle)
+
+/** The routine phases a chip row offers; the first commit names none. */
+enum class Phase { ;
+    companion object { @JvmField val VALUES: List<Phase> = entries }
+}
+class PhaseChoice(@JvmField val selected: Phase?)
+
+/** A colouring page's actions, each null while not offered. */
+class PageState(@JvmField val saveImage: Verifiable?, @JvmField val printPage: Verifiable?, @JvmField val printBlank: Verifiable?,
+        @JvmField val previousPage: Verifiable?, @JvmField val nextPage: Verifiable?)
+
+object DefaultColors {
+    /** The lock screen's colour choices; the first commit names none. */
+    @JvmField val PALETTE: List<ColorOption> = emptyList()
+}
+
+object CheckIcons {
+    @JvmField val CHECK: ImageVector = Icons.Filled.Check
+}
+
+object CardStyles {
+    @JvmField val SHAPE: CornerShape = object : CornerShape, androidx.compose.ui.graphics.Shape by RoundedCornerShape(12.dp) {}
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun titleStyle(composer: androidx.compose.runtime.Composer): TextStyle =
+        (composer.consume(LocalTypography.KEY) as Typography).titleMedium
+}
+
+/** The days-clean and streak counts of a stats header. */
+class StreakInfo(private val clean: Int?, @JvmField val streak: Streak) {
+    class Streak(@JvmField val days: Int)
+    fun cleanDays(): Int? = clean
+}
+class StatsColors(@JvmField val dayColor: Long, @JvmField val streakColor: Long)
+
+/** Span font attributes as the typeface case reads them. */
+class FontStyle(@JvmField val value: Int)
+class FontSynthesis(@JvmField val value: Int)
+class FontSpanStyle(@JvmField val fontFamily: FontFamily?, @JvmField val fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        @JvmField val fontStyle: FontStyle?, @JvmField val fontSynthesis: FontSynthesis?)
+class ResolvedTypeface(@JvmField val value: Any?)
+interface TypefaceLoader {
+    fun resolve(family: FontFamily?, weight: androidx.compose.ui.text.font.FontWeight, style: Int, synthesis: Int): ResolvedTypeface
+}
+class TypefaceResolver(@JvmField val loader: TypefaceLoader) { @JvmField var drawState: DrawState? = null }
+class TypefaceHolder(@JvmField val resolver: TypefaceResolver)
+class TypefaceSpan(typeface: android.graphics.Typeface, kind: Byte)
+
+object ActionCard {
+    @JvmField val cardButtonLabel = ww(-1, false, ButtonTextLambda("Open", 0))
+
+    /** The spacing between the lock screen's cards. */
+    @JvmStatic fun defaultItemSpacing(composer: androidx.compose.runtime.Composer): Any? = null
+
+    @JvmStatic fun calendarIcon(): ImageVector = Icons.Filled.DateRange
+
+    /** A LaunchedEffect keyed on key that runs block (o70.k). */
+    @JvmStatic fun LaunchedEffect(key: Any?, block: Cache, composer: androidx.compose.runtime.Composer) =
+        o70.k(gq0 { scope, _ -> block.invoke(scope) }, composer, key)
+
+    /** A card with the given colours around content. */
+    @Composable @JvmStatic fun Surface(modifier: Modifier? = null, shape: Any? = null, colors: Any? = null, elevation: Any? = null,
+            spacing: Any? = null, content: Any?) {
+        Card(modifier ?: Modifier, colors = colors as? CardColors ?: CardDefaults.cardColors()) { slot(content)() }
+    }
+
+    /** An icon button (scroll back up). */
+    @Composable @JvmStatic fun ClickableIcon(onClick: Verifiable, modifier: Modifier?, enabled: Boolean, icon: Any?, container: Long,
+            contentColor: Long, content: Any?) {
+        IconButton({ onClick.invoke() }, modifier ?: Modifier) { Icon(Icons.Filled.KeyboardArrowUp, null) }
+    }
+}
+
+object ChipKt {
+    /** material3's FilterChip (xq.e) in its callers' argument order. */
+    @Composable @JvmStatic fun Chip(selected: Boolean, onClick: Verifiable, label: Any?, modifier: Modifier?, enabled: Boolean,
+            leadingIcon: ImageVector?, o1: Any?, o2: Any?, o3: Any?, o4: Any?) {
+        e(selected, onClick, label!!, modifier, enabled, leadingIcon?.let { icon -> @Composable { Icon(icon, null) } })
+    }
+}

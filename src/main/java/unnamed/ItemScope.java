@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope lazy items are measured and prefetched in. */
+public class ItemScope {
+}

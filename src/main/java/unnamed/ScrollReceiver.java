@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver a scroll runs on (a ScrollScope). */
+public interface ScrollReceiver {
+}

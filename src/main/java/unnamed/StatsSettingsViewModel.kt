@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The slip (log) page, ComposeScreensKt2.LogRoute: the clean date, the page state, logging a slip and undoing it. */
+class StatsSettingsViewModel(private val stats: StatsRepository, settings: SettingsStore) : ViewModel() {
+    @JvmField val cleanDate = MutableStateFlow<CleanDateInfo?>(null)
+    @JvmField val state = MutableStateFlow<CleanDateState>(Idle.INSTANCE)
+    private var prior: LocalDate? = null
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        cleanDate.value = stats.repository.cleanDate()?.let { CleanDateInfo(LocalDate.ofEpochDay(it.startEpochDay)) }
+    }
+
+    /** Logs a slip: the clean date starts again at [date], with the note kept (MeetingSyncJob). */
+    fun log(date: LocalDate, note: String) {
+        viewModelScope.launch {
+            state.value = try {
+                prior = MeetingSyncJob(stats, date, note).run().priorStartDate
+                SlipLogged.INSTANCE
+            } catch (e: Exception) {
+                MessageState("Could not log the slip.")
+            }
+            load()
+        }
+    }
+
+    /** Puts the clean date back to what it was before the slip was logged. */
+    fun undo() {
+        val date = prior ?: return
+        viewModelScope.launch {
+            stats.upsertCleanDate(date)
+            prior = null
+            state.value = Idle.INSTANCE
+            load()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A merged composable lambda of ComposeScreensKt's singletons; the fields built from it are read by no caller, so only its construction is here. */
+public final class ex {
+    public ex(byte kind) {
+    }
+}
