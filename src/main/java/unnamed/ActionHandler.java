@@ -15,6 +15,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type whose behaviour is chosen by kind. The four fields hold different objects for
@@ -40,8 +41,8 @@ public final class ActionHandler implements Cache {
         // constructor, falls to the last branch.
         switch (kind) {
             case 0:
-                TaskScope scope = (TaskScope) session;
-                ObservableValue colorPadState = (MutableState) state;
+                CoroutineScope scope = (CoroutineScope) session;
+                MutableState colorPadState = (MutableState) state;
                 ViewModelState mandalaViewModel = (ViewModelState) onResult;
                 Context context1 = (Context) context;
                 Uri uri = (Uri) input;
@@ -56,7 +57,7 @@ public final class ActionHandler implements Cache {
                 SizeSource dragHandle = (SizeSource) session;
                 CanvasTransform offsetState = (CanvasTransform) onResult;
                 Mandala mandala2 = (Mandala) context;
-                ObservableValue colorPadState2 = (MutableState) state;
+                MutableState colorPadState2 = (MutableState) state;
                 Offset offset = (Offset) input;
                 // The packed size holds the width in its high 32 bits and the height in the low 32
                 // bits.
@@ -103,7 +104,7 @@ public final class ActionHandler implements Cache {
                 MutableState animatedValueState = (MutableState) state;
                 InfiniteAnimations dispatcher = (InfiniteAnimations) onResult;
                 FloatHolder scrollState = (FloatHolder) context;
-                TaskScope animationScope = (TaskScope) session;
+                CoroutineScope animationScope = (CoroutineScope) session;
                 long longValue = (Long) input;
                 long playTime;
                 // An override time replaces the frame time for progress, while the restart below
@@ -118,14 +119,14 @@ public final class ActionHandler implements Cache {
                 long startTime = dispatcher.startTime;
                 ObjectArrayList objectArrayList = dispatcher.animations;
                 // Restart all animations on first frame or when the duration scale changed
-                if (startTime == Long.MIN_VALUE || scrollState.element != SqlExecutor.durationScale(animationScope.getContext())) {
+                if (startTime == Long.MIN_VALUE || scrollState.element != SqlExecutor.durationScale(animationScope.getCoroutineContext())) {
                     dispatcher.startTime = longValue;
                     Object[] entries = objectArrayList.elements;
                     int count = objectArrayList.size;
                     for (int n = 0; n < count; n++) {
                         ((AnimationEntry) entries[n]).resetPending = true;
                     }
-                    scrollState.element = SqlExecutor.durationScale(animationScope.getContext());
+                    scrollState.element = SqlExecutor.durationScale(animationScope.getCoroutineContext());
                 }
                 float durationScale = scrollState.element;
                 // With a zero scale every animation jumps to its target and is marked to restart.
@@ -268,12 +269,12 @@ public final class ActionHandler implements Cache {
                     // leaves them updated.
                     keysState.setValue(keys);
                     MilestoneRuleSet ruleSet = MilestoneRules.ruleSet;
-                    Ring ring = Milestone.entries;
+                    List ring = PartOfLife.ALL;
                     // Report only when every milestone count lies in [5, 25]
                     if (ring == null || !ring.isEmpty()) {
                         Iterator iterator = ring.iterator();
                         while (iterator.hasNext()) {
-                            int matched = MilestoneRules.countMatching(updated, (Milestone) iterator.next());
+                            int matched = MilestoneRules.countMatching(updated, (PartOfLife) iterator.next());
                             // A count outside 5..25 returns without calling the callback. Counts
                             // of 4 or 26 stop it, while 5 and 25 pass.
                             if (5 > matched || matched >= 26) {
@@ -359,7 +360,7 @@ public final class ActionHandler implements Cache {
         this.state = state;
     }
 
-    public ActionHandler(MutableState animatedValueState, InfiniteAnimations dispatcher, FloatHolder scrollState, TaskScope animationScope) {
+    public ActionHandler(MutableState animatedValueState, InfiniteAnimations dispatcher, FloatHolder scrollState, CoroutineScope animationScope) {
         this.kind = (byte) 3;
         this.state = animatedValueState;
         this.onResult = dispatcher;

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material3.SelectableDates;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.Outline;
 import kotlin.Pair;
@@ -97,7 +103,7 @@ public final class CallbackDispatcher implements Cache {
             case 5:
                 Action onClose = (Action) first;
                 Navigator navigator = (Navigator) second;
-                ToolEntry tool = (ToolEntry) obj;
+                Tool tool = (Tool) obj;
                 tool.getClass();
                 ToolKind toolKind = tool.kind;
                 // Singleton kinds are matched with equals and data kinds with instanceof. A kind
@@ -107,11 +113,11 @@ public final class CallbackDispatcher implements Cache {
                 } else if (toolKind.equals(MeetingsKind.INSTANCE)) {
                     AppNavigation.prepareStartDestination(navigator, "meetings");
                 } else if (toolKind.equals(GratitudeKind.INSTANCE)) {
-                    navigator.navigate("gratitude", new NavOptionLambdas((byte) 27));
+                    navigator.navigate("gratitude", new RouteOptions((byte) 27));
                 } else if (toolKind.equals(MyDayKind.INSTANCE)) {
-                    navigator.navigate("my_day", new NavOptionLambdas((byte) 28));
+                    navigator.navigate("my_day", new RouteOptions((byte) 28));
                 } else if (toolKind.equals(ColorPadKind.INSTANCE)) {
-                    navigator.navigate("color_pad", new NavOptionLambdas((byte) 29));
+                    navigator.navigate("color_pad", new RouteOptions((byte) 29));
                 } else if (toolKind.equals(MeditationsKind.INSTANCE)) {
                     navigator.navigate("meditations", new MiscLambdas((byte) 0));
                 } else if (toolKind instanceof RoutineKind) {
@@ -208,7 +214,7 @@ public final class CallbackDispatcher implements Cache {
                 }
                 return unit;
             case 9:
-                TaskScope taskScope = (TaskScope) first;
+                CoroutineScope taskScope = (CoroutineScope) first;
                 StateUpdater stateUpdater = (StateUpdater) second;
                 UpdateEvent updateEvent = (UpdateEvent) obj;
                 // Each event starts its own launch in the captured scope. Nothing waits for it
@@ -223,7 +229,7 @@ public final class CallbackDispatcher implements Cache {
                 return unit;
             case 11:
                 Outline outline = (Outline) first;
-                FillBrush fillBrush = (FillBrush) second;
+                Brush fillBrush = (Brush) second;
                 CanvasScope canvasScope = (CanvasScope) obj;
                 // The content is drawn first so that the outline paints on top of it.
                 canvasScope.drawContent();
@@ -231,7 +237,7 @@ public final class CallbackDispatcher implements Cache {
                 return unit;
             case 12:
                 OutlineHolder outlineHolder = (OutlineHolder) first;
-                FillBrush fillBrush2 = (FillBrush) second;
+                Brush fillBrush2 = (Brush) second;
                 CanvasScope canvasScope2 = (CanvasScope) obj;
                 canvasScope2.drawContent();
                 // The outline is read from the holder at draw time, so replacing it changes the
@@ -254,7 +260,7 @@ public final class CallbackDispatcher implements Cache {
                 GroupItemContent groupItemContent = new GroupItemContent(list, itemGroup, itemCallbacks);
                 // No key function is passed, so these items carry no keys of their own, unlike the
                 // list built in the next case.
-                lazyListBuilder.items(size, null, indexLambdas, new ComposableBlock(802480018, true, groupItemContent));
+                lazyListBuilder.items(size, null, indexLambdas, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, groupItemContent));
                 return unit;
             case 15:
                 ArrayList arrayList = (ArrayList) first;
@@ -266,7 +272,7 @@ public final class CallbackDispatcher implements Cache {
                 KeyLambdas keyLambdas = new KeyLambdas(keySelector, arrayList, (byte) 4);
                 TypeLambdas typeLambdas = new TypeLambdas(arrayList, (byte) 1);
                 ListItemContent listItemContent = new ListItemContent(arrayList, itemCallbacks2);
-                lazyListBuilder2.items(size2, keyLambdas, typeLambdas, new ComposableBlock(802480018, true, listItemContent));
+                lazyListBuilder2.items(size2, keyLambdas, typeLambdas, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
                 return unit;
             case 16:
                 OverlayPainter overlayPainter = (OverlayPainter) first;
@@ -288,12 +294,12 @@ public final class CallbackDispatcher implements Cache {
                 return unit;
             case 18:
                 InteractionState interactionState = (InteractionState) first;
-                SolidBrush solidBrush = (SolidBrush) second;
+                Brush solidBrush = (Brush) second;
                 CanvasScope canvasScope3 = (CanvasScope) obj;
                 canvasScope3.drawContent();
                 // The brush covers the content only while it is pressed or hovered.
                 if (((Boolean) interactionState.pressed.getValue()).booleanValue() || ((Boolean) interactionState.hovered.getValue()).booleanValue()) {
-                    DrawScope.drawBrush(canvasScope3, solidBrush, 0L, 0L, 0.0f, null, 126);
+                    DrawScope.drawRectWithBrush(canvasScope3, solidBrush, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 19:
@@ -342,12 +348,12 @@ public final class CallbackDispatcher implements Cache {
                 return unit;
             case 24:
                 Integer remaining = (Integer) first;
-                Milestone milestone = (Milestone) second;
+                DayMilestone milestone = (DayMilestone) second;
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
                 semanticsReceiver.getClass();
                 // The result reads as the described duration followed by " until your next
                 // milestone, which is " and the milestone title.
-                Semantics.setContentDescription(semanticsReceiver, Durations.describe(remaining) + " until your next milestone, which is " + milestone.title);
+                Semantics.setContentDescription(semanticsReceiver, Durations.describe(remaining) + " until your next milestone, which is " + milestone.label);
                 return unit;
             case 25:
                 ScreenModel screenModel = (ScreenModel) first;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 /** What the colour pad shows: the page, its filled regions, the chosen colour and the paint modes. */
 public final class ColorPadState {
     public final int index;
@@ -28,14 +26,5 @@ public final class ColorPadState {
         return new ColorPadState((mask & 1) != 0 ? s.index : index, (mask & 2) != 0 ? s.page : page,
                 (mask & 4) != 0 ? s.state : state, (mask & 8) != 0 ? s.color : color, (mask & 16) != 0 ? s.erasing : erasing,
                 (mask & 32) != 0 ? s.together : together, (mask & 64) != 0 ? s.saved : saved);
-    }
-}
-
-/** A page's filled regions: region number to colour. */
-final class Selection {
-    final Map values;
-
-    Selection(Map values) {
-        this.values = values;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -153,7 +154,7 @@ public final class ComposableContent2 implements ComposableContent {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap current = composer.currentCompositionLocalScope();
                     Modifier materialized = IconCache.withModifier(composer, clickable);
-                    Content.Companion.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and only updated below.
@@ -169,7 +170,7 @@ public final class ComposableContent2 implements ComposableContent {
                     // Runs after SET_KEY_HASH so it sees the hash just set.
                     Updater.applyKeyHash(composer);
                     Updater.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-                    BoxContent.emit(0, content, composer, true);
+                    HashHelper.emitContent(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +182,7 @@ public final class ComposableContent2 implements ComposableContent {
                 StaticKey staticKey = (StaticKey) secondValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiKit.titledSection(str, verifiable, staticKey, composer, ComposeUpdaters.updateChangedFlags(391));
+                ContentKinds.titledSection(str, verifiable, staticKey, composer, ComposeUpdaters.updateChangedFlags(391));
                 return unit;
             }
             case 3: {
@@ -190,7 +191,7 @@ public final class ComposableContent2 implements ComposableContent {
                 Verifiable verifiable = (Verifiable) thirdValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiKit.datePickerDialog(datePickerState, lambda, verifiable, composer, ComposeUpdaters.updateChangedFlags(1));
+                ContentKinds.datePickerDialog(datePickerState, lambda, verifiable, composer, ComposeUpdaters.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -208,7 +209,7 @@ public final class ComposableContent2 implements ComposableContent {
                         rememberedValue = new StateCapture(lambda, mutableState, mutableState2, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiKit.textButton((Verifiable) rememberedValue, null, false, null, null, null, Arrangement.BUTTON_CONTENT, composer, 805306368, 510);
+                    UiKit.textButton((Verifiable) rememberedValue, null, false, null, null, null, DialogLabels.BUTTON_CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +221,7 @@ public final class ComposableContent2 implements ComposableContent {
                 StaticKey key = (StaticKey) thirdValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                Arrangement.card(modifier, shape, key, composer, ComposeUpdaters.updateChangedFlags(3073));
+                ContentKinds.card(modifier, shape, key, composer, ComposeUpdaters.updateChangedFlags(3073));
                 return unit;
             }
             case 6: {
@@ -259,7 +260,7 @@ public final class ComposableContent2 implements ComposableContent {
                 // half goes through intBitsToFloat. With width 200 and x 50.0 the fraction is
                 // 0.25; points outside the bounds clamp to 0 or 1.
                 float fraction = MathUtil.clamp(Float.intBitsToFloat((int) (position >> 32)) / (int) (((MeasuredElement) dimensions).size >> 32), 0.0F, 1.0F);
-                ArrayList swatches = HueSwatches.SWATCHES;
+                ArrayList swatches = HueSwatches.HUE_COLORS;
                 svUpdate.set(fraction);
                 // y is inverted so the top edge gives 1 and the bottom gives 0; with height 100
                 // and y 25.0 the value set is 0.75.
@@ -282,7 +283,7 @@ public final class ComposableContent2 implements ComposableContent {
                 StaticKey staticKey = (StaticKey) thirdValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                IconCache.icon(modifier, painter2, staticKey, composer, ComposeUpdaters.updateChangedFlags(385));
+                ContentKinds.icon(modifier, painter2, staticKey, composer, ComposeUpdaters.updateChangedFlags(385));
                 return unit;
             }
             case 10: {
@@ -291,7 +292,7 @@ public final class ComposableContent2 implements ComposableContent {
                 ThemeHolder content = (ThemeHolder) thirdValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposableLambdas.appTheme(scheme, key, content, composer, ComposeUpdaters.updateChangedFlags(1));
+                ContentKinds.appTheme(scheme, key, content, composer, ComposeUpdaters.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -331,7 +332,7 @@ public final class ComposableContent2 implements ComposableContent {
                 StaticKey staticKey = (StaticKey) thirdValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiKit.titledHeader(str, str2, staticKey, composer, ComposeUpdaters.updateChangedFlags(439));
+                ContentKinds.titledHeader(str, str2, staticKey, composer, ComposeUpdaters.updateChangedFlags(439));
                 return unit;
             }
             case 13: {
@@ -353,12 +354,12 @@ public final class ComposableContent2 implements ComposableContent {
                     boolean booleanValue = (Boolean) shouldShowAddFab.getValue();
                     // The button fades in while scaling from 0 and fades out while shrinking;
                     // visibility follows shouldShowAddFab on each pass.
-                    EnterTransition fade = Transitions.enterFade(null, 3);
-                    SpringSpec spring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+                    EnterTransition fade = UiHelpers.enterFade(null, 3);
+                    SpringSpec spring = UiHelpers.spring(0.0F, 400.0F, null, 5);
                     long origin = TransformOrigins.DEFAULT;
                     UiHelpers.animatedVisibility(booleanValue, null,
                             fade.plus(new EnterTransition(new TransitionData(null, null, null, new ScaleSpec(0.0F, origin, spring), null, 119))),
-                            Transitions.exitFade(null, 3).plus(Transitions.exitShrink(7)), null,
+                            UiHelpers.exitFade(null, 3).plus(UiHelpers.exitShrink(7)), null,
                             ComposableLambdas.rememberLambda(-1273953717, new ContentLambda(scope, content, (byte) 7), composer), composer,
                             200064, 18);
                 } else {
@@ -398,7 +399,7 @@ public final class ComposableContent2 implements ComposableContent {
                         rememberedValue = new StateCapture(mutableState, state, state2, (byte) 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScaffoldKt.floatingButton((Verifiable) rememberedValue, null, false, null, null, Arrangement.FAB_CONTENT, composer, 1572870, 62);
+                    ScaffoldKt.floatingButton((Verifiable) rememberedValue, null, false, null, null, DialogLabels.FAB_CONTENT, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -443,7 +444,7 @@ public final class ComposableContent2 implements ComposableContent {
                 LocalDateFn localDateFn = (LocalDateFn) secondValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                OnboardingKt.datePickerField(date, verifiable, localDateFn, composer, ComposeUpdaters.updateChangedFlags(1));
+                ContentKinds.datePickerField(date, verifiable, localDateFn, composer, ComposeUpdaters.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -459,7 +460,7 @@ public final class ComposableContent2 implements ComposableContent {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap current = composer.currentCompositionLocalScope();
                     Modifier materialized = IconCache.withModifier(composer, fillWidth);
-                    Content.Companion.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -475,7 +476,7 @@ public final class ComposableContent2 implements ComposableContent {
                     PaddingValuesImpl paddingValuesImpl = ListActions.BUTTON_PADDING;
                     Modifier buttonModifier = ListActions.BUTTON_MODIFIER;
                     UiKit.textButton(header, buttonModifier, false, null, null, paddingValuesImpl, DayTabs.LEFT_CONTENT, composer, 805306368, 380);
-                    Spacers.spacer(composer, new DensityScale(1.0F, true));
+                    Spacers.spacer(composer, new s51(1.0F, true));
                     // Each branch opens a group with its own key so switching hasSecondary
                     // replaces the content instead of mismatching it.
                     if (state.hasSecondary) {
@@ -524,7 +525,7 @@ public final class ComposableContent2 implements ComposableContent {
                 CacheConfig cache = (CacheConfig) thirdValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                RoutineScreen.routineHeader(part, today, cache, composer, ComposeUpdaters.updateChangedFlags(65));
+                ComposeScreensKt2.CompletionSection(part, today, cache, composer, ComposeUpdaters.updateChangedFlags(65));
                 return unit;
             }
             case 25: {
@@ -533,7 +534,7 @@ public final class ComposableContent2 implements ComposableContent {
                 Integer current = (Integer) thirdValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                RoutineScreen.routineProgress(part, today, current, composer, ComposeUpdaters.updateChangedFlags(65));
+                ComposeScreensKt2.SuggestionScreen(part, today, current, composer, ComposeUpdaters.updateChangedFlags(65));
                 return unit;
             }
             case 26: {
@@ -549,7 +550,7 @@ public final class ComposableContent2 implements ComposableContent {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap current = composer.currentCompositionLocalScope();
                     Modifier materialized = IconCache.withModifier(composer, fillWidth);
-                    Content.Companion.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -573,7 +574,7 @@ public final class ComposableContent2 implements ComposableContent {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     UiKit.textButton((Verifiable) rememberedValue, buttonModifier, false, null, null, paddingValuesImpl, HabitActions.LEFT_CONTENT, composer, 805306368, 380);
-                    Spacers.spacer(composer, new DensityScale(1.0F, true));
+                    Spacers.spacer(composer, new s51(1.0F, true));
                     // The second remembered value is read after the first, so reordering or
                     // removing either remember shifts which cached value each one gets.
                     boolean changed2 = composer.changed(onTabCheck) | composer.changedInstance(habit);
@@ -610,7 +611,7 @@ public final class ComposableContent2 implements ComposableContent {
             case 28: {
                 SettingsViewModel viewModel = (SettingsViewModel) firstValue;
                 PermissionRequester permissionState = (PermissionRequester) secondValue;
-                StateValue requestedOnce = (MutableState) thirdValue;
+                StateValue requestedOnce = (StateValue) thirdValue;
                 UserSettings settings = (UserSettings) p1;
                 boolean enabled = (Boolean) p2;
                 settings.getClass();

@@ -35,19 +35,19 @@ public abstract class ComposeScreensKt {
     public static final ww ContentLambdaNeg1131826196 = new ww(-1131826196, false, new ya((byte) 11));
     public static final ww ComboStatus = new ww(636288403, false, new ComposeScreensKt8((byte) 0));
     public static final ww TokenOutlineAlpha = new ww(-1357803046, false, new ComposeScreensKt8((byte) 1));
-    public static final ww StatsSection = new ww(667389983, false, new ComposeScreensKt2((byte) 25));
+    public static final ww StatsSection = new ww(667389983, false, new ScreenSingletons((byte) 25));
     public static final ww ProgressCard = new ww(-1088064968, false, new ComposeScreensKt3((byte) 0));
     public static final ww ContentLambda820923445 = new ww(820923445, false, new ComposeScreensKt3((byte) 1));
     public static final ww ActionRow = new ww(-360658147, false, new ComposeScreensKt3((byte) 2));
     public static final ww ContentLambda306723743 = new ww(306723743, false, new ComposeScreensKt3((byte) 3));
     public static final ww ContentLambdaNeg2073468572 = new ww(-2073468572, false, new bx((byte) 2));
     public static final ww ContentLambda407706021 = new ww(407706021, false, new bx((byte) 3));
-    public static final ww HabitRow = new ww(-178924898, false, new ComposeScreensKt2((byte) 26));
-    public static final ww ChecklistSection = new ww(488456992, false, new ComposeScreensKt2((byte) 27));
+    public static final ww HabitRow = new ww(-178924898, false, new ScreenSingletons((byte) 26));
+    public static final ww ChecklistSection = new ww(488456992, false, new ScreenSingletons((byte) 27));
     public static final ww ContentLambdaNeg1891735323 = new ww(-1891735323, false, new bx((byte) 0));
     public static final ww ContentLambda589439270 = new ww(589439270, false, new bx((byte) 1));
-    public static final ww ContentLambdaNeg1755843886 = new ww(-1755843886, false, new ComposeScreensKt2((byte) 28));
-    public static final ww CountUnit = new ww(-1160505542, false, new ComposeScreensKt2((byte) 29));
+    public static final ww ContentLambdaNeg1755843886 = new ww(-1755843886, false, new ScreenSingletons((byte) 28));
+    public static final ww CountUnit = new ww(-1160505542, false, new ScreenSingletons((byte) 29));
     public static final ww ContentLambdaNeg264199145 = new ww(-264199145, false, new ex((byte) 1));
     public static final ww ContentLambda2034705884 = new ww(2034705884, false, new ex((byte) 2));
     public static final ww ContentLambdaNeg495139491 = new ww(-495139491, false, new bx((byte) 28));
@@ -129,7 +129,7 @@ public abstract class ComposeScreensKt {
             // Anything other than a vy2 is a single element's old value. The element is looked up
             // again through context.p with ReusableKey, and getClass() throws if none is found.
             if (!(oldState instanceof vy2)) {
-                Object found = context.p(ReusableKey, null);
+                Object found = context.p(null, ReusableKey);
                 found.getClass();
                 ((qy2) found).c(oldState);
                 return;
@@ -170,7 +170,7 @@ public abstract class ComposeScreensKt {
         Integer initial = 0;
         // Counting starts at 0 through CountAll. getClass() throws NullPointerException if
         // context.p yields null.
-        Object count = context.p(CountAll, initial);
+        Object count = context.p(initial, CountAll);
         count.getClass();
         return count;
     }
@@ -192,7 +192,7 @@ public abstract class ComposeScreensKt {
         // state restoreValues later receives.
         if (countOrElement instanceof Integer) {
             vy2 state = new vy2(((Number) countOrElement).intValue(), context);
-            return context.p(UpdateState, state);
+            return context.p(state, UpdateState);
         }
         // Otherwise countOrElement is a single qy2. Its d() result is the old value that
         // restoreValues hands back to it.
@@ -954,7 +954,7 @@ public abstract class ComposeScreensKt {
                 composer.g0(callback);
             }
             z9 controller = rememberViewController((rp0) callback, composer, 0);
-            bp.b(gv2.b.a(controller), op.g0(-291176396, new ActionCardUpdate(modifier, state, content, (byte) 1),
+            AppScaffold.show(gv2.b.a(controller).value, op.g0(-291176396, new ActionCardUpdate(modifier, state, content, (byte) 1),
                     composer), composer, 56);
         } else {
             composer.Q();

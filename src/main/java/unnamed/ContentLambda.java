@@ -4,6 +4,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -125,7 +127,7 @@ public final class ContentLambda implements Function3 {
                     // number of items cannot shift the slots of the button and spacer after it.
                     composer.startReplaceableGroup(877347404);
                     for (ColorOption item : (List<ColorOption>) DefaultColors.PALETTE) {
-                        ActionCard.Surface(null, null, IconCache.cardColors(((DimensionTokens) composer.consume(key1)).chipContainer, 0L, composer, 14), null, ColumnListUtil.defaultItemSpacing(composer), ComposableLambdas.composableLambda(-65327930, new ZoneAction((byte) 0, item, context), composer), composer, 196608, 11);
+                        ActionCard.Surface(null, null, IconCache.cardColors(((DimensionTokens) composer.consume(key1)).chipContainer, 0L, composer, 14), null, ActionCard.defaultItemSpacing(composer), ComposableLambdas.composableLambda(-65327930, new ZoneAction((byte) 0, item, context), composer), composer, 196608, 11);
                     }
                     composer.endGroup(false);
                     ActionRunner3.primaryButton(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), false, null, null, null, null, null, ComposeScreensKt.CountUnit, composer, 805306416, 508);
@@ -155,7 +157,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                FontSpec fontSpec = (FontSpec) second;
+                PhaseChoice fontSpec = (PhaseChoice) second;
                 PageState pageState = (PageState) first;
                 BoxScope scope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -321,7 +323,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                CardContent tech = (CardContent) second;
+                PlayableItem tech = (PlayableItem) second;
                 Cache action = (Cache) first;
                 RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -376,7 +378,7 @@ public final class ContentLambda implements Function3 {
                         rememberedObject1 = new DispatchingLambda(tech, (byte) 14);
                         composer.updateRememberedValue(rememberedObject1);
                     }
-                    ActionRunner3.primaryButton(action1, Semantics.clickable(m1, false, (Cache) rememberedObject1), false, null, null, null, null, null, DateUtilsKt.cardButtonLabel, composer, 805306368, 508);
+                    ActionRunner3.primaryButton(action1, Semantics.clickable(m1, false, (Cache) rememberedObject1), false, null, null, null, null, null, ActionCard.cardButtonLabel, composer, 805306368, 508);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -471,7 +473,7 @@ public final class ContentLambda implements Function3 {
                     TextComposable.Text(label, Semantics.clickable(modifier, false, (Cache) rememberedObject), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     // No endGroup(true) follows this node in this case. Function3Holder.trailing
                     // is the last call on it, with true as its last argument.
-                    Function3Holder.trailing(0, action, composer, true);
+                    HashHelper.emitContent(0, action, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -482,14 +484,14 @@ public final class ContentLambda implements Function3 {
                 // and end offsets in out.
                 Spannable out = (Spannable) second;
                 TypefaceHolder pool = (TypefaceHolder) first;
-                TextSpanStyle style = (TextSpanStyle) arg1;
+                FontSpanStyle style = (FontSpanStyle) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
                 FontFamily spanFamily = style.fontFamily;
                 FontWeight spanWeight = style.fontWeight;
                 // Unset span attributes fall back to defaults: FontWeight.DEFAULT for weight,
                 // style index 0 and synthesis mask 65535.
-                FontWeight weight = spanWeight != null ? spanWeight : FontWeight.DEFAULT;
+                FontWeight weight = spanWeight != null ? spanWeight : FontWeight.Companion.getNormal();
                 FontStyle spanStyle = style.fontStyle;
                 int styleIndex = spanStyle != null ? spanStyle.value : paddingToPx;
                 FontSynthesis spanSynthesis = style.fontSynthesis;
@@ -529,7 +531,7 @@ public final class ContentLambda implements Function3 {
                 composer.startReplaceableGroup(-102778667);
                 Object rememberedObject = composer.rememberedValue();
                 if (rememberedObject == empty) {
-                    rememberedObject = ActionRunner3.rememberScope(composer);
+                    rememberedObject = Objects2.rememberScrollState(composer);
                     composer.updateRememberedValue(rememberedObject);
                 }
                 ScrollState scroller = (ScrollState) rememberedObject;
@@ -550,7 +552,7 @@ public final class ContentLambda implements Function3 {
                     rememberedObject2 = new StateAction(heldState, false, source, (byte) 3);
                     composer.updateRememberedValue(rememberedObject2);
                 }
-                ActionRunner3.LaunchedEffect(source, (Cache) rememberedObject2, composer);
+                ActionCard.LaunchedEffect(source, (Cache) rememberedObject2, composer);
                 // The pointer handler captures the scroll state, heldState, source and the latest
                 // state. It is rebuilt when any of the scroll state, source or currentState
                 // change.
@@ -586,7 +588,7 @@ public final class ContentLambda implements Function3 {
                     if (clean == null) {
                         composer.startReplaceableGroup(-339392818);
                         VerticalAlignment align = LayoutDefaults.ROW_ALIGNMENT;
-                        ColumnMeasurePolicy measurePolicy = RowColumnKt.measurePolicy(RowArrangements.DEFAULT, align, composer, 48);
+                        ColumnMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.HORIZONTAL, align, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = IconCache.materialize(composer, modifier);
@@ -617,7 +619,7 @@ public final class ContentLambda implements Function3 {
                         // default locale's grouping; in an English locale 1234 gives "1,234 days
                         // clean".
                         String dayText = clean == 1 ? "1 day clean" : String.format("%,d days clean", Arrays.copyOf(new Object[]{clean}, 1));
-                        TextKt.Caption(Strings.current(), dayText, colors.dayColor, dayText, composer, 0);
+                        TextKt.Caption(ActionCard.calendarIcon(), dayText, colors.dayColor, dayText, composer, 0);
                         // A streak of 0 or less shows nothing, but an empty group is still emitted
                         // so both outcomes keep the same group shape.
                         if (streakDays > 0) {

@@ -152,7 +152,7 @@ public final class ContentLambda3 implements ComposableContent {
                // Every other state shows the password form.
                if (state instanceof RestoreFinished) {
                   composer0.startReplaceGroup(452441770);
-                  ActionRunner3.RestoreResult(((RestoreFinished)state).result, onDismissAction, composer0, 0);
+                  DialogViews.RestoreResult(((RestoreFinished)state).result, onDismissAction, composer0, 0);
                   composer0.end(false);
                } else {
                   // Each branch opens a replace group with its own key and closes it, so the
@@ -172,7 +172,7 @@ public final class ContentLambda3 implements ComposableContent {
                      composer0.updateRememberedValue(passwordChange);
                   }
                   
-                  ActionRunner3.PasswordField(passwordValue, (Cache)passwordChange, "Backup password", (Boolean)showPassword.getValue(), 7, composer0, 25008);
+                  ActionRunner3.passwordTextField(passwordValue, (Cache)passwordChange, "Backup password", (Boolean)showPassword.getValue(), 7, composer0, 25008);
                   boolean showValue = (Boolean)showPassword.getValue();
                   Object showChange = composer0.rememberedValue();
                   if (showChange == ComposeStatic.empty) {
@@ -180,8 +180,8 @@ public final class ContentLambda3 implements ComposableContent {
                      composer0.updateRememberedValue(showChange);
                   }
                   
-                  ActionRunner3.ShowPasswordRow(showValue, (Cache)showChange, composer0, 48);
-                  ActionRunner3.RestoreStatus(state, composer0, 0);
+                  ActionRunner3.passwordVisibilityToggle(showValue, (Cache)showChange, composer0, 48);
+                  DialogViews.RestoreStatus(state, composer0, 0);
                   // Enabled only when some password text is typed and no restore is running. An
                   // empty password or a RestoreBusy state disables it.
                   boolean clearEnabled = ((String)passwordInput.getValue()).length() > 0 && !(state instanceof RestoreBusy);
@@ -231,7 +231,7 @@ public final class ContentLambda3 implements ComposableContent {
                // Closes whichever replace group the branch above opened. Both branches open
                // exactly one.
                composer1.end(false);
-               NavHostController.Dialog(fileName, dismissAction, null, confirmAction, false, ComposableLambdas.composableLambda(1493903667, new ComposableContent2(resetImport, importPhase, hasPassword, (byte)17), composer1), composer1, 1572864, 44);
+               DialogViews.Dialog(fileName, dismissAction, null, confirmAction, false, ComposableLambdas.composableLambda(1493903667, new ComposableContent2(resetImport, importPhase, hasPassword, (byte)17), composer1), composer1, 1572864, 44);
             } else {
                composer1.skipToGroupEnd();
             }
@@ -257,7 +257,7 @@ public final class ContentLambda3 implements ComposableContent {
             Cache onImport = (Cache)this.clearState;
             Verifiable onDismissRequest = (Verifiable)this.onDismiss;
             Verifiable onSave = (Verifiable)this.onConfirm;
-            ComposeUpdaters.SelectionDialog(label3, fields, rawValues, itemContent, onImport, onDismissRequest, onSave, composer3, CursorUtil.changedFlags(1));
+            DialogViews.SelectionDialog(label3, fields, rawValues, itemContent, onImport, onDismissRequest, onSave, composer3, CursorUtil.changedFlags(1));
             return Unit.INSTANCE;
          case 4:
             // Setter keys used to apply measure policy, locals, key hash and modifier to each node
@@ -388,7 +388,7 @@ public final class ContentLambda3 implements ComposableContent {
                      composer4.end(false);
                   }
                   
-                  Modifier cardModifier = DateUtilsKt.paddingSides(ComposeScreensKt.border(withBackground, 1.0F, borderColor, cardShape), 12.0F, 10.0F, 4.0F, 0.0F, 8);
+                  Modifier cardModifier = DateUtilsKt.paddingSides(ComposeScreensKt.border(ph1.of(withBackground), 1.0F, borderColor, cardShape), 12.0F, 10.0F, 4.0F, 0.0F, 8);
                   
                   MeasurePolicy cardPolicy = LayoutKt.columnPolicy(Arrangement.top, columnAlignment, composer4, 0);
                   int cardKeyHash = Long.hashCode(composer4.getCompoundKeyHash());

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * A single Func1 whose behaviour is chosen by switchId. The state field holds the receiver for
  * that case and is cast to the type that case expects.
  */
-public final class DispatchingLambda implements Func1 {
+public final class DispatchingLambda implements Func1, Cache {
 	public final byte switchId;
 	public final Object state;
 
@@ -70,7 +70,7 @@ public final class DispatchingLambda implements Func1 {
 				// impl.clock.zone launches DayUpdateLambda. Any other date launches
 				// DayChangeLambda with both dates.
 				if (today != null) {
-					LocalDate yesterday = DateConvertersKt.toLocalDate(impl.clock.zone);
+					LocalDate yesterday = LocalDate.now(impl.clock.zone);
 					if (today.equals(yesterday)) {
 						Launchers.launch(AppKt.scopeOf(impl), null, new DayUpdateLambda(impl, today, null), 3);
 					} else {
@@ -91,7 +91,7 @@ public final class DispatchingLambda implements Func1 {
 				return UnitResult.INSTANCE;
 			}
 			case 4: {
-				QuestPointsManager impl = (QuestPointsManager) state;
+				DayRefreshState impl = (DayRefreshState) state;
 				DailyDoneHost e = (DailyDoneHost) v;
 				AppClock clock = impl.clock;
 				LocalDate lastDate = impl.lastDate;
@@ -99,7 +99,7 @@ public final class DispatchingLambda implements Func1 {
 				boolean newDay = false;
 				// A null lastDate never counts as a new day.
 				if (lastDate != null) {
-					newDay = !lastDate.equals(DateConvertersKt.toLocalDate(clock));
+					newDay = !lastDate.equals(LocalDate.now(clock.zone));
 				}
 				boolean sync = true;
 				// On a new day the reminder flag, data source and pending list are reset, and a
@@ -134,7 +134,7 @@ public final class DispatchingLambda implements Func1 {
 					h.connection.closeConnection();
 					h.connection = null;
 				}
-				PendingList list = impl.pending;
+				ObjectArrayList list = impl.pending;
 				int i;
 				Object[] data = list.elements;
 				int size = list.size;
@@ -154,7 +154,7 @@ public final class DispatchingLambda implements Func1 {
 				// The lock is released whenever the list ends up empty, including when it was
 				// already empty on entry.
 				if (list.size == 0) {
-					impl.lock.release();
+					((Releasable) impl.lock).release();
 				}
 				return UnitResult.INSTANCE;
 			}
@@ -319,7 +319,7 @@ public final class DispatchingLambda implements Func1 {
 				return UnitResult.INSTANCE;
 			}
 			case 16: {
-				BaseNavigator impl = (BaseNavigator) state;
+				EntryNavigator impl = (EntryNavigator) state;
 				StackEntry child = (StackEntry) v;
 				child.getClass();
 				Destination destination = child.destination;
@@ -333,7 +333,7 @@ public final class DispatchingLambda implements Func1 {
 					return null;
 				}
 				child.arguments();
-				Destination navigatorDest = impl.resolve(destination);
+				NavTarget navigatorDest = impl.resolve(destination);
 				if (navigatorDest == null) {
 					return null;
 				}
@@ -354,7 +354,7 @@ public final class DispatchingLambda implements Func1 {
 				return UnitResult.INSTANCE;
 			}
 			case 19: {
-				Counter impl = (Counter) state;
+				NinetyDayProgress impl = (NinetyDayProgress) state;
 				Environment c = (Environment) v;
 				c.getClass();
 				String value = impl.meetingCount + " of 90 meetings in the last 90 days";
@@ -470,7 +470,7 @@ public final class DispatchingLambda implements Func1 {
 						v2.getClass();
 						first = ((Func1) impl.transform).invoke(v2);
 					}
-					MutationPolicy m = policyState.policy();
+					androidx.compose.runtime.SnapshotMutationPolicy m = policyState.policy();
 					m.getClass();
 					result = new Pair2(first, m);
 				} else {
@@ -484,20 +484,20 @@ public final class DispatchingLambda implements Func1 {
 				Holder impl = (Holder) state;
 				Key e = (Key) v;
 				e.getClass();
-				impl.key = e;
+				impl.value = e;
 				return UnitResult.INSTANCE;
 			}
 			case 28: {
-				Style impl = (Style) state;
+				Posture impl = (Posture) state;
 				Spec it = (Spec) v;
 				it.getClass();
 				// Choosing the style that is already set clears it. Otherwise impl becomes the
 				// style.
-				Style next = it.style == impl ? null : impl;
+				Posture next = it.style == impl ? null : impl;
 				return Spec.copy(it, null, next, false, false, null, null, 509);
 			}
 			default: {
-				Item impl = (Item) state;
+				RoomState impl = (RoomState) state;
 				Spec it = (Spec) v;
 				it.getClass();
 				List items = it.items;

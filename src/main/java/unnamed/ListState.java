@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * MutableIntState under the code's name (an index, page or count); the state is the runtime's
- * mutableIntStateOf. currentIndex/currentPage read it, update writes it.
+ * mutableIntStateOf. currentIndex/currentPage read it, update writes it. Parcelable like the runtime's own int state,
+ * so rememberSaveable can keep it.
  */
-public class ListState implements MutableIntState {
+public class ListState implements MutableIntState, android.os.Parcelable {
     private final MutableIntState state;
 
     public ListState(int value) {
@@ -51,4 +52,19 @@ public class ListState implements MutableIntState {
     public void update(int value) {
         setIntValue(value);
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(getIntValue());
+    }
+
+    public static final Creator<ListState> CREATOR = new Creator<ListState>() {
+        public ListState createFromParcel(android.os.Parcel in) { return new ListState(in.readInt()); }
+        public ListState[] newArray(int size) { return new ListState[size]; }
+    };
 }

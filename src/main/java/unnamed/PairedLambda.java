@@ -1,20 +1,15 @@
 package unnamed;
 
-/** The routine suggestion's answer (kind 23): the view model's answerSuggestion(accepted). */
+/** MultiCaseLambda under the name the screens construct it by (23: the routine suggestion's answer). */
 public final class PairedLambda implements cq0 {
-    public final Object first;
-    public final Object second;
-    public final byte kind;
+    private final MultiCaseLambda lambda;
 
     public PairedLambda(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        lambda = new MultiCaseLambda(first, second, kind);
     }
 
     @Override
-    public Object invoke(Object accepted) {
-        return new UnaryMethodRef(1, first, first.getClass(), "answerSuggestion", "answerSuggestion(Z)V", 0, kind)
-                .invoke(accepted);
+    public Object invoke(Object arg) {
+        return lambda.invoke(arg);
     }
 }

@@ -68,7 +68,7 @@ public final class PointsFeedbackViewModel extends TodayHost {
         this.refreshChannel = ChannelFactory.create(-1, 6, null);
         this.uiState = (kotlinx.coroutines.flow.StateFlow) (Object) this.pointsFlow;
         this.choices = this.pendingPoints;
-        this.suggestion = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.suggestion = this.comboFlow;
         this.message = this.eventFlow;
         // Starts the coroutine at construction, inside viewModelScope.
         Launchers.launch(
@@ -193,10 +193,8 @@ public final class PointsFeedbackViewModel extends TodayHost {
         pendingPointsState.setValue(null);
     }
 
-    /** The suggestion card's answer: the card goes; accepting opens the picker or adds what it offered. */
-    public final void answerSuggestion(boolean accepted) {
-        FitCheck offered = (FitCheck) suggestion.getValue();
-        ((kotlinx.coroutines.flow.MutableStateFlow) suggestion).setValue(null);
+    /** The suggestion card's answer (comboState, cleared by the caller): accepting opens the picker or adds what it offered. */
+    public final void answerSuggestion(FitCheck offered, boolean accepted) {
         if (!accepted || offered == null) {
             return;
         }

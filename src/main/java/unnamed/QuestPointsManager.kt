@@ -31,7 +31,7 @@ class QuestPointsManager(
     private val settings: SettingsStore,
     private val scoreEngine: DailyMessageFactory,
     private val clock: Clock,
-    private val questRepository: MeetingNoteStore,
+    val questRepository: MeetingNoteStore,
     private val gateway: SleepRecommender,
 ) : ViewModel() {
 
@@ -48,6 +48,8 @@ class QuestPointsManager(
     val quests: StateFlow<List<Quest>> =
         questRepository.quests.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val selectedQuest = MutableStateFlow<Quest?>(null)
+    /** The meeting just removed from the saved list, which the list offers to put back. */
+    val sheet = MutableStateFlow<MeetingRecord?>(null)
     val status: StateFlow<DailyStatus?> =
         dataSource.status.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val unlockedKeys: StateFlow<Set<String>> = dataSource.status

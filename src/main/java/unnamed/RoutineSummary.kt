@@ -34,6 +34,9 @@ suspend fun StatsRepository.chartSummary(contacts: List<SupportContact>): ChartS
 object StatsUtils {
     @JvmField val BASE = 1
 
+    /** The number of combo steps (ComposeScreensKt.ComboCard). */
+    @JvmField val COUNT = ComboData.COMBOS.size
+
     @JvmStatic fun prepare(quests: Set<*>): List<Double> = quests.map { BASE.toDouble() }
 
     @JvmStatic fun rate(levels: List<Double>): Double = if (levels.isEmpty()) 1.0 else levels.average()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalritec.twelvestep.app.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // EMPTY check creates a value only on the first pass or after it is replaced.
                 Object bindingSlot = composer.nextSlot();
                 if (bindingSlot == empty) {
-                    Scope scope = new Scope(state, (byte) 26);
+                    StateScope scope = new StateScope(state, (byte) 26);
                     bindingSlot = new Binding(owner, scope);
                     composer.updateRememberedValue(bindingSlot);
                 }
@@ -172,7 +173,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     policySlot = new StateBinding(binding, routes, (byte) 26);
                     composer.updateRememberedValue(policySlot);
                 }
-                ActionRunner3.lazyLayout(holder, modifier, (ComposableContent) policySlot, composer, 8);
+                LazyViews.lazyLayout(holder, modifier, (ComposableContent) policySlot, composer, 8);
                 return unit;
             }
             case 1 -> {
@@ -229,7 +230,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     TextStyle heading = ((Typography) composer.consume(typographyKey)).heading;
                     Object headingSemantics = composer.nextSlot();
                     if (headingSemantics == empty) {
-                        headingSemantics = new ActionLambda((byte) 6);
+                        headingSemantics = new HeadingSemantics((byte) 6);
                         composer.updateRememberedValue(headingSemantics);
                     }
                     TextComposable.text("An urge is a wave. You don't have to act on it.",
@@ -249,7 +250,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     TextStyle reachTitle = ((Typography) composer.consume(typographyKey)).sectionTitle;
                     Object reachSemantics = composer.nextSlot();
                     if (reachSemantics == empty) {
-                        reachSemantics = new ActionLambda((byte) 7);
+                        reachSemantics = new HeadingSemantics((byte) 7);
                         composer.updateRememberedValue(reachSemantics);
                     }
                     TextComposable.text("Reach someone now", Semantics.semantics(baseModifier, false, (Lambda) reachSemantics),
@@ -276,14 +277,14 @@ public final class ScreenContentLambda3 implements Function3 {
                     // group, so a change in the item count stays within that group.
                     Iterator iterator = ItemSource.items.iterator();
                     while (iterator.hasNext()) {
-                        SqlExecutor.render((Item) iterator.next(), composer, 0);
+                        ItemSource.render((Item) iterator.next(), composer, 0);
                     }
                     composer.endReplaceGroup(false);
                     // The outlined primary button appears only when a primary action was supplied.
                     if (primaryAction != null) {
                         composer.startReplaceGroup(-621762913);
                         ActionRunner3.outlinedButton(primaryAction, Colors.fillMaxWidth(baseModifier, 1.0F), false,
-                                null, null, null, null, ActionRunner3.primaryButtonContent, composer, 805306416, 508);
+                                null, null, null, null, UrgeLabels.primaryButtonContent, composer, 805306416, 508);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-621596660);
@@ -297,12 +298,12 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer.updateRememberedValue(contextSlot);
                     }
                     ActionRunner3.textButton((Callback) contextSlot, null, false, null, null, null,
-                            ActionRunner3.textButtonContent, composer, 805306368, 510);
+                            UrgeLabels.textButtonContent, composer, 805306368, 510);
                     PlaceholderScope typographyKey2 = LocalTypography.key;
                     TextStyle slowTitle = ((Typography) composer.consume(typographyKey2)).sectionTitle;
                     Object slowSemantics = composer.nextSlot();
                     if (slowSemantics == empty) {
-                        slowSemantics = new ActionLambda((byte) 8);
+                        slowSemantics = new HeadingSemantics((byte) 8);
                         composer.updateRememberedValue(slowSemantics);
                     }
                     TextComposable.text("Slow your body down", Semantics.semantics(baseModifier, false, (Lambda) slowSemantics),
@@ -314,8 +315,8 @@ public final class ScreenContentLambda3 implements Function3 {
                             ((DimensionTokens) composer.consume(dimensionsKey2)).secondaryText, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, slowBody, composer, 6, 0, 131066);
                     long pacerColor = ColorPalette.pacerColor;
-                    BoxAlignment alignment = ColorTokens.center;
-                    ComposeScreensKt.pacer(0, 6, 6, pacerColor, new GradientBrush(alignment), null, composer, 3510, 64);
+                    BoxAlignment alignment = BoxAlignment.CENTER;
+                    ComposeScreensKt.BreathingCard(0, 6, 6, pacerColor, new AlignModifier(alignment), null, composer, 3510, 64);
                     // The "More for this moment" section and its buttons appear only when
                     // onToolSelected is set.
                     if (onToolSelected != null) {
@@ -323,7 +324,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         TextStyle moreTitle = ((Typography) composer.consume(typographyKey2)).sectionTitle;
                         Object moreSemantics = composer.nextSlot();
                         if (moreSemantics == empty) {
-                            moreSemantics = new ActionLambda((byte) 9);
+                            moreSemantics = new HeadingSemantics((byte) 9);
                             composer.updateRememberedValue(moreSemantics);
                         }
                         TextComposable.text("More for this moment",
@@ -372,8 +373,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 2 -> {
-                ColorFilter actions = (ColorFilter) first;
-                TextFieldValue state = (TextFieldValue) second;
+                PadToolbar actions = (PadToolbar) first;
+                PadToolbarState state = (PadToolbarState) second;
                 ScaleHolder scaleHolder = (ScaleHolder) third;
                 ViewportState viewport = (ViewportState) fourth;
                 ToolbarScope scope = (ToolbarScope) receiver;
@@ -472,7 +473,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     options.getClass();
                     // The shift moves the receiver's change bits (mask 0xE) into bits 10 to 12 for
                     // the called renderer. Example: 4 << 9 = 0x800, and 0x800 & 0x1C00 = 0x800.
-                    ActionRunner3.labelRenderer.render(label, Boolean.TRUE, padState, trailing, onClick, composer,
+                    UrgeLabels.labelRenderer.render(label, Boolean.TRUE, padState, trailing, onClick, composer,
                             intValue << 9 & 0x1c00);
                 } else {
                     composer.skipToGroupEnd();
@@ -484,7 +485,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 DefaultKey keyHashSetter = ColorTokens.keyHashSetter;
                 DefaultKey localsSetter = ColorTokens.localsSetter;
                 DefaultKey measurePolicySetter = ColorTokens.measurePolicySetter;
-                DayLog dayLog = (DayLog) first;
+                LedgerDay dayLog = (LedgerDay) first;
                 LocalDate date = (LocalDate) second;
                 LocalDate date1 = (LocalDate) third;
                 ZoneId id = (ZoneId) fourth;
@@ -664,8 +665,8 @@ public final class ScreenContentLambda3 implements Function3 {
                                                     String detail = questPoints > 0
                                                             ? comboPoints > 0
                                                             ? questPoints + " for the quest, " + comboPoints + " from the combo"
-                                                            : Interpolator2.concat(questPoints, " for the quest")
-                                                            : Interpolator2.concat(comboPoints, " from the combo");
+                                                            : HashHelper.joinWith(questPoints, " for the quest")
+                                                            : HashHelper.joinWith(comboPoints, " from the combo");
                                                     int points = entry.points;
                                                     EntryKind earned = EntryKind.EARNED;
                                                     long timestamp = entry.timestamp;
@@ -747,7 +748,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             String totalText = String.format("%,d points",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(total)}, 1));
                             TextStyle totalStyle = ((Typography) composer.consume(LocalTypography.key)).rowTitle;
-                            FontWeightValue strong = FontWeightValue.strong;
+                            androidx.compose.ui.text.font.FontWeight strong = FontWeightValue.strong;
                             TextComposable.text(totalText, null, ThemeColors.current(composer).primary, 0L, strong,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer,
                                     1572864, 0, 131002);
@@ -813,7 +814,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         inputSlot = new PointerLambda(flag, provider, drawState, featureSwitch, colorFilter, (byte) 6);
                         composer.updateRememberedValue(inputSlot);
                     }
-                    baseModifier = Modifiers.withInput(modifier, (Lambda) inputSlot);
+                    baseModifier = LazyViews.withInput(modifier, (Lambda) inputSlot);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-705473241);

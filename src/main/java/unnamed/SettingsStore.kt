@@ -32,6 +32,7 @@ class SettingsStore(internal val store: DataStore<Preferences>) {
             colorStyle = ColorStyle.atName(prefs[colorStyleKey]),
             sendToContactIds = prefs[sendToContactIdsKey].orEmpty(),
             gratitudeIncludesCleanDate = prefs[gratitudeIncludesCleanDateKey] ?: true,
+            hidden = readRoutineSettings(prefs).hidden,
         )
     }.distinctUntilChanged()
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument function whose behaviour is picked by {@code tag}; {@code first} and
@@ -31,9 +32,9 @@ public final class TaggedLambda implements ComposableContent {
         // including 29 and negative values, falls to the default branch.
         switch (tag) {
             case 0: {
-                RandomFactory l = (RandomFactory) first;
-                ActionDispatcher me = (ActionDispatcher) second;
-                int t= (Integer) a; ViewMode vm=(ViewMode) b;
+                KeyedSet l = (KeyedSet) first;
+                ModeTarget me = (ModeTarget) second;
+                int t= (Integer) a; KeyedMode vm=(KeyedMode) b;
                 // The view mode is applied and the change emitted only when its key is absent from
                 // l.keys. A key already listed leaves both untouched.
                 if (!l.keys.contains(vm.key)) {
@@ -45,7 +46,7 @@ public final class TaggedLambda implements ComposableContent {
             case 1: {
                 Modifier om=(Modifier) first; ComposableContent oc=(ComposableContent) second;
                 Composer ce=(Composer) a;
-                Objects2.renderContent(om, oc, ce, CursorUtil.updateChangedFlags(1));  return Unit.INSTANCE;
+                SectionViews.renderContent(om, oc, ce, CursorUtil.updateChangedFlags(1));  return Unit.INSTANCE;
             }
             case 2: {
                 NavTab m = (NavTab) first;
@@ -54,7 +55,7 @@ public final class TaggedLambda implements ComposableContent {
                 // When shouldExecute returns false, the body is not run and the composer skips to
                 // the end of the group. Every branch that takes an int flag follows this pattern.
                 if (g.shouldExecute(c & 1, (c & 3) != 2))
-                    TextLabels.show(m.icon, null, null, ((TabColor) m.colors.resolve(ac)).value, g, 48, 4);
+                    TextLabels.TextLabel(m.icon, null, null, ((TabColor) m.colors.resolve(ac)).value, g, 48, 4);
                 else
                     g.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -62,7 +63,7 @@ public final class TaggedLambda implements ComposableContent {
             case 3: {
                 ScopeFn uv = (ScopeFn) first;
                 Object oc = second;
-                Scope z = (Scope) a; Constraints q = (Constraints) b;
+                SubcomposeScope z = (SubcomposeScope) a; Constraints q = (Constraints) b;
                 ContentHolder z2=(ContentHolder) oc;
                 Wrapper wrapper = new Wrapper(z, q.value);
                 // Tag 4 renders z2 inside a wrapper built from this scope and constraint value,
@@ -86,7 +87,7 @@ public final class TaggedLambda implements ComposableContent {
                 InvokeHolder.render(e, m, (Composer) a, CursorUtil.updateChangedFlags(9)); return Unit.INSTANCE;
             }
             case 6: {
-                Cache a2=(Cache) first;
+                MenuColorsContent a2=(MenuColorsContent) first;
                 ContextMenuColors j=(ContextMenuColors) second;
                 a2.render(j, (Composer) a, CursorUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -97,7 +98,7 @@ public final class TaggedLambda implements ComposableContent {
                 PictureViews.draw(f, cw, (Composer) a, CursorUtil.updateChangedFlags(1)); return Unit.INSTANCE;
             }
             case 8: {
-                ListItemContent item = (ListItemContent) first;
+                ListRowContent item = (ListRowContent) first;
                 ListItemState state = (ListItemState) second;
                 item.render(state, (Composer) a, CursorUtil.updateChangedFlags(1));
 
@@ -163,7 +164,7 @@ public final class TaggedLambda implements ComposableContent {
                 Composer g = (Composer) a; int c = (Integer) b;
                 if (g.shouldExecute(c & 1, (c & 3) != 2)) {
                     // Null settings give an unchecked row.
-                    Interactions.checkboxRow(RowStyles.DEFAULT, l != null && l.enabled, false, false, ih, g, 0, 12); } else { g.skipToGroupEnd();
+                    ListWidgets.checkboxRow(RowStyles.DEFAULT, l != null && l.enabled, false, false, ih, g, 0, 12); } else { g.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -243,7 +244,7 @@ public final class TaggedLambda implements ComposableContent {
                         }
                         Modifier glance_start = Interactions.clickable(modifier, false, null, u82, (Callback) destinations, 11);
                         Modifier modifier2 = Objects2.padding(glance_start, 0.0f, 10.0f, 1);
-                        Active active = new Active(4.0f, true, new SpacingAlignment((byte) 2));
+                        PaddingSpec active = new PaddingSpec(4.0f, true, new SpacingAlignment((byte) 2));
                         ColumnMeasurePolicy hourlyForecast = Columns.columnPolicy(active, LayoutDefaults.COLUMN_ALIGNMENT, ce, 6);
                         int hash = Long.hashCode(ce.getCompoundKeyHash());
                         CompositionLocals cn = ce.currentLocals(); Modifier hourly_row = Modifiers.materialize(ce, modifier2);
@@ -286,7 +287,7 @@ public final class TaggedLambda implements ComposableContent {
                         } else {
                             // Exactly one line reads "1 line"; any other count, zero included,
                             // goes through join.
-                            ce.startGroup(635719391); UiHelpers.hint(infinityResponse.size() == 1 ? "1 line. Tap to read." : HashHelper.join(infinityResponse.size(), " lines. Tap to read."), ce, 0); ce.endGroup(false);
+                            ce.startGroup(635719391); UiHelpers.hint(infinityResponse.size() == 1 ? "1 line. Tap to read." : HashHelper.joinWith(infinityResponse.size(), " lines. Tap to read."), ce, 0); ce.endGroup(false);
                         }
 
                         // True closes the column node opened for this entry; the inner groups
@@ -305,7 +306,7 @@ public final class TaggedLambda implements ComposableContent {
                 if (g.shouldExecute(c1 & 1, (c1 & 3) != 2)) {
 
                     Modifier modifier = Objects2.scroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), Objects2.rememberScroll(g), false);
-                    RowMeasurePolicy columnPolicy = RowPolicies.rowPolicy(new Active(6.0f, true, new SpacingAlignment((byte) 2)), LayoutDefaults.CHIP_ROW_ALIGNMENT, g, 6);
+                    RowMeasurePolicy columnPolicy = RowPolicies.rowPolicy(new PaddingSpec(6.0f, true, new SpacingAlignment((byte) 2)), LayoutDefaults.CHIP_ROW_ALIGNMENT, g, 6);
                     int c= Long.hashCode(g.getCompoundKeyHash());
                     CompositionLocals composedModifier = g.currentLocals();
                     Modifier modifier2 = Modifiers.materialize(g, modifier);
@@ -364,19 +365,19 @@ public final class TaggedLambda implements ComposableContent {
             case 22: {
                 SectionPart l = (SectionPart) first;
                 Callback ih = (Callback) second;
-                Objects2.renderSection(l, ih, (Composer) a, CursorUtil.updateChangedFlags(1));
+                SectionViews.renderSection(l, ih, (Composer) a, CursorUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 GridCells l = (GridCells) first;
-                Alignable ih = (Alignable) second;
+                GridArrangement ih = (GridArrangement) second;
                 MeasureScope z = (MeasureScope) a;Constraints c1 = (Constraints) b;int i;
                 // An unbounded max width is rejected, because the cells are computed from that
                 // width.
-                if (Constraints.maxWidth(c1.value) == Integer.MAX_VALUE) {
+                if (Constraints.Companion.maxWidth(c1.value) == Integer.MAX_VALUE) {
                     LayoutErrors.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
-                i = Constraints.maxWidth(c1.value);
+                i = Constraints.Companion.maxWidth(c1.value);
                 int[] iArr = FloatArrays.toIntArray(l.calculate(z, i, z.roundToPx(ih.spacing())));
                 // The output array matches the length of the size array so that arrange can fill
                 // it.
@@ -412,7 +413,7 @@ public final class TaggedLambda implements ComposableContent {
                     // The dispose action is rebuilt when ih is a different instance, and it is
                     // passed with target as the effect key.
                     if (t7 || a3 == ComposerEmpty.EMPTY) {
-                        DisposeAction dispose = new DisposeAction(ih, (byte) 8);
+                        ItemDisposeAction dispose = new ItemDisposeAction(ih, (byte) 8);
                         g.updateRememberedValue(dispose); a3 = dispose;
                     }
                     UiHelpers.keyedEffect(target, (ValueCallback) a3, g);
@@ -425,7 +426,7 @@ public final class TaggedLambda implements ComposableContent {
                 ItemContentFactory l = (ItemContentFactory) first;
                 ItemMeasurePolicy ih = (ItemMeasurePolicy) second;
                 Scope p = (Scope) a;Constraints c3 = (Constraints) b;
-                Object k = ih.measure(new ItemScope(l, p), c3.value);
+                Object k = ih.measure(new ItemMeasureScope(l, p), c3.value);
 
                 return k;
             }

@@ -79,6 +79,9 @@ class TypedHolder : CancelHandle, StateFlow, TextFilter, EntryPruner, KeyMatcher
         this.second = second
     }
 
+    /** ScreenContentLambda3 kind 0's item binding. */
+    constructor(binding: Binding) : this(binding, null, 1.toByte())
+
     constructor(context: Context, kind: Byte) {
         this.kind = kind
         this.first = context
@@ -143,7 +146,7 @@ class TypedHolder : CancelHandle, StateFlow, TextFilter, EntryPruner, KeyMatcher
     /**
      * Null until `handleMatch` has marked at least one match.
      */
-    override fun result(): Any? {
+    override fun getValue2(): Any? {
         return this.first as ModifiableSpannable?
     }
 
@@ -152,7 +155,7 @@ class TypedHolder : CancelHandle, StateFlow, TextFilter, EntryPruner, KeyMatcher
      * upstream collection through a wrapping sink, label 1 resumes after the upstream suspended,
      * and any other label is reported as an illegal state.
      */
-    override fun collect(sink: FlowSink, frame: CoroutineFrame): Any? {
+    override fun collect(sink: FlowSink?, frame: CoroutineFrame): Any? {
         val unit: Any = UnitValue.VALUE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (this.kind.toInt()) {
@@ -507,7 +510,7 @@ class TypedHolder : CancelHandle, StateFlow, TextFilter, EntryPruner, KeyMatcher
         }
     }
 
-    override fun handleMatch(text: CharSequence, start: Int, end: Int, match: MatchInfo): Boolean {
+    override fun accept(text: CharSequence, start: Int, end: Int, match: SpanSink): Boolean {
         // A match with flag bit 4 gets no span but still returns true.
         if (match.flags and 4 > 0) {
             return true

@@ -13,4 +13,9 @@ public class ku1 extends ListState {
     public final void h(int value) {
         setIntValue(value);
     }
+
+    public static final Creator<ku1> CREATOR = new Creator<ku1>() {
+        public ku1 createFromParcel(android.os.Parcel in) { return new ku1(in.readInt()); }
+        public ku1[] newArray(int size) { return new ku1[size]; }
+    };
 }

@@ -18,9 +18,12 @@ public class ww implements gq0, hq0 {
     public final ComposableLambda real;
     private Object block;
 
+    private Body body;
+
     public ww(int key, boolean tracked, Object block) {
         this.block = block;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        this.body = new Body(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
     }
 
     /** rememberComposableLambda: the lambda kept in the composition, its block replaced by the current one. */
@@ -38,23 +41,30 @@ public class ww implements gq0, hq0 {
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            ((ComposableLambdaImpl) real).update(new Body(block));
+            int arity = body.arity;
+            body = new Body(block);
+            body.arity = arity;
+            ((ComposableLambdaImpl) real).update(body);
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        body.arity = 2;
         return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        body.arity = 3;
         return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     /** The real lambda's block: hands the app's block the app's composer. Kotlin casts it by the block's arity. */
     private static final class Body implements FunctionBase, Function2, Function3, Function4, Function5 {
         private final Object block;
+        /** The arity it is called with, for a block of several arities (such as a Kotlin composable lambda). */
+        int arity = -1;
 
         Body(Object block) {
             this.block = block;
@@ -63,6 +73,7 @@ public class ww implements gq0, hq0 {
         @Override
         public int getArity() {
             if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+            if (arity >= 0) return arity;
             return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 

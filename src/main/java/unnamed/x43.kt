@@ -77,6 +77,6 @@ object x43 {
             transitionSpec as androidx.compose.animation.AnimatedContentTransitionScope<Any?>.() -> androidx.compose.animation.ContentTransform,
             contentAlignment as androidx.compose.ui.Alignment? ?: androidx.compose.ui.Alignment.TopStart, label,
             contentKey as ((Any?) -> Any?)? ?: { it },
-            (content as ww).real as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit)
+            { page -> (content as ww).real.invoke(this, page, androidx.compose.runtime.currentComposer, 0) })
     }
 }

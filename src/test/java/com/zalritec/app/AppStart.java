@@ -34,12 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
     @Test
     public void start() {
-        try {
-            Class.forName("com.zalritec.app.MainActivity");
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not built yet (see README: files still out of the build).");
-            return;
-        }
         JUnitCore.runClasses(Screen.class).getFailures().forEach(f -> System.out.println(f.getTrace()));
     }
 
@@ -53,14 +47,12 @@ public class AppStart {
     }
 
     /** Launches MainActivity, with an OPEN intent for the given route when it is not null, and lets it settle. */
-    @SuppressWarnings("unchecked")
-    public static ActivityController<?> launch(String route) throws Exception {
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zalritec.app.MainActivity");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), main);
+    public static ActivityController<?> launch(String route) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (route != null) {
             intent.setAction("com.zalritec.app.OPEN").putExtra("open", route);
         }
-        ActivityController<?> controller = Robolectric.buildActivity(main, intent).setup();
+        ActivityController<?> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return controller;
     }

@@ -1,0 +1,54 @@
+@file:JvmName("RoutineBodyPage")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The routine page: the done card once finished; else the header, a suggestion, the focused step's card, the steps and the note. */
+@Composable
+fun routineBody(padding: PaddingValues, b: RoutineBody) {
+    val c = Composer.wrap(currentComposer)
+    val ui = b.shown ?: return
+    val today = b.today ?: return
+    Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (today.finished) {
+            ComposeScreensKt2.DailyDoneScreen(b.label, ui, c, 0)
+        } else {
+            ComposeScreensKt2.SuggestionScreen(b.label, today, ui.cleanDays, c, 0)
+            if (b.message != null) ComposeScreensKt2.HintText(b.message, c, 0)
+            if (b.suggestion != null) ComposeScreensKt2.ReplacementSuggestion(b.suggestion, b.onAnswer, c, 0)
+            val focused = b.focused
+            if (focused != null) {
+                ComposeScreensKt2.StepRow(b.label, today, focused, ui, fn1 { b.focusedStepId.value = it }, b.onNotToday,
+                    b.onSetNote, fn1 { b.onOpenHelp.invoke(it) }, fn0(b.onFinishHere), fn1 { b.onOpenSwap.invoke(it) }, c, 0)
+            }
+            val entry = focused ?: today.entries.firstOrNull()
+            if (entry != null) {
+                ComposeScreensKt2.StepActions(b.label, today, entry, fn1 { b.focusedStepId.value = it }, b.onUndo,
+                    b.onBringBack, b.onFinishHere, c, 0)
+            }
+        }
+        ComposeScreensKt2.ReflectionSection(b.label, today, b.onSetNote, fn1 { }, c, 0)
+        if (today.finished && b.onOpenGratitude != null) TextButton(action(b.onOpenGratitude)) { Text("Open my gratitude list") }
+    }
+}
+
+private fun fn0(f: Any?): rp0 = object : rp0 {
+    override fun invoke(): Any { action(f)(); return y53.a }
+}
+
+private fun fn1(f: (Any?) -> Unit): cq0 = object : cq0 {
+    override fun invoke(p1: Any?): Any { f(p1); return y53.a }
+}
+

@@ -1,0 +1,125 @@
+package com.zalritec.app;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import com.zalritec.app.data.DatabaseTest;
+import com.zalritec.app.data.SettingsTest;
+import com.zalritec.app.data.db.AppDatabase;
+
+import java.lang.reflect.Method;
+import java.time.LocalDate;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.DayNoteRepository;
+import unnamed.DayPlan;
+import unnamed.Habit;
+import unnamed.MeetingNoteStore;
+import unnamed.MeetingRecord;
+import unnamed.MorningPlanCatalog;
+import unnamed.NotesRepository;
+import unnamed.PointsFeedbackViewModel;
+import unnamed.RemoteStorage;
+import unnamed.RoutineUi;
+import unnamed.Repository;
+import unnamed.SettingsStore;
+import unnamed.SleepRecommender;
+import unnamed.StateArgs;
+import unnamed.StatsRepository;
+import unnamed.SystemTime;
+import unnamed.TimeOfDay2;
+import unnamed.ToolDataSource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The routine screen's view model on the app's database and settings: a step added and marked done is done. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RoutineTest {
+    @Test
+    public void stepMarkedDoneIsDone() throws Exception {
+        AppDatabase db = (AppDatabase) helper(DatabaseTest.class, "database");
+        SettingsStore settings = (SettingsStore) helper(SettingsTest.class, "appSettingsStore");
+        RemoteStorage notes = db.getPrimaryDao();
+        Repository records = db.getSecondaryDao();
+        SystemTime clock = SystemTime.INSTANCE;
+        StatsRepository stats = new StatsRepository(db, records, notes, settings, clock);
+        SleepRecommender routine = new SleepRecommender(stats, settings, new DayNoteRepository(notes, records, clock),
+                new ToolDataSource(notes, clock), new NotesRepository(notes, clock));
+        MeetingNoteStore meetings = new MeetingNoteStore(notes, clock);
+        // A meeting saved for the last minute of today is the day's next one.
+        MeetingRecord meeting = new MeetingRecord(0, "Home group", LocalDate.now().getDayOfWeek(), 1439, "", "", "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> meetings.saveMeeting(meeting, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stats.savePerson(null, "Sam", "555 0100", true, (Continuation) c));
+        PointsFeedbackViewModel model = new PointsFeedbackViewModel(new StateArgs(new SavedStateHandle()), routine, stats, meetings);
+        Habit habit = (Habit) MorningPlanCatalog.habitsByKey.get("m_make_bed");
+
+        model.use(habit);
+        assertFalse(await(routine, plan -> plan.steps.size() == 1).steps.get(0).done);
+        model.done(habit.id);
+        assertTrue(await(routine, plan -> plan.steps.get(0).done).finished);
+
+        // The routine page's state, combined from the plan, the stats, the settings and the saved meetings.
+        FlowKt.launchIn(model.uiState, ViewModelKt.getViewModelScope(model));
+        RoutineUi ui = awaitUi(model, state -> state.timesDone == 1);
+        assertTrue(ui.onToday);
+        assertTrue(ui.meetingToday.startsWith("Home group \u00b7 "));
+        // The sponsor is the contact the routine's sponsor steps reach; no other person is saved.
+        assertEquals("Sam", ui.sponsorName);
+        assertEquals("555 0100", ui.sponsorPhone);
+        assertNull(ui.personName);
+
+        // Taking the routine off Today is what the page then shows.
+        model.setOnToday(false);
+        awaitUi(model, state -> !state.onToday);
+    }
+
+    private static RoutineUi awaitUi(PointsFeedbackViewModel model, Predicate<RoutineUi> check) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            Object ui = model.uiState.getValue();
+            if (ui instanceof RoutineUi && check.test((RoutineUi) ui)) {
+                return (RoutineUi) ui;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the routine page did not change");
+    }
+
+    private static Object helper(Class<?> owner, String name) throws Exception {
+        Method method = owner.getDeclaredMethod(name);
+        method.setAccessible(true);
+        return method.invoke(null);
+    }
+
+    /** Lets the view model's jobs run until the morning plan passes the check. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static DayPlan await(SleepRecommender routine, Predicate<DayPlan> check) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            Map plans = (Map) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(routine.dataFlow, (Continuation) c));
+            DayPlan plan = (DayPlan) plans.get(TimeOfDay2.MORNING);
+            if (plan != null && check.test(plan)) {
+                return plan;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the morning routine did not change");
+    }
+}
