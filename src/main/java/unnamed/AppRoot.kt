@@ -26,7 +26,7 @@ object AppRoot {
         val store = remember(activity) {
             ((activity.application as ComponentOwner).component() as ReminderReceiver.ReminderComponent).settingsRepository()
         }
-        val spec by store.settings.collectAsState(null)
+        val spec by remember(store) { store.settings }.collectAsState(null)
         // The activity takes a shortcut's or notification's route (also in onNewIntent, before it resumes).
         var route by remember { mutableStateOf(viewModel.pendingRoute.get()) }
         LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { route = viewModel.pendingRoute.get() }
@@ -44,7 +44,7 @@ object OnboardingGates {
     @JvmStatic
     @Composable
     fun show(store: SettingsStore) {
-        val spec by store.settings.collectAsState(null)
+        val spec by remember(store) { store.settings }.collectAsState(null)
         if (spec?.onboardingDone == false) {
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
                 OnboardingKt.OnboardingScreen(null, Composer.wrap(currentComposer), 0)

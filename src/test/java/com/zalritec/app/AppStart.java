@@ -48,6 +48,10 @@ public class AppStart {
 
     /** Launches MainActivity, with an OPEN intent for the given route when it is not null, and lets it settle. */
     public static ActivityController<?> launch(String route) {
+        // As under a test runner on a device: no animations (the app's own rule for animator scale 0), so the
+        // looper can go idle while Today's mandala would spin.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (route != null) {
             intent.setAction("com.zalritec.app.OPEN").putExtra("open", route);
