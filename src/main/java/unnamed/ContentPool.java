@@ -387,15 +387,4 @@ public final class ContentPool {
         // flags in this method's own signature.
         return new MessageTemplate(id, text, moodSet, dayPartSet, timeSet, categorySet, anyTime, toneVal);
     }
-
-    /** The two helpers of the screens file these lists call (Kotlin's setOf(element) and Pair), kept here so the lists do not wait on the screens. */
-    private static final class ComposeScreensKt2 {
-        static Set singletonSet(Object element) {
-            return kotlin.collections.SetsKt.setOf(element);
-        }
-
-        static Pair pairOf(Object first, Object second) {
-            return new Pair(first, second);
-        }
-    }
 }
