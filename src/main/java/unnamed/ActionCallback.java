@@ -4,7 +4,7 @@ package unnamed;
  * A no-argument callback whose kind selects one of two uses: 0 handles a bottom-tab tap, 1 opens a
  * help action or falls back to its quest.
  */
-public final class ActionCallback implements rp0 {
+public final class ActionCallback implements rp0, Callback {
 
     public final byte kind;
     public final Object subject;
@@ -33,6 +33,10 @@ public final class ActionCallback implements rp0 {
         Object subject = this.subject;
 
         switch (kind) {
+            case 2:
+                // "Stop 90 in 90": the dialog closes and the 90-in-90 start is cleared.
+                ((Callback) subject).invoke();
+                return ((Lambda) target).invoke(null);
             case 0: {
                 String bottomRoute = (String) subject;
                 NavTab bottomTabItem = (NavTab) target;
@@ -79,5 +83,14 @@ public final class ActionCallback implements rp0 {
         this.flag = reuseBackStack;
         this.handler = nav;
         this.payload = homeRefresh;
+    }
+
+    public ActionCallback(Callback onBack, Lambda onStop) {
+        this.kind = 2;
+        this.subject = onBack;
+        this.target = onStop;
+        this.flag = false;
+        this.handler = null;
+        this.payload = null;
     }
 }

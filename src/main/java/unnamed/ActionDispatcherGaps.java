@@ -60,8 +60,7 @@ final class Bookmarks extends ViewModel {
     final Set savedIds = new LinkedHashSet();
 }
 
-final class Logger extends ViewModel {
-    final Set seenIds = new LinkedHashSet();
+final class SelectionHolder extends ViewModel {
 }
 
 final class Store extends ViewModel {
@@ -72,6 +71,14 @@ final class Store extends ViewModel {
 
     static void update(Store store, List items) {
         store.items.setValue(items);
+    }
+}
+
+final class StoreSlot {
+    final int value;
+
+    StoreSlot(int value) {
+        this.value = value;
     }
 }
 
@@ -121,20 +128,20 @@ final class BookmarkJob extends LaunchedJob {
 }
 
 final class QuestAction extends LaunchedJob {
-    QuestAction(Quest quest, Logger logger, Object continuation) {
+    QuestAction(Quest quest, QuestPointsManager logger, Object continuation) {
     }
 
-    QuestAction(Logger logger, Quest quest, Object continuation) {
+    QuestAction(QuestPointsManager logger, Quest quest, Object continuation) {
     }
 }
 
 final class QuestJob extends LaunchedJob {
-    QuestJob(Logger logger, Quest quest, Object continuation, byte kind) {
+    QuestJob(QuestPointsManager logger, Quest quest, Object continuation, byte kind) {
     }
 }
 
 final class DailyItemJob extends LaunchedJob {
-    DailyItemJob(Logger logger, DailyItem item, Object continuation, byte kind) {
+    DailyItemJob(QuestPointsManager logger, DailyItem item, Object continuation, byte kind) {
     }
 }
 

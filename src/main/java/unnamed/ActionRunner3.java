@@ -173,4 +173,10 @@ public final class ActionRunner3 {
     public static void backupStateCard(Object state, androidx.compose.runtime.Composer composer, int changed) {
         BackupViews.backupStateCard(state, composer, 0);
     }
+
+    /** Compile-only (ComposeScreens' default kind, which no caller constructs). */
+    public static void iconButton(ComposableContent content, Composer composer, StatusHolder holder) {}
+
+    /** Compile-only (ReminderScreenLambda kind 1, which no caller constructs). */
+    public static void actionBar(Verifiable a, Verifiable b, Verifiable c, ActionSpec spec, Composer composer, int changed) {}
 }

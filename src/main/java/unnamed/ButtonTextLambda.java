@@ -1,13 +1,19 @@
 package unnamed;
 
 /** A button's label (its RowScope content) or a text slot's content: the text. */
-public final class ButtonTextLambda implements hq0, gq0 {
+public final class ButtonTextLambda implements hq0, gq0, kotlin.jvm.internal.FunctionBase<Object> {
     public final String text;
     public final byte kind;
 
     public ButtonTextLambda(String text, byte kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    /** Kind 3 is a chip's label, a (composer, changed) slot; the others are button (RowScope) content. */
+    @Override
+    public int getArity() {
+        return kind == 3 ? 2 : 3;
     }
 
     @Override

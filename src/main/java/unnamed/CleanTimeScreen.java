@@ -20,9 +20,9 @@ public final class CleanTimeScreen implements ContentFunction {
     public final Verifiable onSetStart;
     public final Verifiable onSymbolClick;
     public final CleanStretch stretchData;
-    public final ProgressStatus status;
+    public final Emblem status;
 
-    public CleanTimeScreen(CleanStretch stretch, Verifiable verifiable, Verifiable verifiable2, Verifiable verifiable3, Verifiable verifiable4, ScreenColors screenColors, Verifiable verifiable5, ProgressStatus progressStatus, int i, boolean z) {
+    public CleanTimeScreen(CleanStretch stretch, Verifiable verifiable, Verifiable verifiable2, Verifiable verifiable3, Verifiable verifiable4, ScreenColors screenColors, Verifiable verifiable5, Emblem progressStatus, int i, boolean z) {
         this.stretchData = stretch;
         this.onPrimaryClick = verifiable;
         this.onHistoryClick = verifiable2;
@@ -132,7 +132,7 @@ public final class CleanTimeScreen implements ContentFunction {
                 // Each branch opens its own replace-group key, so switching branches replaces
                 // slots instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-957847264);
-                ComposeScreensKt.DurationLabel(period, days, null, composer, 0);
+                CleanTimeCards.DurationLabel(period, days, null, composer, 0);
                 if (startDate == null) {
                     composer.startReplaceGroup(-957675928);
                     composer.endGroup(false);
@@ -149,7 +149,7 @@ public final class CleanTimeScreen implements ContentFunction {
                 composer.startReplaceGroup(-958118793);
                 Texts.Text("When did this stretch begin?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyLarge, composer, 6, 0, 131070);
                 UiModifier minSize = SizeModifiers.minSize(base, 48.0f, 0.0f, 2);
-                ContentLambda buttonContent = UiActions.BUTTON_CONTENT;
+                ww buttonContent = UiActions.BUTTON_CONTENT;
                 ActionRunner3.ActionButton(this.onSetStart, minSize, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 composer.endGroup(false);
             }
@@ -181,12 +181,12 @@ public final class CleanTimeScreen implements ContentFunction {
             UiModifier emblemSize = SizeModifiers.size(base, 72.0f);
             CompositionKey tokensKey = DimensionTokensKey.KEY;
             long j = ((DimensionTokens) composer.consume(tokensKey)).muted;
-            ProgressStatus progressStatus = this.status;
+            Emblem progressStatus = this.status;
             String lowerCase = progressStatus.period.toLowerCase(Locale.ROOT);
             int i = this.dayCount;
             // The emblem shows progress out of 12 steps. With period "Day" and 5 steps, the
             // description reads "Today's day, 5 of 12".
-            IconDrawingsKt.Emblem(progressStatus, i, emblemSize, 12, j, "Today's " + lowerCase + ", " + i + " of 12", true, composer, 1576320, 0);
+            IconDrawingsKt.Emblem(progressStatus, i, emblemSize, 12, j, "Today's " + lowerCase + ", " + i + " of 12", true, (Composer) composer, 1576320, 0);
             String str = progressStatus.unit;
             // Twelve or more steps shows completeText. Otherwise, with unit "steps" and 5, the
             // text is "5 of 12 steps", and unit "today" gets its own " of 12 today" wording.
@@ -208,11 +208,11 @@ public final class CleanTimeScreen implements ContentFunction {
             composer.endGroup(true);
             // Closes the row that holds the title and symbol columns.
             composer.endGroup(true);
-            ComposeScreensKt.MilestoneCard(stretch, this.onPrimaryClick, composer, 8);
+            CleanTimeCards.MilestoneCard(stretch, this.onPrimaryClick, composer, 8);
             int defaultLimit = StatsUtils.DEFAULT_LIMIT;
             // Both arguments sort the same set of dates, so the list and its length describe the
             // same days.
-            ComposeScreensKt.ComboStatus(StatsUtils.sortedDays((Collection) set), StatsUtils.lengthOf(StatsUtils.sortedDays((Collection) set)), stretch.label, null, this.onHistoryClick, composer, 0);
+            CleanTimeCards.ComboStatus(StatsUtils.sortedDays((Collection) set), StatsUtils.lengthOf(StatsUtils.sortedDays((Collection) set)), stretch.label, null, this.onHistoryClick, composer, 0);
             Verifiable callback = (Verifiable) composer.consume(AppLocals.CALLBACK);
             Verifiable verifiable3 = this.onLabelEdit;
             // The action row is left out only when both onLabelEdit and the CALLBACK local are

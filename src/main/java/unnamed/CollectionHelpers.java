@@ -24,4 +24,9 @@ public final class CollectionHelpers {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The card border a ScreenContentLambda card passes (see mo.t). */
+    public static androidx.compose.foundation.BorderStroke cardElevation(ar0 composer) {
+        return mo.t(composer);
+    }
 }

@@ -9,12 +9,16 @@ public final class ColorPadState {
     public final boolean erasing;
     public final boolean together;
     public final Object saved;
+    /** A swatch row (ScreenContentLambda case 1) reads the pen colour as selected; the pad has no custom colour. */
+    public final boolean custom = false;
+    public final int selected;
 
     public ColorPadState(int index, Mandala page, Selection state, int color, boolean erasing, boolean together, Object saved) {
         this.index = index;
         this.page = page;
         this.state = state;
         this.color = color;
+        this.selected = color;
         this.erasing = erasing;
         this.together = together;
         this.saved = saved;

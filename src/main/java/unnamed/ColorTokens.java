@@ -28,6 +28,7 @@ public final class ColorTokens {
     public static final bk topStart = new bk(Alignment.Companion.getTopStart());
     public static final bk baseStyle = new bk(Alignment.Companion.getTopStart());
     public static final bk spacing = new bk(Alignment.Companion.getTopStart());
+    public static final bk bottomAlignment = new bk(Alignment.Companion.getBottomCenter());
     public static final ph1 defaultColor = mh1.e;
     /** The key a clickable node is found by when the tree is traversed. */
     public static final Object traverseKey = new Object();

@@ -32,7 +32,7 @@ public final class ComposableBlock implements hq0 {
      * Variant 3 stores the words state in sixth, the topics state in fourth and the mood state in
      * fifth, matching the casts in case 3.
      */
-    public ComposableBlock(MoodLevel first, TextColors second, Submitter third, hk1 sixth, hk1 fourth, hk1 fifth) {
+    public ComposableBlock(Mood2 first, ColorPalette second, TriFunction third, hk1 sixth, hk1 fourth, hk1 fifth) {
         variant = 3;
         this.first = first;
         this.second = second;
@@ -209,7 +209,7 @@ public final class ComposableBlock implements hq0 {
                     hk1 phoneState = (hk1) first;
                     hk1 sponsorState = (hk1) second;
                     hq0 onSave = (hq0) third;
-                    Contact contact = (Contact) fourth;
+                    SupportContact contact = (SupportContact) fourth;
                     rp0 onContactAction = (rp0) fifth;
                     PaddingValues padding = (PaddingValues) scope;
                     ar0 composer = (ar0) composerArg;
@@ -341,7 +341,7 @@ public final class ComposableBlock implements hq0 {
                     NodeSetter setKeyHash = u3.D;
                     NodeSetter setLocalMap = u3.B;
                     NodeSetter setPolicy = u3.C;
-                    Contact contact = (Contact) first;
+                    SupportContact contact = (SupportContact) first;
                     rp0 onPrimary = (rp0) second;
                     cq0 onSelect = (cq0) third;
                     rp0 onSecondary = (rp0) fourth;
@@ -444,9 +444,9 @@ public final class ComposableBlock implements hq0 {
                 }
             case 3:
                 {
-                    MoodLevel selectedMood = (MoodLevel) first;
-                    TextColors textColors = (TextColors) second;
-                    Submitter submitter = (Submitter) third;
+                    Mood2 selectedMood = (Mood2) first;
+                    ColorPalette textColors = (ColorPalette) second;
+                    TriFunction submitter = (TriFunction) third;
                     hk1 wordsState = (hk1) sixth;
                     hk1 topicsState = (hk1) fourth;
                     hk1 moodState = (hk1) fifth;
@@ -477,7 +477,7 @@ public final class ComposableBlock implements hq0 {
                         z12.A(composer);
                         z12.C(u3.A, composer, materialized);
                         composer.W(1630978288);
-                        for (MoodLevel mood : (Iterable<MoodLevel>) MoodLevel.levels) {
+                        for (Mood2 mood : (Iterable<Mood2>) Mood2.levels) {
                             // The pick action is keyed on the mood's ordinal as well as the three
                             // states, so each button keeps its own action.
                             boolean pickChanged = composer.f(moodState) | composer.d(mood.ordinal()) | composer.f(wordsState) | composer.f(topicsState);
@@ -523,7 +523,7 @@ public final class ComposableBlock implements hq0 {
                             composer.W(1618290029);
                             op.v("Which words fit? Pick any that do, or none.", composer, 6);
                             composer.W(1022039220);
-                            List initialGroups = FeelingWords.thirdLevelGroups;
+                            List initialGroups = MoodCatalog.positiveGroups;
                             // Ordinal 0 uses firstLevelGroups, 1 uses secondLevelGroups and 2 uses
                             // thirdLevelGroups. Any other ordinal calls of.k() and c returns null
                             // instead of unit, before the remaining p calls.
@@ -535,23 +535,23 @@ public final class ComposableBlock implements hq0 {
                                         of.k();
                                         return null;
                                     }
-                                    groups = FeelingWords.thirdLevelGroups;
+                                    groups = MoodCatalog.positiveGroups;
                                 } else {
-                                    groups = FeelingWords.secondLevelGroups;
+                                    groups = MoodCatalog.neutralGroups;
                                 }
                             } else {
-                                groups = FeelingWords.firstLevelGroups;
+                                groups = MoodCatalog.difficultGroups;
                             }
-                            for (WordGroup group : (Iterable<WordGroup>) groups) {
-                                String heading = group.heading;
+                            for (MoodGroup group : (Iterable<MoodGroup>) groups) {
+                                String heading = group.name;
                                 iy2 labelStyle = ((j53) composer.j(l53.a)).h;
-                                ox2.b(heading, null, textColors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ox2.b(heading, null, textColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         labelStyle, composer, 0, 0, 131066);
                                 bp.e(null, new sf(8.0F, true, new of((byte) 2)), null, null, 0, 0,
-                                        op.g0(-117368932, new ChipRow(group, wordsState, (byte) 5), composer), composer, 1572912, 61);
+                                        op.g0(-117368932, new ContentLambda(wordsState, group, (byte) 5), composer), composer, 1572912, 61);
                             }
                             composer.p(false);
-                            List initialGroupsForTopics = FeelingWords.thirdLevelGroups;
+                            List initialGroupsForTopics = MoodCatalog.positiveGroups;
                             int moodOrdinal = selectedMood.ordinal();
                             Collection topics;
                             // Ordinal 0 offers cravings, work, family and money, 1 offers work,
@@ -565,20 +565,20 @@ public final class ComposableBlock implements hq0 {
                                     }
                                     topics = yf0.e;
                                 } else {
-                                    topics = mo.P(new Topic[]{Topic.WORK, Topic.FAMILY, Topic.MONEY});
+                                    topics = mo.P(new MoodCategory[]{MoodCategory.WORK, MoodCategory.FAMILY, MoodCategory.MONEY});
                                 }
                             } else {
-                                topics = mo.P(new Topic[]{Topic.CRAVINGS, Topic.WORK, Topic.FAMILY, Topic.MONEY});
+                                topics = mo.P(new MoodCategory[]{MoodCategory.CRAVINGS, MoodCategory.WORK, MoodCategory.FAMILY, MoodCategory.MONEY});
                             }
                             // The topic heading and chips are drawn only when the mood's topic
                             // list is non-empty. An empty list still opens and closes its own W.
                             if (!topics.isEmpty()) {
                                 composer.W(1619194237);
                                 iy2 labelStyle = ((j53) composer.j(l53.a)).h;
-                                ox2.b("What's it about?", null, textColors.secondary, 0L, null, null, 0L, null, null, 0L, 0,
+                                ox2.b("What's it about?", null, textColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, labelStyle, composer, 6, 0, 131066);
                                 bp.e(null, new sf(8.0F, true, new of((byte) 2)), null, null, 0, 0,
-                                        op.g0(-1291370433, new ChipRow(topics, topicsState, (byte) 6), composer), composer, 1572912, 61);
+                                        op.g0(-1291370433, new ContentLambda(topicsState, topics, (byte) 6), composer), composer, 1572912, 61);
                                 composer.p(false);
                             } else {
                                 composer.W(1619810238);
@@ -622,7 +622,7 @@ public final class ComposableBlock implements hq0 {
                     itemScope.getClass();
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         LinkedHashMap registry = MeetingRecord.registry;
-                        ComposableContent.meetingsContent(meetings, now, onSelect, onChange, record, onAction, null, composer, 0);
+                        MeetingsUi.SavedMeetings(meetings, now, onSelect::invoke, onChange::invoke, record, onAction::invoke, null, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -675,7 +675,7 @@ public final class ComposableBlock implements hq0 {
      * Variant 1 deliberately stores its first argument, the name state, in sixth. The phone and
      * sponsor states go in first and second, matching the casts in case 1.
      */
-    public ComposableBlock(hk1 sixth, hk1 first, hk1 second, hq0 third, Contact fourth, rp0 fifth) {
+    public ComposableBlock(hk1 sixth, hk1 first, hk1 second, hq0 third, SupportContact fourth, rp0 fifth) {
         variant = 1;
         this.sixth = sixth;
         this.first = first;

@@ -16,6 +16,14 @@ public interface ComposableContent extends kotlin.jvm.functions.Function2<Object
     /** A predicate (value, continuation) -> Boolean called without suspending. */
     default boolean check(Object value) { return (Boolean) invoke(value, null); }
 
+    /** Labels of ComposableBlock's buttons and fields. */
+    Object shareButtonContent = new ButtonTextLambda("Share it", (byte) 0);
+    Object secondaryShareButtonContent = new ButtonTextLambda("Save it to my phone", (byte) 0);
+    Object saveButtonContent = new ButtonTextLambda("Save", (byte) 0);
+    Object continueButtonContent = new ButtonTextLambda("Continue", (byte) 0);
+    Object nameFieldLabel = new ButtonTextLambda("Name", (byte) 0);
+    Object phoneFieldLabel = new ButtonTextLambda("Phone number", (byte) 0);
+
     static Modifier aspectRatio(Modifier modifier, float ratio) {
         return AspectRatioKt.aspectRatio(modifier, ratio, false);
     }

@@ -27,6 +27,18 @@ public final class ComposableLambdas {
         return ww.remember(key, block, composer, StaticKey::new);
     }
 
+    public static void toggleRow(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, String label, boolean checked) {
+        ComposeScreensKt.ToggleRow(changed, (rp0) onClick, unnamed.Composer.wrap(composer), label, checked);
+    }
+
+    public static void cardAccentBar(Tone accent, String label, ActionCallback callback, androidx.compose.runtime.Composer composer, int changed) {
+        HomeCards.accentBar(accent, label, callback, composer, 0);
+    }
+
+    public static void DailyItemCard(DailyItem item, ContentStyle style, java.util.Set helped, ContentModifier today, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HomePage.DailyItemCard(item, style, helped, today, modifier, composer, 0);
+    }
+
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
@@ -75,4 +87,13 @@ public final class ComposableLambdas {
     public static void prompt(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppTexts.prompt(text, composer, changed);
     }
+
+    public static void confirmation(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.prompt(text, composer, changed);
+    }
+
+    /** Compile-only (ReminderScreenLambda kinds 2 and 3, which no caller constructs). */
+    public static void sectionList(NavArgs args, androidx.compose.ui.Modifier modifier, SectionSpec spec, SectionOptions options, Composer composer, int changed) {}
+
+    public static void drawEditor(Verifiable overlay, Verifiable file, Verifiable camera, DrawSpec spec, Composer composer, int changed) {}
 }

@@ -184,7 +184,7 @@ public final class ComposeScreens implements ComposableContent {
                             composer.updateRememberedValue(remembered);
                         }
                         unnamed.ThemeRadio.option(weight, selected, (Verifiable) remembered,
-                                new unnamed.RadioSpec(1.0F, true), composer, 0);
+                                new WeightModifier(1.0F, true), composer, 0);
                     }
                     // The first call closes the options group. The second closes the row node
                     // opened by startNode.
@@ -271,7 +271,7 @@ public final class ComposeScreens implements ComposableContent {
             }
             case 4: {
                 MutableState backupState = (MutableState) captured3;
-                unnamed.RestoreState restore = (unnamed.RestoreState) captured1;
+                PrivacyState restore = (PrivacyState) captured1;
                 MutableState undoState = (MutableState) captured2;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -323,7 +323,7 @@ public final class ComposeScreens implements ComposableContent {
             case 5: {
                 Verifiable firstAction = (Verifiable) captured2;
                 Verifiable secondAction = (Verifiable) captured1;
-                LogState log = (LogState) captured3;
+                CleanDateState log = (CleanDateState) captured3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeScreensKt2.logScreen(firstAction, secondAction, log, composer, CursorUtil.changedFlags(1));

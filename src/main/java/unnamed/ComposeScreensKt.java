@@ -32,6 +32,8 @@ public abstract class ComposeScreensKt {
     public static final float DefaultIconSizeSmall = 24.0F;
     public static final Continuation[] EmptyItems = new Continuation[0];
     public static final float[] BreathingScreen = new float[91];
+    /** The worksheet buttons of ComposeScreens kind 11 (compile-only: no caller constructs that kind). */
+    public static final ww outlinedLabel = new ww(-1, false, new ButtonTextLambda("Open", (byte) 0)), firstTextLabel = new ww(-1, false, new ButtonTextLambda("Print", (byte) 0)), secondTextLabel = new ww(-1, false, new ButtonTextLambda("Share", (byte) 0));
     public static final ww ContentLambdaNeg1131826196 = new ww(-1131826196, false, new ya((byte) 11));
     public static final ww ComboStatus = new ww(636288403, false, new ComposeScreensKt8((byte) 0));
     public static final ww TokenOutlineAlpha = new ww(-1357803046, false, new ComposeScreensKt8((byte) 1));

@@ -449,9 +449,9 @@ public abstract class ComposeScreensKt2 implements o83 {
             keys[1] = label;
             int todayBits = dirty & 0x70;
             // The initializer is rebuilt when today's field reads 32, when composer.h(today)
-            // reports a change, or when carried changes. The || skips the composer check when the
-            // caller has already marked today.
-            boolean textInvalid = (todayBits == 32 || composer.h(today)) | composer.f(carried);
+            // reports a change, or when carried changes. composer.h(today) runs every time: it
+            // takes a slot, and a slot skipped on one pass shifts the later ones on the next.
+            boolean textInvalid = (todayBits == 32 | composer.h(today)) | composer.f(carried);
             Object textInit = composer.K();
             Object empty = ky.a;
             if (textInvalid || textInit == empty) {
@@ -472,7 +472,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             }
             hk1 touched = (hk1) touchedCached;
             String note = today.note;
-            boolean syncInvalid = composer.f(touched) | (todayBits == 32 || composer.h(today)) | composer.f(text);
+            boolean syncInvalid = composer.f(touched) | (todayBits == 32 | composer.h(today)) | composer.f(text);
             Object syncCached = composer.K();
             if (syncInvalid || syncCached == empty) {
                 syncCached = new NoteSyncEffect(today, touched, text, null);
@@ -503,7 +503,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             int saveBits = dirty & 0x380;
             // saveBits == 256 means onSave's field (bits 7 to 9) holds 4; together with the other
             // checks it forces a new NoteCarryEffect.
-            boolean carryInvalid = carryChanged | saveBits == 256 | (todayBits == 32 || composer.h(today))
+            boolean carryInvalid = carryChanged | saveBits == 256 | (todayBits == 32 | composer.h(today))
                     | composer.f(carried);
             Object carryCached = composer.K();
             if (carryInvalid || carryCached == empty) {
@@ -555,7 +555,7 @@ public abstract class ComposeScreensKt2 implements o83 {
             }
             ph1 fieldModifier = oi2.b(focusModifier, false, (cq0) semanticsCached);
             boolean changeInvalid = composer.f(touched) | composer.f(text) | composer.g(isMorning)
-                    | composer.d(maxLength) | saveBits == 256 | (todayBits == 32 || composer.h(today));
+                    | composer.d(maxLength) | saveBits == 256 | (todayBits == 32 | composer.h(today));
             Object changeCached = composer.K();
             Object onValueChange;
             if (!changeInvalid && changeCached != empty) {
@@ -1253,6 +1253,12 @@ public abstract class ComposeScreensKt2 implements o83 {
         RoutineScaffold.scaffold(modifier, top, bottom, floating, content, defaults, composer, 0);
     }
 
+    /** The page scaffold with no modifier (ActionLambdaTwo restarts it); the work is RoutineScaffold's, as above. */
+    public static final void FooterActions(int position, ww top, ww bottom, ww overlay, ww floating, fa3 insets, ww content,
+            ar0 composer, int changed) {
+        RoutineScaffold.scaffold(null, top, bottom, floating, content, 1, composer, 0);
+    }
+
     /**
      * With any completed step, it says everything is looked after and offers onContinue; otherwise
      * it says the routine is set aside and shows a plain line. countCompletedSteps() is called
@@ -1901,4 +1907,7 @@ public abstract class ComposeScreensKt2 implements o83 {
     public static void screen(Verifiable onBack, Verifiable now, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         LogRoute(onBack::invoke, now::invoke, null, (ar0) composer, 0);
     }
+
+    /** Compile-only (ComposeScreens kind 5, which no caller constructs). */
+    public static void logScreen(Verifiable onBack, Verifiable now, CleanDateState state, Composer composer, int changed) {}
 }

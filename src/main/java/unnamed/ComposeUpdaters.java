@@ -62,4 +62,7 @@ public final class ComposeUpdaters {
     public static void runClear(Runnable task) {
         task.run();
     }
+
+    /** Compile-only (ReminderScreenLambda kind 6, which no caller constructs). */
+    public static void dateScreen(DateSource dates, Verifiable header, Verifiable footer, Verifiable fab, Composer composer, int changed) {}
 }

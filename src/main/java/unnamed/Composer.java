@@ -39,7 +39,8 @@ public final class Composer implements ar0, UiComposer, ComposerScope, ComposerS
     /** A composable (composer, changed) lambda of the app, as the real runtime calls content. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content2(Object appFn) {
-        if (appFn == null || appFn instanceof ww) return appFn == null ? null : (Function2) ((ww) appFn).real;
+        if (appFn == null) return null;
+        if (appFn instanceof ww) return (c, i) -> { ((ww) appFn).invoke(c, i); return Unit.INSTANCE; };
         Function2 f = (Function2) appFn;
         return (c, i) -> { f.invoke(wrap(c), i); return Unit.INSTANCE; };
     }
@@ -47,7 +48,9 @@ public final class Composer implements ar0, UiComposer, ComposerScope, ComposerS
     /** A composable (scope, composer, changed) lambda of the app, as the real runtime calls content. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <S> Function3<S, androidx.compose.runtime.Composer, Integer, Unit> content3(Object appFn) {
-        if (appFn == null || appFn instanceof ww) return appFn == null ? null : (Function3) ((ww) appFn).real;
+        // A ww goes through a Function3 of its own: Kotlin's arity check takes a ComposableLambda for a Function2.
+        if (appFn == null) return null;
+        if (appFn instanceof ww) return (s, c, i) -> { ((ww) appFn).invoke(s, c, i); return Unit.INSTANCE; };
         Function3 f = (Function3) appFn;
         return (s, c, i) -> { f.invoke(s, wrap(c), i); return Unit.INSTANCE; };
     }

@@ -643,7 +643,7 @@ public final class ContentLambda implements Function3 {
             default: {
                 List<Holiday> hols = (List<Holiday>) second;
                 Context context = (Context) first;
-                RowScope scope = (RowScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 scope.getClass();
@@ -696,7 +696,7 @@ public final class ContentLambda implements Function3 {
     private final Object renderActions(Object arg1, Object arg2, Object arg3) {
         Context context = (Context) this.first;
         Holiday holiday = (Holiday) this.second;
-        BoxScope scope = (BoxScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();

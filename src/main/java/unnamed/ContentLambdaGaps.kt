@@ -36,16 +36,14 @@ class PageAction(phase: Phase, kind: Byte)
 class PageCapture(@JvmField val result: Any?)
 class LabeledAction(@JvmField val label: Any?, @JvmField val action: Any?)
 class ShareAction(label: String, kind: Byte)
-class ItemAction(item: Any?, kind: Byte)
+class ItemAction(item: Any?, kind: Byte) { constructor(handler: Any?, item: Any?, kind: Byte) : this(item, kind) }
 class ScopeAction(scroller: Any?, settings: Any?, kind: Byte)
 class StepAction(action: Any?, item: Any?, kind: Byte)
 class ColorAction(name: String, kind: Byte)
 class TextStyleBuilder(kind: Byte)
-class StateAction(held: Any?, flag: Boolean, source: Any?, kind: Byte)
+class StateAction(held: Any?, flag: Boolean, source: Any?, kind: Byte) { constructor(held: Any?, kind: Byte) : this(held, false, null, kind) }
 class PointerAction(scroller: Any?, held: Any?, source: Any?, current: Any?)
 class InitialState
-class HolidayAction(context: Context, holiday: Any?, kind: Byte)
-class HolidayContent(holiday: Any?, kind: Byte)
 
 /** A playable item (a reflection card's video): title, detail line and subtitle. */
 open class PlayableItem(@JvmField val title: String, @JvmField val detail: String, @JvmField val subtitle: String)

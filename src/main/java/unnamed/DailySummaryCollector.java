@@ -61,11 +61,11 @@ public final class DailySummaryCollector extends SuspendLambdaBase implements Su
             SavedGratitudeList entry = (SavedGratitudeList) candidate;
             // A null date falls back to the week's start day. Entries for that day are excluded.
             if (!entry.day.equals(ld == null ? week.startDate : ld)) {
-                List defaults = GratitudeLines.defaults;
+                List defaults = ListText.DEFAULTS;
                 ArrayList<String> lines = entry.lines;
                 String plan = entry.plan;
                 // An entry is kept only if it has a filled line or a non-blank plan.
-                if (GratitudeLines.filled(lines).isEmpty() && TextUtils2.isBlank(plan)) {
+                if (ListText.nonBlank(lines).isEmpty() && TextUtils2.isBlank(plan)) {
                     continue;
                 }
                 result1.add(t);

@@ -69,4 +69,7 @@ object DateUtilsKt {
     }
 
     @JvmStatic @androidx.compose.runtime.Composable fun dateLabel(text: String) = AppTexts.dateLabel(text)
+
+    /** Compile-only (ReminderScreenLambda kind 4, which no caller constructs). */
+    @JvmStatic fun dayRow(date: Verifiable, button: Verifiable, counter: Verifiable, adapter: DayHandler, composer: Composer, changed: Int) {}
 }

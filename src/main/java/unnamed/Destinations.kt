@@ -34,6 +34,10 @@ object Destinations {
         // Reading the counter ties Today to re-taps of its tab.
         refresh.intValue
         Page("Today", null) {
+            HomePage.body({ milestone.invoke() }, { slip.invoke() }, { nav.b("ledger", RouteOptions(21)) },
+                { nav.b("settings", RouteOptions(25)) }) { action ->
+                if (action == HelpAction.URGE_HELP) now.invoke() else open.invoke("tool/" + action.id)
+            }
             Choice("Urge help") { now.invoke() }
             Choice("Change my quests") { quests.invoke() }
             Choice("Where the points came from") { nav.b("ledger", RouteOptions(21)) }
@@ -46,9 +50,8 @@ object Destinations {
     @JvmStatic
     @Composable
     fun meetings(now: Action) {
-        Page("Meetings", null) {
-            Choice("Find a meeting") { now.invoke() }
-        }
+        // The saved meetings (ComposableBlock 4) under "Find a meeting".
+        MeetingsTabs.meetings(now)
     }
 
     @JvmStatic
@@ -56,6 +59,7 @@ object Destinations {
     fun progress(now: Action, navigator: RouteNavigator, milestone: Action, slip: Action) {
         val nav = navigator as NavController
         Page("Progress", null) {
+            ProgressPages.tiles()
             Choice("Where the points came from") { nav.b("ledger", RouteOptions(19)) }
             Choice("Milestones") { milestone.invoke() }
             Choice("Start again") { slip.invoke() }
@@ -67,10 +71,17 @@ object Destinations {
     @Composable
     fun settings(now: Action, navigator: RouteNavigator, slip: Action, quests: Action) {
         val nav = navigator as NavController
-        Page("Settings", { nav.c() }) {
-            Choice("Start again") { slip.invoke() }
-            Choice("Change my quests") { quests.invoke() }
-            Choice("Urge help") { now.invoke() }
+        // The body scrolls on its own (SettingsScreenContent), below the title and the ways on.
+        Column(Modifier.fillMaxSize().padding(top = 16.dp)) {
+            Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { nav.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                Text("Settings", style = MaterialTheme.typography.headlineSmall)
+            }
+            Column(Modifier.padding(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Choice("Change my quests") { quests.invoke() }
+                Choice("Urge help") { now.invoke() }
+            }
+            settingsScreen { slip.invoke() }
         }
     }
 
@@ -78,35 +89,48 @@ object Destinations {
     @Composable
     fun ledger(navigator: RouteNavigator) {
         val nav = navigator as NavController
-        Page("Where the points came from", { nav.c() }) {}
+        ProgressPages.ledger { nav.c() }
     }
 
     @JvmStatic
     @Composable
     fun milestone(navigator: RouteNavigator) {
         val nav = navigator as NavController
-        Page("Milestones", { nav.c() }) {}
+        ProgressPages.milestone({ nav.c() }) { nav.navigate(it, null) }
     }
 
     @JvmStatic
     @Composable
     fun urgeHelp(navigator: RouteNavigator, open: UnaryFunction) {
         val nav = navigator as NavController
-        Page("Urge help", { nav.c() }) {}
+        val context = androidx.compose.ui.platform.LocalContext.current
+        // The first commit's urge-help body (ScreenContentLambda3 kind 1) with the saved support contacts; its
+        // "More for this moment" buttons hand their help action to open (its help page, tool/{id}).
+        val contacts = androidx.compose.runtime.produceState(emptyList<Holiday>(), context) { value = dispatchContacts(context) }.value
+        val body = ScreenContentLambda3(contacts, null, context, Lambda { open.invoke(it) }, 1.toByte())
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { nav.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                Text("Urge help", style = MaterialTheme.typography.headlineSmall)
+            }
+            androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                body.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+
+    /** The support contacts saved in the app's database, as the contact cards show them. */
+    private suspend fun dispatchContacts(context: android.content.Context): List<Holiday> {
+        val app = context.applicationContext as com.zalritec.app.ColorsApp
+        val stats = (app.component() as AppComponent).statsRepository.get() as StatsRepository
+        return stats.repository.contacts().map(::Holiday)
     }
 
     @JvmStatic
     @Composable
     fun tools(now: Action, open: UnaryFunction) {
-        Page("Tools", null) {
-            Text("Tools for a hard moment, and for every other kind. Free, private, and nothing you type leaves your phone.",
-                style = MaterialTheme.typography.bodyMedium)
-            Choice("Urge help") { now.invoke() }
-            for ((route, label) in listOf("gratitude" to "Gratitude list", "my_day" to "My Day",
-                    "color_pad" to "Colour pad", "meditations" to "Meditations")) {
-                Choice(label) { open.invoke(route) }
-            }
-        }
+        // The Tools body (ComposableBlock 2: urge help, the contact, the tool groups) and My Day.
+        MeetingsTabs.tools(now, open)
     }
 
     @JvmStatic
@@ -128,6 +152,8 @@ object Destinations {
     @JvmStatic
     @Composable
     fun daily(title: String, onBack: Callback, now: Callback, setNow: Callback) {
+        if (title == "Gratitude list") return JournalPages.gratitude(onBack, now)
+        if (title == "My Day") return JournalPages.myDay(onBack, now)
         Page(title, { onBack.invoke() }) {
             Choice("Urge help") { now.invoke() }
         }

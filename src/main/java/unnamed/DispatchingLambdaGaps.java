@@ -168,6 +168,12 @@ final class LayoutUtils {
     static int round(float value) {
         return Math.round(value);
     }
+
+    static final float defaultWidth = 1.0F;
+
+    static ph1 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeModifiers.fillWidth(modifier, fraction);
+    }
 }
 
 interface LambdaResult {

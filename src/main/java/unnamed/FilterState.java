@@ -9,4 +9,7 @@ public abstract class FilterState {
         this.tag = tag;
         this.state = state;
     }
+
+    /** Compile-only (ComposeScreens kind 6, which no caller constructs). */
+    public void content(Object[] keys, Cache onChange, Composer composer, int changed) {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /** Number texts of the points messages. */
@@ -9,5 +11,25 @@ public final class Formats {
         return multiplier == Math.rint(multiplier)
             ? "\u00d7" + (long) multiplier
             : String.format(Locale.US, "\u00d7%.1f", multiplier);
+    }
+
+    /** A date as the ledger shows it (DateFormatter). */
+    public static String date(java.time.LocalDate date) {
+        return DateFormatter.format(date);
+    }
+
+    /** A multiplier without its sign: "2", "1.5". */
+    public static String decimal(double value) {
+        return formatMultiplier(value).substring(1);
+    }
+
+    /** A day count as shown: "1 day", "1,234 days". */
+    public static String formatCount(Integer days) {
+        return days == 1 ? "1 day" : String.format(Locale.getDefault(), "%,d days", days);
+    }
+
+    /** A date as shown: "Mar 3, 2025". */
+    public static String formatDate(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault()));
     }
 }

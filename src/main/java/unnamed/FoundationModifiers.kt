@@ -55,6 +55,8 @@ object UiParts {
     @JvmStatic
     fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: () -> Any?, mask: Int) =
         clickableOf(m, enabled, label, role, onClick, mask)
+    @androidx.compose.runtime.Composable @JvmStatic fun helpToolRow(tool: HelpTool, checked: Boolean, onClick: Callback) =
+        SectionUi.switchRow(tool.name, checked, Callback1 { onClick.invoke() })
 }
 
 /** Modifier.clickable (see clickableOf above). */

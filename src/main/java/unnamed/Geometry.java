@@ -14,6 +14,11 @@ public final class Geometry {
     /** The points ledger's "‹ Day before" / "Day after ›" button labels. */
     public static final ww START_ICON = new ww(-1027471211, false, new ActionCase((byte) 22));
     public static final ww END_ICON = new ww(-1027471180, false, new ActionCase((byte) 23));
+    /** The milestone screen's text button (CleanTimeScreen's "Set the date"). */
+    public static final StaticKey BUTTON_CONTENT = new StaticKey(-1, false, new ButtonTextLambda("Set the date", (byte) 0));
+    /** The milestone's chip buttons: "I took a chip" and "Undo today's chip" (LabelledActionFunction 28, 27). */
+    public static final ww primaryContent = new ww(-1, false, new ButtonTextLambda("I took a chip", (byte) 0));
+    public static final ww secondaryContent = new ww(-1, false, new ButtonTextLambda("Undo today's chip", (byte) 0));
 
     public static int checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);

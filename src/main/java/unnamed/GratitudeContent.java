@@ -71,7 +71,7 @@ public final class GratitudeContent implements Func3 {
 		// composer.shouldExecute decides from the flags whether to compose. When it declines, the
 		// whole group is skipped.
 		if (composer.shouldExecute(varObjV & 1, (varObjV & 19) != 18)) {
-			FillModifier fillWidth = SizeModifiers.fillWidth;
+			UiModifier fillWidth = SizeModifiers.fillWidth;
 			UiModifier var3 = LayoutUtils.fillMaxWidth(Objects2.padding(fillWidth, padding), LayoutUtils.defaultWidth);
 			LayoutPolicy var5 = Canvas2.rowPolicy(ColorTokens.spacing, false);
 			int var8 = Long.hashCode(composer.getCompoundKeyHash());
@@ -103,7 +103,7 @@ public final class GratitudeContent implements Func3 {
 					16.0F,
 					8.0F);
 			ColumnPolicy var13 = LayoutKt.column(
-					new SpacingPolicy(16.0F, true, new Requirements((byte) 2)),
+					new SpacingPolicy(16.0F, true, new SpacingAlignment((byte) 2)),
 					ColorTokens.horizontalStart,
 					composer,
 					6);
@@ -129,7 +129,7 @@ public final class GratitudeContent implements Func3 {
 					null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					((ThemeTokens) composer.current(var20)).bodyStyle,
 					composer, 0, 0, 131070);
-			TextAppearance var22 = ((ThemeTokens) composer.current(var20)).bodyStyle;
+			iy2 var22 = ((ThemeTokens) composer.current(var20)).bodyStyle;
 			TextComposable.text(
 					"Start with five lines. Each sentence is begun for you, so all you have to do is finish it.",
 					null,
@@ -195,7 +195,7 @@ public final class GratitudeContent implements Func3 {
 			// Closes the column node. The title is emitted after it, inside the row, aligned to
 			// the bottom.
 			composer.endGroup(true);
-			AlignmentValue var30 = ColorTokens.bottomAlignment;
+			bk var30 = ColorTokens.bottomAlignment;
 			UiModifier var36 = Objects2.paddingWithMask(
 					ModifierFactory.INSTANCE.align(var2, var30),
 					0.0F,

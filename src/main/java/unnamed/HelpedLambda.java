@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 renders the card body, kind 1 the inner column with the toggle and accent bar
 public final class HelpedLambda implements Function3 {
@@ -41,7 +42,7 @@ public final class HelpedLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     ComposableLambdas.toggleRow(48, (Function0) remembered, composer, "This helped", flag);
-                    CardAccent accent = content.accent;
+                    Tone accent = content.accent;
                     // Each branch has its own group key, so the accent bar appearing or
                     // disappearing replaces the group rather than mismatching it.
                     if (accent == null) {

@@ -27,6 +27,9 @@ class MeetingRecord(
     fun occurrence(now: LocalDateTime): LocalDateTime = next(now)
 
     companion object {
+        /** Read (and left empty) by the meetings list as it starts. */
+        @JvmField val registry = LinkedHashMap<String, MeetingRecord>()
+
         /** A saved_meeting note as a meeting, or null when its body does not parse. */
         @JvmStatic
         fun fromNote(n: Note): MeetingRecord? = runCatching {

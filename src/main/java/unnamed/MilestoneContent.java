@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 
 /**
- * Builds the milestone screen from one MilestoneInfo and four Verifiable handlers; kind picks the
+ * Builds the milestone screen from one ContentState and four Verifiable handlers; kind picks the
  * body.
  */
 public final class MilestoneContent implements ComposableContent {
@@ -17,13 +17,13 @@ public final class MilestoneContent implements ComposableContent {
     public final Verifiable dateContent;
     public final Verifiable dayContent;
     public final Verifiable footerContent;
-    public final MilestoneInfo milestone;
+    public final ContentState milestone;
 
     /**
      * Fixes kind to 1, which runs the default branch that forwards to milestoneScreen; the int
      * argument is not stored.
      */
-    public MilestoneContent(MilestoneInfo milestone, Verifiable dayContent, Verifiable dateContent, Verifiable bodyContent, Verifiable footerContent, int i) {
+    public MilestoneContent(ContentState milestone, Verifiable dayContent, Verifiable dateContent, Verifiable bodyContent, Verifiable footerContent, int i) {
         this.kind = 1;
         this.milestone = milestone;
         this.dayContent = dayContent;
@@ -35,7 +35,7 @@ public final class MilestoneContent implements ComposableContent {
     /**
      * Fixes kind to 0, which lays out the milestone content itself.
      */
-    public MilestoneContent(MilestoneInfo milestone, Verifiable dayContent, Verifiable dateContent, Verifiable bodyContent, Verifiable footerContent) {
+    public MilestoneContent(ContentState milestone, Verifiable dayContent, Verifiable dateContent, Verifiable bodyContent, Verifiable footerContent) {
         this.kind = 0;
         this.milestone = milestone;
         this.dayContent = dayContent;
@@ -53,7 +53,7 @@ public final class MilestoneContent implements ComposableContent {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MilestoneInfo milestone = this.milestone;
+                    ContentState milestone = this.milestone;
                     LocalDate cleanDate = milestone.cleanDate;
                     LocalDate today = milestone.today;
                     // Without a clean date only a hint is shown; the list, next-milestone button
@@ -76,16 +76,16 @@ public final class MilestoneContent implements ComposableContent {
                         composer.startReplaceGroup(1213125248);
                         LocalDate start = milestone.cleanDate;
                         // A null start yields an empty list rather than a skipped loop.
-                        Iterable<DayEntry> days = start != null ? NavHost.milestonesBetween(start, today) : null;
+                        Iterable<DayMilestone> days = start != null ? NavHost.milestonesBetween(start, today) : null;
                         if (days == null) {
-                            days = EmptyList.INSTANCE;
+                            days = (Iterable) EmptyItems.INSTANCE;
                         }
-                        for (DayEntry entry : days) {
+                        for (DayMilestone entry : days) {
                             // A milestone counts as reached when its date is today or earlier.
                             Updater.milestoneRow(entry, !entry.date.isAfter(today), composer, 8);
                         }
                         composer.endGroup(false);
-                        DayEntry nextMilestone = Planner.nextMilestone(milestone);
+                        DayMilestone nextMilestone = Planner.nextMilestone(milestone);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // With no next milestone an empty group keeps the structure and no
                         // outlined button is shown.
@@ -107,7 +107,7 @@ public final class MilestoneContent implements ComposableContent {
                     // Runs in both branches, so body and footer content appear even without a
                     // clean date.
                     NavHost.flowColumn(null, new PaddingSpec(12.0F, true, new CoroutineStateKt((byte) 2)), Arrangement.VERTICAL, null, 0, 0,
-                            ComposableLambdas.rememberLambda(-972486115, new ScreenContentLambda(milestone, this.bodyContent, footerContent), composer), composer, 1573296, 57);
+                            ComposableLambdas.rememberLambda(-972486115, new ScreenContentLambda(milestone, (Callback) this.bodyContent, (Callback) footerContent), composer), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }

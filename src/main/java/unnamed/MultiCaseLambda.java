@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * Each $id fixes how _content, _input and the argument are cast, so pairing an id with the wrong
  * objects throws ClassCastException.
  */
-public final class MultiCaseLambda implements cq0 {
+public final class MultiCaseLambda implements Cache {
     public final byte $id;
     public final Object _content;
     public final Object _input;

@@ -35,6 +35,8 @@ public final class MyDayUi {
      * Must stay in step with the section conditions in buildShareText. Clean time, points and the
      * footer do not count as content.
      */
+    public final String summary() { return buildShareText(); }
+
     public final boolean hasContent() {
         DateTimeFormatter fmt = ShareFormat.dateFormat;
         DayLog l = this.log;

@@ -26,6 +26,11 @@ public final class NavHost {
                 (androidx.compose.ui.Alignment.Vertical) alignment, maxItems, maxLines, Composer.content3(content), composer, changed, mask);
     }
 
+    /** The milestones from a clean date: those reached by today and the next one (see ProgressPages). */
+    public static java.util.List<DayMilestone> milestonesBetween(java.time.LocalDate start, java.time.LocalDate today) {
+        return ProgressPages.milestones(start, today);
+    }
+
     /** FlowColumn(modifier, verticalArrangement, horizontalArrangement, itemHorizontalAlignment, maxItems, maxLines, content). */
     public static void flowColumn(androidx.compose.ui.Modifier modifier, Object vertical, Object horizontal, Object alignment,
             int maxItems, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {

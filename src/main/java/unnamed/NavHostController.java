@@ -17,4 +17,7 @@ public final class NavHostController {
     public static void card(Object content, Composer composer, int changed) {
         M3.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, content, 0b11110, composer, 0);
     }
+
+    /** Compile-only (ComposeScreens kind 9, which no caller constructs). */
+    public static void host(LinkTarget target, Verifiable onBack, Object modifier, Verifiable now, boolean b, Object o, Composer composer, int changed, int mask) {}
 }

@@ -696,4 +696,7 @@ public abstract class OnboardingKt {
             scope.d = new dy(changed, (byte) 18);
         }
     }
+
+    /** Compile-only (ReminderScreenLambda kind 5, which no caller constructs). */
+    public static void ContactStep(String a, String b, Cache c, Cache d, Composer composer, int changed) {}
 }

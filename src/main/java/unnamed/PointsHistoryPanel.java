@@ -25,7 +25,7 @@ public final class PointsHistoryPanel implements hq0 {
     * Sets up block 0. The second date is read as today when drawing, so it bounds the forward
     * button and the "Today, " label.
     */
-   public PointsHistoryPanel(PointsBadge badge, BadgeStyle badgeStyle, rp0 onPrimary, LocalDate date, LocalDate otherDate, rp0 onSecondary, DayLog summary, ZoneId zone) {
+   public PointsHistoryPanel(PointsBadge badge, BadgeStyle badgeStyle, rp0 onPrimary, LocalDate date, LocalDate otherDate, rp0 onSecondary, LedgerDay summary, ZoneId zone) {
       this.selector = 0;
       this.state = badge;
       this.note = badgeStyle;
@@ -55,7 +55,7 @@ public final class PointsHistoryPanel implements hq0 {
             BadgeStyle badgeStyle = (BadgeStyle)note;
             LocalDate shownDate = (LocalDate)date;
             LocalDate today = (LocalDate)otherDate;
-            DayLog summary = (DayLog)extra;
+            LedgerDay summary = (LedgerDay)extra;
             ZoneId zoneId = (ZoneId)zone;
             PaddingValues padding = (PaddingValues) paddingValues;
             ar0 composer = (ar0)composerValue;

@@ -6,7 +6,8 @@ import java.util.Iterator;
 /**
  * One navigation callback for many buttons. The tag fixed at construction picks the case.
  */
-public final class ProductTourAction implements Verifiable {
+public final class ProductTourAction implements Verifiable, Callback {
+    @Override public final Object get() { return invoke(); }
     public final byte tag;
     public final NavController navigator;
 

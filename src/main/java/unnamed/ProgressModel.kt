@@ -9,7 +9,7 @@ import java.time.LocalDate
 class ProgressModel(
     @JvmField val startDate: LocalDate,
     @JvmField val stepCount: Int,
-    private val milestones: List<DayMilestone>,
+    @JvmField val milestones: List<DayMilestone>,
     private val today: LocalDate,
 ) {
     fun currentMilestone(): DayMilestone? = milestones.firstOrNull { it.date == today }

@@ -52,6 +52,13 @@ class QuestPointsManager(
     val sheet = MutableStateFlow<MeetingRecord?>(null)
     val status: StateFlow<DailyStatus?> =
         dataSource.status.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val stretch: StateFlow<CleanStretch?> = dataSource.stretch.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The feed cards marked "This helped" (feed_history), and marking one. */
+    val helped: StateFlow<Set<String>> = remoteApi.feedHistoryFlow.map { (it as List<*>).map(Any?::toString).toSet() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    fun markHelped(id: String) {
+        viewModelScope.launch { remoteApi.markHelped(id) }
+    }
     val unlockedKeys: StateFlow<Set<String>> = dataSource.status
         .map { it.today }
         .distinctUntilChanged()
@@ -81,6 +88,8 @@ class QuestPointsManager(
     private var lastCheck: Instant = Instant.EPOCH
     private val counterFlow = MutableStateFlow(0)
     val counter: StateFlow<Int> = counterFlow.asStateFlow()
+    /** Ids of the feed items already logged (ActionDispatcher kind 11 logs each once). */
+    @JvmField val seenIds: MutableSet<String> = mutableSetOf()
 
     init {
         viewModelScope.launch { initializeDay() }
@@ -254,6 +263,12 @@ class QuestPointsManager(
         var line = describeUndo(quest.title, outcome)
         line += notices.joinToString("") { "\n$it" }
         messages.send(line)
+    }
+
+    /** Saves a mood check-in (SelectionUpdater): the mood, with its words and topics as the check-in's tags. */
+    suspend fun saveCheckIn(mood: Mood2, words: List<*>, topics: Set<*>) {
+        dataSource.repository.insertCheckIn(CheckIn(0, clock.now().toEpochMilli(), clock.today().toEpochDay(), mood.name.lowercase(),
+            (words + topics).joinToString(","), null))
     }
 
     companion object {

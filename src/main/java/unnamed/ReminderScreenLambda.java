@@ -155,7 +155,7 @@ public final class ReminderScreenLambda implements ComposableContent {
             case 7: {
                 TimeOfDay2 stateData = (TimeOfDay2) firstArg;
                 DayPlan holder = (DayPlan) secondArg;
-                ComposableContent fontOffset = (ComposableContent) thirdArg;
+                gq0 fontOffset = (gq0) thirdArg;
                 Cache slot = (Cache) fourthArg;
                 Composer composer = (Composer) obj;
                 ComposeScreensKt2.ReflectionSection(stateData, holder, fontOffset, slot, composer, CursorUtil.updateChangedFlags(65));
@@ -164,7 +164,7 @@ public final class ReminderScreenLambda implements ComposableContent {
             case 8: {
                 ReminderPrefs reminderPrefs = (ReminderPrefs) firstArg;
                 MutableState settings = (MutableState) secondArg;
-                ReminderToggle toggle = (ReminderToggle) thirdArg;
+                TimeState toggle = (TimeState) thirdArg;
                 Verifiable reload = (Verifiable) fourthArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -192,8 +192,8 @@ public final class ReminderScreenLambda implements ComposableContent {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ReminderScreenKt.ReminderRow("Play a background sound", "While the app is open, on every screen.", fontSpec.soundOn, onSoundToggle, composer, 54);
-                    DividerKt.divider(null, 0.0f, 0L, composer, 0, 7);
+                    Geometry.toggleRow("Play a background sound", "While the app is open, on every screen.", fontSpec.soundOn, onSoundToggle, composer, 54);
+                    LifecycleEffect.spacer(null, 0.0f, 0L, composer, 0, 7);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     FlowLayout.flowRow(DateUtilsKt.paddingSymmetric(modifierCompanion, 16.0f, 12.0f), new PaddingSpec(8.0f, true, new CoroutineStateKt((byte) 2)), null, null, 0, 0,
                             ComposableLambdas.composableLambda(-1159905677, new SoundBody(fontSpec, onSoundPick, (byte) 1), composer), composer, 1572918, 60);
@@ -267,14 +267,14 @@ public final class ReminderScreenLambda implements ComposableContent {
                     // Emits one block per ReminderKind in entries order; fontSpec.reminders needs
                     // an entry for every kind.
                     for (ReminderKind kind : (Iterable<ReminderKind>) ReminderKind.entries) {
-                        ReminderSetting setting = (ReminderSetting) MapsKt.getValue(kind, fontSpec.reminders);
+                        ReminderSetting setting = (ReminderSetting) SqlExecutor.getValue(kind, fontSpec.reminders);
                         LinkedHashMap timesByKind = ReminderTimes.byKind;
                         String timeLabel = ReminderTimes.formatTime(setting.time, prefs.clockFormat);
-                        DividerKt.divider(null, 0.0f, 0L, composer, 0, 7);
+                        LifecycleEffect.spacer(null, 0.0f, 0L, composer, 0, 7);
                         String title = kind.title.concat(" reminder");
                         // A kind tied to a routine gets routine-specific text; any other kind
                         // keeps its own description.
-                        TimeOfDay2 routine = ReminderTimes.routineFor(kind, fontSpec.routineState.current());
+                        TimeOfDay2 routine = ReminderTimes.routineFor(kind, fontSpec.storedSettings);
                         String description;
                         if (routine == null) {
                             description = kind.description;
@@ -300,7 +300,7 @@ public final class ReminderScreenLambda implements ComposableContent {
                             onToggle = new MultiCaseLambda(prefs, kind, (byte) 28);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ReminderScreenKt.ReminderRow(title, description, enabled, (Cache) onToggle, composer, 0);
+                        Geometry.toggleRow(title, description, enabled, (Cache) onToggle, composer, 0);
                         // Each branch opens a group with its own key, even when it is empty. This
                         // keeps the time row's slots from mixing with the other layout when
                         // enabled flips.
@@ -316,7 +316,7 @@ public final class ReminderScreenLambda implements ComposableContent {
                                 onTap = new ReminderCallback(kind, selectedState, dialogState, (byte) 21);
                                 composer.updateRememberedValue(onTap);
                             }
-                            ReminderScreenKt.TapRow(timeTitle, "Tap to change", accentColor, (Verifiable) onTap, composer, 48, 0);
+                            Geometry.actionRow(timeTitle, "Tap to change", accentColor, (Verifiable) onTap, composer, 48, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1181695506);
@@ -342,19 +342,19 @@ public final class ReminderScreenLambda implements ComposableContent {
                     // keep separate slots.
                     if (anyEnabled) {
                         composer.startReplaceGroup(1305523042);
-                        DividerKt.divider(null, 0.0f, 0L, composer, 0, 7);
+                        LifecycleEffect.spacer(null, 0.0f, 0L, composer, 0, 7);
                         boolean showOnLockScreen = fontSpec.showOnLockScreen;
                         // The subtitle follows showOnLockScreen; changes go to
                         // prefs.onLockScreenChange.
-                        ReminderScreenKt.ReminderRow("Show reminders on a locked phone",
+                        Geometry.toggleRow("Show reminders on a locked phone",
                                 showOnLockScreen ? "On. A reminder can be seen without unlocking the phone."
                                 : "Off. A reminder waits until the phone is unlocked.", showOnLockScreen, prefs.onLockScreenChange, composer, 6);
                         // The warning row appears only when a reminder is on and notifications are
                         // not allowed.
                         if (!prefs.notificationsAllowed) {
                             composer.startReplaceGroup(1306143290);
-                            DividerKt.divider(null, 0.0f, 0L, composer, 0, 7);
-                            ReminderScreenKt.TapRow("Notifications are off for this app",
+                            LifecycleEffect.spacer(null, 0.0f, 0L, composer, 0, 7);
+                            Geometry.actionRow("Notifications are off for this app",
                                     "Reminders can't show until they are allowed. Tap to open your phone's settings.",
                                     ((DimensionTokens) composer.consume(SmellScreenKt.LocalDimens)).warningColor, prefs.openSettings, composer, 54, 0);
                             composer.end(false);

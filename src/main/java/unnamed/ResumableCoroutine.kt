@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ResumableCoroutine(private val kind: Byte, completion: Continuation<*>?, private val target: Any) :
     suspend (CoroutineScope) -> Unit {
+    /** The form ActionDispatcher launches kinds 7 (a day) and 9 (a feed item) in; neither is written yet. */
+    constructor(target: Any, value: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, completion, target)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 1) (target as AppLock).watchLock()
     }

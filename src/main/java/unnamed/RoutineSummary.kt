@@ -47,4 +47,12 @@ object StatsUtils {
     @JvmStatic fun levels(quests: Set<*>): List<Double> = prepare(quests)
 
     @JvmStatic fun average(levels: List<Double>): Double = rate(levels)
+
+    /** The clean-time card's streak line (CleanTimeScreen): the active days sorted, and the run that ends on the latest. */
+    @JvmField val DEFAULT_LIMIT = 90
+
+    @JvmStatic fun sortedDays(days: Collection<java.time.LocalDate>): List<java.time.LocalDate> = days.sorted()
+
+    @JvmStatic fun lengthOf(sorted: List<java.time.LocalDate>): Int =
+        if (sorted.isEmpty()) 0 else 1 + sorted.zipWithNext().reversed().takeWhile { (a, b) -> a.plusDays(1) == b }.size
 }

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Callback3 {
     private final Object buildQuestSummary(Object obj, Object obj2, Object obj3) {
         QuestSummary summary = (QuestSummary) this.first;
         String slotName = (String) this.second;
-        PlanSlot slot = (PlanSlot) this.third;
+        TimeOfDay2 slot = (TimeOfDay2) this.third;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         // This case takes no scope argument, so only bits 0 and 16 are tested. The body is skipped
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Callback3 {
                 Callback onListen = (Callback) first;
                 Callback onChannel = (Callback) second;
                 Callback1 onOpen = (Callback1) third;
-                InnerPadding padding = (InnerPadding) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1 and 2 hold the change state of the scope argument. When neither bit is
@@ -656,7 +656,7 @@ public final class ScreenContentLambda implements Callback3 {
                     composer.startReplaceGroup(-30568555);
                     ListIterator iterator = builtNotes.listIterator(0);
                     while (true) {
-                        ListCursor cursor = (ListCursor) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -777,7 +777,7 @@ public final class ScreenContentLambda implements Callback3 {
                     }
                     UiKit.switchRow("My points", points, (Callback1) onPoints, composer, 6);
                     SectionUi.row(ComposableLambdas.rememberLambda(-279141300,
-                            new ToggleAction(previewShown, (byte) 7), composer), composer, 6);
+                            new PreviewToggle(previewShown, (byte) 7), composer), composer, 6);
                     // The preview appears only while previewShown is true. Until myDayUi has
                     // content, it shows a placeholder instead of the summary.
                     if ((Boolean) previewShown.getValue()) {
@@ -804,7 +804,7 @@ public final class ScreenContentLambda implements Callback3 {
                 ContentState contentState = (ContentState) third;
                 Callback onPrimary = (Callback) first;
                 Callback onSecondary = (Callback) second;
-                BoxContext boxScope = (BoxContext) obj;
+                androidx.compose.foundation.layout.FlowColumnScope boxScope = (androidx.compose.foundation.layout.FlowColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {

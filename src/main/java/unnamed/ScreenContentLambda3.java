@@ -265,7 +265,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                         composer, 14),
                                 null, null,
                                 ComposableLambdas.composableLambda(-642805303,
-                                        new ContactsLambda(collection, context, (byte) 17), composer),
+                                        new ContentLambda(collection, context, (byte) 17), composer),
                                 composer, 196608, 27);
                         composer.endReplaceGroup(false);
                     } else {
@@ -489,7 +489,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 LocalDate date = (LocalDate) second;
                 LocalDate date1 = (LocalDate) third;
                 ZoneId id = (ZoneId) fourth;
-                RowScope scope = (RowScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedFlags;
                 scope.getClass();

@@ -75,10 +75,6 @@ class ViewScheduler(view: android.view.View) : PrefetchScheduler
 class PrefetchModifier(subject: Subject) : Modifier.Element
 class StateBinding(binding: Binding, routes: Routes, kind: Byte)
 object FrameConstants { @JvmField val value = 0 }
-class ResourceLambda(context: android.content.Context, kind: Byte)
-class ContactsLambda(contacts: Collection<*>, context: android.content.Context, kind: Byte)
-class RideAction(onSelect: Lambda, action: HelpAction, kind: Byte)
-class TapeAction(action: HelpAction, kind: Byte)
 class ScaleHolder(@JvmField val scale: Float?)
 class ViewportState
 class ToolbarScope

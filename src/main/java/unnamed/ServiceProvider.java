@@ -57,7 +57,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new StatsSettingsViewModel((StatsRepository) graph.statsRepository.get(), (SettingsStore) graph.settingsStore.get());
 
             case 10:
-                return new SettingsViewModel((SettingsStore) graph.settingsStore.get());
+                return new SettingsViewModel((SettingsStore) graph.settingsStore.get(), (StatsRepository) graph.statsRepository.get());
 
             case 11:
                 // Kinds 11 and 12 also take the screen scope's handle. Every other kind uses only

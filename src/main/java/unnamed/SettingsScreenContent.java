@@ -37,16 +37,16 @@ public final class SettingsScreenContent implements Function3 {
     public final Lambda onSoundVolume;
     public final FontSpec fontSpec;
     public final MutableState reminderTime;
-    public final LockSetup lockSetup;
-    public final PeopleState people;
+    public final Biometrics lockSetup;
+    public final Payload people;
     public final MutableState symbol;
     public final Lambda onAction;
     public final MutableState dialogType;
-    public final ReminderState reminders;
+    public final ReminderPrefs reminders;
     public final ScrollState scrollState;
-    public final SettingsState state;
+    public final Person state;
 
-    public SettingsScreenContent(SettingsState state, ScrollState scrollState, Lambda onAction, Callback onBack, Lambda onDateSelected, Lambda onStart, FontSpec fontSpec, ReminderState reminders, MutableState dialogType, Callback onOpenRecovery, Lambda onRecoveryAction, PeopleState people, Lambda onAppearance, Lambda onAppearanceSelect, MutableState symbol, Lambda onSoundToggle, Lambda onSoundKind, Lambda onSoundVolume, MutableState reminderTime, MutableState lockEnabled, LockSetup lockSetup, MutableState backup, PrivacyState privacyState, Context context, Callback onPrivacy, Lambda onBackup, Callback onSettings) {
+    public SettingsScreenContent(Person state, ScrollState scrollState, Lambda onAction, Callback onBack, Lambda onDateSelected, Lambda onStart, FontSpec fontSpec, ReminderPrefs reminders, MutableState dialogType, Callback onOpenRecovery, Lambda onRecoveryAction, Payload people, Lambda onAppearance, Lambda onAppearanceSelect, MutableState symbol, Lambda onSoundToggle, Lambda onSoundKind, Lambda onSoundVolume, MutableState reminderTime, MutableState lockEnabled, Biometrics lockSetup, MutableState backup, PrivacyState privacyState, Context context, Callback onPrivacy, Lambda onBackup, Callback onSettings) {
         this.state = state;
         this.scrollState = scrollState;
         this.onAction = onAction;
@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SettingsState settingsState = this.state;
+        Person settingsState = this.state;
         // A null state emits nothing. This return comes before the column node is started, so no
         // group is left open.
         if (settingsState == null) {
@@ -130,13 +130,13 @@ public final class SettingsScreenContent implements Function3 {
         // Reordering sections or changing a key makes the composer treat the content as new and
         // drop what it remembered for it.
         Geometry.section("Your recovery", ComposableLambdas.composableLambda(1882529662, new RecoveryContent(settingsState, this.dialogType, this.fontSpec, this.onOpenRecovery, this.onAction, this.onRecoveryAction), composer), composer, 54);
-        Geometry.section("People to call or text", ComposableLambdas.composableLambda(2114157173, new SectionContent((byte) 1, settingsState, this.people, this.dialogType, false), composer), composer, 54);
-        Geometry.section("Appearance", ComposableLambdas.composableLambda(409526326, new SectionContent(this.fontSpec, this.onAppearance, this.onAppearanceSelect, (byte) 2, (byte) 0), composer), composer, 54);
+        Geometry.section("People to call or text", ComposableLambdas.composableLambda(2114157173, new ComposeScreens((byte) 1, settingsState, this.people, this.dialogType, false), composer), composer, 54);
+        Geometry.section("Appearance", ComposableLambdas.composableLambda(409526326, new ComposeScreens(this.fontSpec, this.onAppearance, this.onAppearanceSelect, (byte) 2, (byte) 0), composer), composer, 54);
         Geometry.section("Your symbol", ComposableLambdas.composableLambda(-1295104521, new RowContent(this.fontSpec, this.symbol, (byte) 13), composer), composer, 54);
-        Geometry.section("Background sound", ComposableLambdas.composableLambda(1295231928, new OptionContent(this.fontSpec, this.onSoundToggle, this.onSoundKind, this.onSoundVolume, (byte) 9), composer), composer, 54);
-        Geometry.section("Reminders", ComposableLambdas.composableLambda(-409398919, new OptionContent(this.fontSpec, this.reminders, this.reminderTime, this.dialogType), composer), composer, 54);
-        Geometry.section("App lock", ComposableLambdas.composableLambda(-2114029766, new SectionContent(this.fontSpec, this.lockEnabled, this.lockSetup, (byte) 3), composer), composer, 54);
-        Geometry.section("Backup", ComposableLambdas.composableLambda(476306683, new SectionContent(this.backup, this.privacyState, this.dialogType, (byte) 4, (byte) 0), composer), composer, 54);
+        Geometry.section("Background sound", ComposableLambdas.composableLambda(1295231928, new ReminderScreenLambda(this.fontSpec, this.onSoundToggle, this.onSoundKind, this.onSoundVolume, (byte) 9), composer), composer, 54);
+        Geometry.section("Reminders", ComposableLambdas.composableLambda(-409398919, new ReminderScreenLambda(this.fontSpec, this.reminders, this.reminderTime, this.dialogType), composer), composer, 54);
+        Geometry.section("App lock", ComposableLambdas.composableLambda(-2114029766, new ComposeScreens(this.fontSpec, this.lockEnabled, this.lockSetup, (byte) 3), composer), composer, 54);
+        Geometry.section("Backup", ComposableLambdas.composableLambda(476306683, new ComposeScreens(this.backup, this.privacyState, this.dialogType, (byte) 4, (byte) 0), composer), composer, 54);
         Geometry.section("Privacy", ComposableLambdas.composableLambda(-1228324164, new RowContent(this.context, this.dialogType, (byte) 14), composer), composer, 54);
         Geometry.section("About", SettingsIcons.ABOUT, composer, 54);
         DimensionsHelper.spacer(composer, Colors.height(Color.empty, 16f));
@@ -215,7 +215,7 @@ public final class SettingsScreenContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState selection = (MutableState) TimelineContent.rememberAll(inputs, (Callback) rememberedValue, composer, 0);
-                Dialogs.show(onBack, ComposableLambdas.composableLambda(-1989493656, new SectionContent(this.onBackup, selection, onBack, (byte) 0), composer), null,
+                Dialogs.show(onBack, ComposableLambdas.composableLambda(-1989493656, new ComposeScreens(this.onBackup, selection, onBack, (byte) 0), composer), null,
                         ComposableLambdas.composableLambda(324371366, new DismissContent(onBack, (byte) 19), composer), SettingsIcons.PICKER_TITLE,
                         ComposableLambdas.composableLambda(1647685251, new StateContent(selection, (byte) 10), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
                         16276);
@@ -235,10 +235,10 @@ public final class SettingsScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 8: {
                 composer.startReplaceableGroup(-1039269538);
-                LinkedHashMap reminderTimes = this.fontSpec.reminderTimes;
+                java.util.Map reminderTimes = this.fontSpec.reminders;
                 // The stored time resolves through reminderTimes to a total minute count, which is
                 // split into hour and minute, e.g. 570 gives hour 9 and minute 30.
-                int totalMinutes = ((TimeOfDay) SqlExecutor.getValue((TimeOfDayState) this.reminderTime.getValue(), reminderTimes)).minutes;
+                int totalMinutes = ((ReminderSetting) SqlExecutor.getValue((ReminderKind) this.reminderTime.getValue(), reminderTimes)).minuteOfDay;
                 int hour = totalMinutes / 60;
                 int minute = totalMinutes % 60;
                 boolean is24Hour = this.reminders.is24Hour;
@@ -256,8 +256,8 @@ public final class SettingsScreenContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The dialog's button, title and content all receive this same timeState instance.
-                TimeState timeState = (TimeState) TimelineContent.rememberSaved(inputs, stateSaver, (Callback) rememberedValue, composer, 0);
-                Dialogs.show(onBack, ComposableLambdas.composableLambda(753472806, new OptionContent(this.reminders, this.reminderTime, timeState, onBack, (byte) 8), composer), null,
+                TimeState timeState = (TimeState) ComposeStates.rememberSaveable(inputs, stateSaver, (Callback) rememberedValue, composer, 0);
+                Dialogs.show(onBack, ComposableLambdas.composableLambda(753472806, new ReminderScreenLambda(this.reminders, this.reminderTime, timeState, onBack, (byte) 8), composer), null,
                         ComposableLambdas.composableLambda(-1227629468, new DismissContent(onBack, (byte) 20), composer),
                         ComposableLambdas.composableLambda(1086235554, new StateContent(this.reminderTime, (byte) 11), composer),
                         ComposableLambdas.composableLambda(95684417, new TimeContent(timeState, (byte) 6), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,

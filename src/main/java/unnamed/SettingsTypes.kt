@@ -53,6 +53,10 @@ enum class Emblem {
     @JvmField val value: String = name
     @JvmField val label: String = name.lowercase().replaceFirstChar { it.uppercase() }
     val key: String get() = value
+    /** How the clean-time card names today's emblem and its steps. */
+    @JvmField val period: String = label
+    @JvmField val unit: String = "today"
+    @JvmField val completeText: String = "Complete for today"
 }
 typealias BackgroundStyle = Emblem
 

@@ -1,6 +1,62 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-/** The settings screen. */
-class SettingsViewModel(private val settings: SettingsStore) : ViewModel()
+/** The settings screen: every stored setting, the contacts and clean date, and the changes its sections make. */
+class SettingsViewModel(private val settings: SettingsStore, private val stats: StatsRepository) : ViewModel() {
+    @JvmField val state: StateFlow<FontSpec?> = settings.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The saved contacts and the clean date (today while none is set). */
+    @JvmField val screen: StateFlow<Person?> = stats.database.invalidationTracker.createFlow("support_contacts", "clean_dates").map {
+        val clean = stats.repository.cleanDate()?.let { LocalDate.ofEpochDay(it.startEpochDay) }
+        Person(stats.repository.contacts().map(::Holiday), clean ?: TextUtils2.today(stats.clock), null)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private fun save(block: suspend SettingsStore.() -> Unit) {
+        viewModelScope.launch { settings.block() }
+    }
+
+    fun setColorStyle(style: FontWeight) = save { setColorStyle(style) }
+    fun setThemeMode(mode: ThemeMode) = save { setThemeMode(mode) }
+    fun setSoundOn(on: Boolean) = save { setSoundOn(on) }
+    fun setSoundKind(kind: SoundKind) = save { setSoundKind(kind) }
+    fun setVolume(volume: Int) = save { applyPreferenceUpdate { it[SettingsStore.soundVolumeKey] = volume } }
+    fun setEmblem(emblem: Emblem) = save { setEmblem(emblem) }
+    fun setBiometricLock(on: Boolean) = save { setBiometricLock(on) }
+
+    /** Turning the lock off removes the PIN with it. */
+    fun turnLockOff() = save { clearLock() }
+    fun setRemindersOnLockScreen(on: Boolean) = save { setRemindersOnLockScreen(on) }
+
+    fun saveFellowships(keys: Set<*>) = save { saveFellowships(keys.mapNotNull { Fellowship.fromKey(it as String) }.toSet()) }
+
+    /** Starts 90 in 90 on [day] (an epoch day), or stops it (null). */
+    fun saveNinetyStartDay(day: Long?) = save { saveNinetyStartDay(day) }
+
+    /** Fixes a clean date entered wrong. */
+    fun fixCleanDate(date: LocalDate) { viewModelScope.launch { stats.upsertCleanDate(date) } }
+
+    /** Starts the clean days again from [date] (as logging a slip does, with no note). */
+    fun startAgain(date: LocalDate) { viewModelScope.launch { MeetingSyncJob(stats, date, null).run() } }
+
+    /** Removes everything the app saved: the database and the settings (the lock with them). */
+    fun eraseEverything() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { stats.database.clearAllTables() }
+            settings.applyPreferenceUpdate { it.clear() }
+        }
+    }
+
+    fun setReminder(kind: ReminderKind, on: Boolean) = save { applyPreferenceUpdate { it[ReminderSettings.reminderOnKey(kind)] = on } }
+    fun setReminderTime(kind: ReminderKind, minutes: Int) =
+        save { applyPreferenceUpdate { it[ReminderSettings.reminderMinutesKey(kind)] = minutes } }
+}

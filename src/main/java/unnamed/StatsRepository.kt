@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import unnamed.RecoveryRun as Snapshot
 
 class StatsRepository(val database: AppDatabase, val repository: Repository, val prefs: RemoteStorage, val dao: SettingsStore, val clock: SystemTime) {
+    @JvmField val systemTime: SystemTime = clock
     val sponsorFlow: Flow<*>
     val personFlow: Flow<*>
 

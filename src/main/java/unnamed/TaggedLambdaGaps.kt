@@ -84,6 +84,7 @@ object ListText {
 
 object DateFormats {
     @JvmField val LIST_DATE: DateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+    @JvmStatic fun format(date: java.time.LocalDate): String = DateFormatter.format(date)
 }
 
 object RowStyles {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 // The notes and quests as the Today screen (QuestPointsManager) names them.
 
@@ -18,7 +19,7 @@ suspend fun NotesRepository.revoke(key: String) = saveNote(key)
 val NotesRepository.recentItems: Flow<List<Any?>> get() = notesFlow as Flow<List<Any?>>
 
 @Suppress("UNCHECKED_CAST")
-val NotesRepository.blockedIds: Flow<Set<Any?>> get() = feedHistoryFlow as Flow<Set<Any?>>
+val NotesRepository.blockedIds: Flow<Set<Any?>> get() = feedHistoryFlow.map { (it as List<*>).toSet() }
 
 /** The quests offered on Today: the loaded quest list. */
 val MeetingNoteStore.quests: Flow<List<Quest>> get() = flowOf(Quest.library.quests)

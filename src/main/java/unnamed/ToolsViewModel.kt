@@ -1,6 +1,24 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
-/** The tools list. */
-class ToolsViewModel(private val stats: StatsRepository, private val notes: NotesRepository, private val routine: SleepRecommender, private val toolDays: ToolDayStore) : ViewModel()
+/** The tools list: the contact to call (the sponsor first) and the tools whose quest is done today. */
+class ToolsViewModel(private val stats: StatsRepository, private val notes: NotesRepository, private val routine: SleepRecommender, private val toolDays: ToolDayStore) : ViewModel() {
+    private val tracker = stats.repository.db.invalidationTracker
+
+    val contact: StateFlow<SupportContact?> = tracker.createFlow("support_contacts")
+        .map { stats.repository.contacts().sortedBy { it.role != "sponsor" }.firstOrNull() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val doneToday: StateFlow<Set<String>> = tracker.createFlow("quest_completions")
+        .map {
+            val done = stats.repository.completions(stats.clock.today().toEpochDay()).map { it.action }.toSet()
+            HelpAction.ENTRIES.filter { tool -> tool.keys.any { it in done } }.map { it.id }.toSet()
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+}

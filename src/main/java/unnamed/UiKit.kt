@@ -31,4 +31,13 @@ object UiKit {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, o0: Any?, o1: Any?, o2: Any?, o3: Any?,
         content: Any?, composer: Composer, changed: Int, mask: Int,
     ) = ActionRunner3.outlinedButton(onClick, modifier, enabled, o0, o1, o2, o3, content, composer, changed, mask)
+
+    // ScreenContentLambda's meditations buttons, hints, My Day tool rows and message switches.
+    @JvmField val listenLabel = ww(-1, false, ButtonTextLambda("Play on YouTube", 0))
+    @JvmField val channelLabel = ww(-1, false, ButtonTextLambda("See them all and subscribe on YouTube", 0))
+    @androidx.compose.runtime.Composable @JvmStatic fun hint(text: String) = TaggedViews.hint(text)
+    @androidx.compose.runtime.Composable @JvmStatic fun toolEntry(tool: Tool, shared: Boolean, onChange: Callback1) =
+        switchRow(tool.id, shared, onChange)
+    @androidx.compose.runtime.Composable @JvmStatic fun switchRow(label: String, checked: Boolean, onChange: Callback1) =
+        SectionUi.switchRow(label, checked, onChange)
 }

@@ -35,6 +35,16 @@ public final class Updater {
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
     }
 
+    /** A milestone screen's row and the screen itself (see ProgressPages). */
+    public static void milestoneRow(DayMilestone entry, boolean reached, androidx.compose.runtime.Composer composer, int changed) {
+        ProgressPages.milestoneRow(entry, reached, composer, changed);
+    }
+
+    public static void milestoneScreen(ContentState state, Verifiable day, Verifiable date, Verifiable body, Verifiable footer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProgressPages.milestoneScreen(state, day, date, body, footer, null, composer, changed);
+    }
+
     /** Runs a node's content with the given changed flags, then closes the node when asked. */
     public static void content(int changed, Object content, androidx.compose.runtime.Composer composer, boolean endNode) {
         ((Function2) content).invoke(composer, changed);

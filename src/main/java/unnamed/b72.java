@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reminder settings a toggle writes: c the store whose f(kind, on) sets one. */
-public final class b72 {
+public class b72 {
     public final Store c;
 
     public b72(Store c) {

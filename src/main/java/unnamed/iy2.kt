@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
  * The code's TextStyle names (iy2, TextStyleSpec, FieldStyle) over a real androidx.compose.ui.text.TextStyle
  * (final, so held in [s]). Text bridges take the style as Object and read it with [real].
  */
-open class iy2(@JvmField val s: TextStyle) : TextStyleSpec, FieldStyle {
+open class iy2(@JvmField val s: TextStyle) : TextStyleSpec, FieldStyle, TextLook {
     override fun equals(other: Any?) = other is iy2 && other.s == s
     override fun hashCode() = s.hashCode()
     override fun toString() = s.toString()

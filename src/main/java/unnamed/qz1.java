@@ -16,7 +16,7 @@ public final class qz1 {
     @SuppressWarnings("unchecked")
     public static Object C(kotlin.reflect.KClass modelClass, d93 owner, String key, z83 factory, x10 extras,
             androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras.initial, composer, 0, 0);
     }
 
     /** value.sp, packed. */

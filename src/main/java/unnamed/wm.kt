@@ -5,8 +5,11 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** Holder wm: ButtonDefaults' colours; e outlinedButtonColors, f textButtonColors (container, content). */
+/** Holder wm: ButtonDefaults' text button padding (a) and colours; e outlinedButtonColors, f textButtonColors (container, content). */
 object wm {
+    /** ButtonDefaults.TextButtonContentPadding. */
+    @JvmField val a: ot1 = ot1.of(ButtonDefaults.TextButtonContentPadding)
+
     @JvmStatic
     @Composable
     fun e(containerColor: Long, contentColor: Long): ButtonColors =

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** A ViewModelStoreOwner's default CreationExtras, as viewModel() takes them. */
 public final class x10 extends CreationExtras {
-    private final CreationExtras initial;
+    public final CreationExtras initial;
 
     public x10(CreationExtras initial) {
         this.initial = initial;

@@ -46,6 +46,8 @@ public class AppStart {
         }
     }
 
+    private static Activity shown;
+
     /** Launches MainActivity, with an OPEN intent for the given route when it is not null, and lets it settle. */
     public static ActivityController<?> launch(String route) {
         // As under a test runner on a device: no animations (the app's own rule for animator scale 0), so the
@@ -57,13 +59,27 @@ public class AppStart {
             intent.setAction("com.zalritec.app.OPEN").putExtra("open", route);
         }
         ActivityController<?> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shown = controller.get();
         settle();
         return controller;
     }
 
+    /**
+     * Lets the looper run, and lays the shown screen out as a drawn frame would (Robolectric draws none); the short
+     * sleeps let the database's own threads answer.
+     */
     public static void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ViewRootForTest root = shown == null ? null : find(shown.getWindow().getDecorView());
+            if (root != null) {
+                root.measureAndLayoutForTest();
+            }
         }
     }
 

@@ -1,0 +1,109 @@
+package unnamed
+
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The Today tab's body on its view model (QuestPointsManager): the clean-time card (CleanTimeScreen), the last
+ * points message, and the feed: message cards (HelpedLambda), quest and meeting cards (MeetingStreakContent).
+ */
+object HomePage {
+    @Composable
+    fun body(milestone: () -> Unit, slip: () -> Unit, ledger: () -> Unit, settings: () -> Unit, openHelp: (HelpAction) -> Unit) {
+        var context = LocalContext.current
+        while (context !is ComponentActivity && context is ContextWrapper) context = context.baseContext
+        val model = viewModel<QuestPointsManager>(checkNotNull(LocalViewModelStoreOwner.current),
+            factory = (context as ComponentActivity).defaultViewModelProviderFactory)
+        val status by model.status.collectAsState()
+        val stretch by model.stretch.collectAsState()
+        val feed by model.feed.collectAsState()
+        val helped by model.helped.collectAsState()
+        val emblem by model.mandalaStyle.collectAsState()
+        var message by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(model) { model.events.collect { message = it } }
+        val streak = remember(model) { StreakState(model, openHelp) }
+        val colors = MaterialTheme.colorScheme
+        val screenColors = ScreenColors(colors.primary.value.toLong(), colors.tertiary.value.toLong())
+
+        stretch?.let { s ->
+            val card = CleanTimeScreen(s, Verifiable { milestone() }, Verifiable { ledger() }, null, null, screenColors,
+                Verifiable { settings() }, emblem, status?.progress ?: 0, false)
+            CompositionLocalProvider(AppLocals.CALLBACK provides Verifiable { slip() }) {
+                Card(Modifier.fillMaxWidth()) { Composer.content2(card).invoke(currentComposer, 0) }
+            }
+        }
+        message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        val style = remember(model) { ContentStyle(streak, model::markHelped, openHelp) }
+        val today = ContentModifier(status)
+        for (item in feed) DailyItemCard(item, style, helped, today, Modifier.padding(horizontal = 2.dp).padding(top = 4.dp))
+    }
+
+    /** One feed card (ComposableLambda kind 0): messages, quests and meeting prompts; other kinds are not drawn here. */
+    @JvmStatic
+    @Composable
+    fun DailyItemCard(item: DailyItem, style: ContentStyle, helped: Set<*>, today: ContentModifier, modifier: Modifier) {
+        val status = today.status
+        when (item) {
+            is PickedMessage -> homeCard(item.title, modifier) {
+                val action = when (item.accent) {
+                    Tone.URGE_HELP -> HelpAction.URGE_HELP
+                    Tone.FIND_MEETING -> HelpAction.FIND_A_MEETING
+                    else -> null
+                }
+                // The call to action opens its help; "This helped" (DispatchLambda 25) hands the message to the other handler.
+                val callback = ActionCallback(action, false, cq0 { style.openHelp(it as HelpAction) },
+                    cq0 { if (it is PickedMessage) style.markHelped(it.id) else style.openHelp(HelpAction.URGE_HELP) }, null)
+                val label = if (item.accent == Tone.CALL_SUPPORT) "Call someone" else action?.title ?: ""
+                Composer.content3<ColumnScope>(HelpedLambda(item, item.id in helped, callback, label)).invoke(this, currentComposer, 0)
+            }
+            is QuestItem -> homeCard(null, modifier) {
+                val quest = item.card
+                val logged = status?.topics?.contains(quest) == false
+                Composer.content3<ColumnScope>(MeetingStreakContent(item, logged, style.streak, HelpActionCompanion.forQuest(quest), quest.points))
+                    .invoke(this, currentComposer, 0)
+            }
+            is AltActionItem -> homeCard(null, modifier) {
+                val meetings = status?.meetingsToday ?: 0
+                Composer.content3<ColumnScope>(MeetingStreakContent(item, Meeting(meetings, null), 0, meetings > 0, style.streak))
+                    .invoke(this, currentComposer, 0)
+            }
+            else -> {}
+        }
+    }
+
+    @Composable
+    private fun homeCard(title: String?, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+        Card(modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(14.dp)) {
+                if (!title.isNullOrBlank()) Text(title, style = MaterialTheme.typography.titleSmall)
+                content()
+            }
+        }
+    }
+}
+
+/** What the feed cards do: log or undo quests (streak), mark a message helped, open a help action. */
+class ContentStyle(@JvmField val streak: StreakState, @JvmField val markHelped: (String) -> Unit, @JvmField val openHelp: (HelpAction) -> Unit)
+
+/** Today's state as the feed cards read it (which quests are open, meetings today). */
+class ContentModifier(@JvmField val status: DailyStatus?)

@@ -1,0 +1,117 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Row
+import java.time.format.DateTimeFormatter
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/** The journal area's pages built from the first commit's bodies and the view models. */
+object JournalPages {
+    @Composable
+    private fun journalModel(): ToolDayViewModel {
+        var activity = LocalContext.current
+        while (activity !is ComponentActivity && activity is ContextWrapper) activity = activity.baseContext
+        // Made by the activity's injecting factory, as ProgressPages.model does.
+        return viewModel(checkNotNull(LocalViewModelStoreOwner.current),
+            factory = (activity as ComponentActivity).defaultViewModelProviderFactory)
+    }
+
+    @Composable
+    private fun journalBar(title: String, onBack: Callback, now: Callback) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+            TextButton({ now.invoke() }) { Text("Urge help") }
+        }
+    }
+
+    /** My Day: CheckInSectionContent's three sections for the day the arrows pick (today first). */
+    @Composable
+    fun myDay(onBack: Callback, now: Callback) {
+        val model = journalModel()
+        val ui by model.myDay.collectAsState(null)
+        Scaffold(topBar = { journalBar("My Day", onBack, now) }) { padding ->
+            Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                val day = ui ?: return@Column
+                Text(day.log.day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d")), style = MaterialTheme.typography.titleMedium)
+                Row {
+                    if (day.canGoEarlier) TextButton({ model.showDay(-1) }, content = content3(ActionCase(22.toByte())))
+                    if (day.log.day.isBefore(day.today)) TextButton({ model.showDay(1) }, content = content3(ActionCase(23.toByte())))
+                }
+                for (kind in 0..2) {
+                    val section = content3<ColumnScope>(CheckInSectionContent(day.log, day, kind.toByte()))
+                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { section() }
+                }
+            }
+        }
+    }
+
+    /** The gratitude list: GratitudeContent's body on the list, plan and other days that ToolDayViewModel keeps. */
+    @Composable
+    fun gratitude(onBack: Callback, now: Callback) {
+        val model = journalModel()
+        val lines by model.lines.collectAsState()
+        val plan by model.plan.collectAsState()
+        val message by model.message.collectAsState()
+        val summary by model.summary.collectAsState(null)
+        val error = remember { nu1(null, structuralEqualityPolicy<Any?>()) }
+        val showText = remember { nu1(false, structuralEqualityPolicy<Any?>()) }
+        val expanded = remember { nu1(null, structuralEqualityPolicy<Any?>()) }
+        val context = LocalContext.current
+        val clipboard = LocalClipboardManager.current
+        val text = model.shareText(summary)
+        val send = { intent: Intent ->
+            try {
+                context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) {
+                error.value = "No app on this phone can do that."
+            }
+        }
+        val includeCleanDate = object : Func1, ValueCallback {
+            override fun invoke(p1: Any?): Any? = model.setIncludeCleanDate(p1 as Boolean)
+        }
+        val body = GratitudeContent(message, summary, includeCleanDate, lines, Callback { model.addLine() },
+            ToolDayViewModel.MAX_LINES, ComposableContent { i, line -> model.edit(i as Int, line as String) },
+            ComposableContent { i, _ -> model.removeLine(i as Int) }, Func1 { model.startOver() }, plan,
+            Func1 { model.plan.value = it as String }, Callback { model.keep("Saved.") }, model.sentences().isNotEmpty(),
+            error, text, showText, Callback { clipboard.setText(AnnotatedString(text)); model.message.value = "Copied." },
+            Callback { send(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", text)) },
+            Callback { send(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_TEXT, text)) },
+            Callback { send(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)) },
+            Callback { model.clearToday() }, expanded)
+        Scaffold(topBar = { journalBar("Gratitude list", onBack, now) }) { padding -> body.invoke(ContentPadding.of(padding), Composer.wrap(currentComposer), 0) }
+    }
+}

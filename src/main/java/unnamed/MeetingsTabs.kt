@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import java.time.LocalDateTime
+
+/** The Meetings and Tools tabs (Destinations.meetings, .tools): ComposableBlock's meetings list and Tools body on their view models. */
+object MeetingsTabs {
+    /** The view model the app's component builds (MainActivity's factory, as the first commit's screens take it). */
+    @Composable
+    inline fun <reified T : ViewModel> model(): T {
+        var context = LocalContext.current
+        while (context !is ComponentActivity && context is ContextWrapper) context = context.baseContext
+        return viewModel(factory = (context as ComponentActivity).defaultViewModelProviderFactory)
+    }
+
+    fun action(run: () -> Unit) = object : rp0 {
+        override fun invoke(): Any? = run()
+    }
+
+    fun callback(run: (Any?) -> Unit) = object : Cache {
+        override fun invoke(p1: Any?): Any? = run(p1)
+    }
+
+    @Composable
+    fun meetings(now: Action) {
+        val model = model<MeetingNotesViewModel>()
+        val saved by model.saved.collectAsState()
+        val removed by model.removed.collectAsState()
+        val uri = LocalUriHandler.current
+        // A card's own button: join online, else directions, else call in (the list picks the label the same way).
+        val open = callback { m ->
+            val meeting = m as MeetingRecord
+            when {
+                meeting.link.isNotEmpty() -> uri.openUri(meeting.link)
+                meeting.address.isNotEmpty() -> uri.openUri("geo:0,0?q=" + android.net.Uri.encode(meeting.address))
+                meeting.phone.isNotEmpty() -> uri.openUri("tel:" + meeting.phone)
+            }
+        }
+        val list = ComposableBlock(saved, LocalDateTime.now(), open, callback { model.remove(it as MeetingRecord) }, removed,
+            action { model.undoRemove() }, 4.toByte())
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("Meetings", style = MaterialTheme.typography.headlineSmall)
+                    OutlinedButton({ now.invoke() }, Modifier.fillMaxWidth()) { Text("Find a meeting") }
+                }
+            }
+            item { list.invoke(this, Composer.wrap(currentComposer), 0) }
+        }
+    }
+
+    /** The route a tool opens: its own page where the app has one, else its help page. */
+    fun route(tool: HelpAction): String = when (tool) {
+        HelpAction.URGE_HELP -> "urge_help"
+        HelpAction.GRATITUDE_LIST -> "gratitude"
+        HelpAction.MEDITATIONS -> "meditations"
+        HelpAction.COLOR_PAD -> "color_pad"
+        HelpAction.FIND_A_MEETING -> "meetings"
+        else -> "tool/" + tool.id
+    }
+
+    @Composable
+    fun tools(now: Action, open: UnaryFunction) {
+        val model = model<ToolsViewModel>()
+        val contact by model.contact.collectAsState()
+        val done by model.doneToday.collectAsState()
+        val uri = LocalUriHandler.current
+        val body = ComposableBlock(contact, action { now.invoke() }, callback { uri.openUri("tel:" + (it as SupportContact).phone) },
+            action { open.invoke("settings") }, callback { open.invoke(route(it as HelpAction)) }, done, 2.toByte())
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("Tools", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+                TextButton({ open.invoke("my_day") }) { Text("My Day") }
+            }
+            Box(Modifier.weight(1f)) { body.invoke(PaddingValues(0.dp), Composer.wrap(currentComposer), 0) }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed
+
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import java.time.LocalDate
+
+/** The Progress area's pages (ledger, milestones, progress) built from the first commit's bodies and the view models. */
+object ProgressPages {
+    /** The destination's view model, made by the activity's injecting factory (as hiltViewModel does). */
+    @Composable
+    inline fun <reified T : ViewModel> model(): T {
+        var context = LocalContext.current
+        while (context !is ComponentActivity && context is ContextWrapper) context = context.baseContext
+        return viewModel(checkNotNull(LocalViewModelStoreOwner.current),
+            factory = (context as ComponentActivity).defaultViewModelProviderFactory)
+    }
+
+    /** The milestones from a clean date (CleanStretch's marks): those reached by today and the next one. */
+    @JvmStatic
+    fun milestones(start: LocalDate, today: LocalDate): List<DayMilestone> {
+        val marks = CleanStretch(start, today, emptySet(), "").model().milestones.sortedBy { it.date }
+        return marks.filter { !it.date.isAfter(today) } + listOfNotNull(marks.firstOrNull { it.date.isAfter(today) })
+    }
+
+    /** A milestone's row: its label and date, marked once reached. */
+    @JvmStatic
+    @Composable
+    fun milestoneRow(entry: DayMilestone, reached: Boolean) {
+        Text((if (reached) "\u2713 " else "") + entry.label + " \u00b7 " + DateFormatter.format(entry.date),
+            color = if (reached) Color.Unspecified else MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+
+    /** The milestone screen: MilestoneContent's body (kind 0) under a back arrow. */
+    @JvmStatic
+    @Composable
+    fun milestoneScreen(state: ContentState, day: Verifiable, date: Verifiable, body: Verifiable, footer: Verifiable,
+            onBack: (() -> Unit)?) {
+        val content = MilestoneContent(state, day, date, body, footer)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (onBack != null) {
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+            }
+            content.invoke(Composer.wrap(currentComposer), 0)
+        }
+    }
+
+    /** The milestones route: the screen with the overview's state; its buttons set the date, open Today, take or undo a chip. */
+    @JvmStatic
+    @Composable
+    fun milestone(onBack: () -> Unit, open: (String) -> Unit) {
+        val model = model<StatsOverviewViewModel>()
+        val overview by model.overview.collectAsState()
+        val state = overview?.first ?: return
+        milestoneScreen(state, ProgressAction { open("settings") }, ProgressAction { open("home") },
+            ProgressAction { model.takeChip() }, ProgressAction { model.undoChip() }, onBack)
+    }
+
+    /** The Progress tab's points tiles (ScreenContentLambda case 6) in a card, once the overview is read. */
+    @JvmStatic
+    @Composable
+    fun tiles() {
+        val overview by model<StatsOverviewViewModel>().overview.collectAsState()
+        val colors = MaterialTheme.colorScheme
+        overview?.let { (state, counts) ->
+            val totals = StatTotals(colors.primary.value.toLong(), colors.tertiary.value.toLong(),
+                colors.secondary.value.toLong(), colors.tertiary.value.toLong(), colors.secondary.value.toLong())
+            val tiles = ScreenContentLambda(counts, state, totals, 6.toByte())
+            Card(Modifier.fillMaxWidth()) { tiles.invoke(this, Composer.wrap(currentComposer), 0) }
+        }
+    }
+
+    /** "Where the points came from": PointsHistoryPanel's block 0 for the day the arrows pick (today first). */
+    @JvmStatic
+    @Composable
+    fun ledger(onBack: () -> Unit) {
+        val model = model<StatsHistoryViewModel>()
+        val today = remember { SystemTime.INSTANCE.today() }
+        var shown by rememberSaveable { mutableLongStateOf(today.toEpochDay()) }
+        val day = LocalDate.ofEpochDay(shown)
+        val ledger by remember(shown) { model.ledger(day) }.collectAsState(null)
+        val panel = PointsHistoryPanel(null, null, rp0 { shown -= 1 }, day, today, rp0 { shown += 1 }, ledger,
+            SystemTime.systemZone())
+        Scaffold(topBar = {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+        }) { padding -> ComposableLambdas.rememberLambda(-660304588, panel, currentComposer).invoke(padding, currentComposer, 0) }
+    }
+}
+
+/** A button action of the milestone screen: MilestoneContent holds it as Verifiable, its chip case calls it as Callback. */
+class ProgressAction(private val action: () -> Unit) : Verifiable, Callback {
+    override fun invoke(): Any? = action()
+    override fun get(): Any? = action()
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * What Today's quest and meeting cards do, on the Today view model: log or undo a quest, undo the day's last meeting
+ * (onLoggedClick), and open a quest's help action through [openHelp].
+ */
+class StreakState(private val manager: QuestPointsManager, private val openHelp: (HelpAction) -> Unit) {
+    @JvmField val onLoggedClick: rp0 = rp0 { manager.viewModelScope.launch { manager.checkMeetingStatus() } }
+
+    fun log(quest: Quest) {
+        manager.viewModelScope.launch { manager.processQuest(quest) }
+    }
+
+    fun undo(quest: Quest) {
+        manager.viewModelScope.launch { manager.undoQuest(quest) }
+    }
+
+    fun open(action: HelpAction) = openHelp(action)
+}
+
+/** The meeting side of a go-to-a-meeting card: meetings logged today and, when joined, the 90 in 90 count. */
+class Meeting(@JvmField val meetingsToday: Int, @JvmField val ninetyInNinety: Int?)
