@@ -72,8 +72,8 @@ public class ww implements gq0, hq0 {
 
         @Override
         public int getArity() {
-            if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
             if (arity >= 0) return arity;
+            if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
             return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 

@@ -1,0 +1,153 @@
+package com.zalritec.app;
+
+import android.app.Activity;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.FontSpec;
+import unnamed.FontWeight;
+import unnamed.ReminderKind;
+import unnamed.SettingsFlowKt;
+import unnamed.SettingsStore;
+
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The settings route (SettingsScreenContent with its sections) on the app's stored settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private static SettingsStore store() throws Exception {
+        AppComponent component = (AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component();
+        SettingsStore store = component.settingsRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.markOnboardingDone(k));
+        return store;
+    }
+
+    private static FontSpec stored(SettingsStore store) throws Exception {
+        return (FontSpec) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> FlowKt.first(SettingsFlowKt.getSettings(store), k));
+    }
+
+    /** Opens Settings from Today and waits (the settings and the database are read off the main thread) until it shows the text. */
+    private static Activity open(String text) throws Exception {
+        Activity activity = AppStart.launch(null).get();
+        tap(activity, "Settings");
+        assertTrue(AppStart.texts(activity).toString(), waitFor(() -> AppStart.texts(activity).contains(text)));
+        return activity;
+    }
+
+    interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** Lets the main looper and the app's background work run until the check holds (at most 5 s). */
+    private static boolean waitFor(Check check) throws Exception {
+        for (int i = 0; i < 100 && !check.holds(); i++) {
+            Thread.sleep(50);
+            AppStart.settle();
+        }
+        return check.holds();
+    }
+
+    /** Taps the clickable node holding the text (or its clickable ancestor). */
+    private static void tap(Activity activity, String text) {
+        SemanticsNode node = clickable(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        AppStart.settle();
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(s -> s.getText().equals(text))) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null) {
+                    return n;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void choosingAColourStyleSavesIt() throws Exception {
+        SettingsStore store = store();
+        Activity activity = open("Off. Anyone holding this phone can open the app.");
+        tap(activity, "Soft");
+        assertTrue(waitFor(() -> stored(store).fontWeight == FontWeight.SOFT));
+    }
+
+    @Test
+    public void switchingAReminderOnStoresItAndOffersItsTime() throws Exception {
+        SettingsStore store = store();
+        Activity activity = open("Backup");
+        tap(activity, "Check-in reminder");
+        assertTrue(waitFor(() -> stored(store).reminders.get(ReminderKind.CHECK_IN).enabled));
+        assertTrue(waitFor(() -> AppStart.texts(activity).stream().anyMatch(t -> t.startsWith("Check-in time: "))));
+    }
+
+    /** The root semantics node of the latest dialog's window. */
+    private static SemanticsNode dialog() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return AppStart.find(d.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static void setTexts(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        node.getChildren().forEach(c -> setTexts(c, out));
+    }
+
+    @Test
+    public void savingABackupWritesTheSealedFile() throws Exception {
+        store();
+        Activity activity = open("Backup");
+        tap(activity, "Save a backup");
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        setTexts(dialog(), fields);
+        for (SemanticsNode field : fields) {
+            field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("secret1", java.util.Collections.emptyList()));
+            AppStart.settle();
+        }
+        SemanticsNode save = clickable(dialog(), "Save a backup");
+        save.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        AppStart.settle();
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "test.cirbackup");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        assertTrue(waitFor(() -> file.length() > 39));
+    }
+
+    @Test
+    public void turningTheLockOffClearsThePin() throws Exception {
+        SettingsStore store = store();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.setLockCredentials(true, "hash", "salt", 4, k));
+        Activity activity = open("Change my PIN");
+        tap(activity, "Lock the app with a PIN");
+        assertTrue(waitFor(() -> !stored(store).lockOn && stored(store).hash.isEmpty()));
+        assertTrue(waitFor(() -> AppStart.texts(activity).contains("Off. Anyone holding this phone can open the app.")));
+    }
+}
