@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores the value it is given into its state (0). */
-public final class PolicyLambda implements cq0 {
+public class PolicyLambda implements cq0 {
     private final hk1 state;
 
     public PolicyLambda(hk1 state, byte kind) {

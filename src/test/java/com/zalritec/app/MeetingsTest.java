@@ -2,19 +2,14 @@ package com.zalritec.app;
 
 import android.app.Activity;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.List;
 import java.time.DayOfWeek;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
@@ -59,10 +54,10 @@ public class MeetingsTest {
         List<String> texts = shown(activity, t -> t.contains("Home group"));
         assertTrue(texts.toString(), texts.contains("Saved meetings") && texts.contains("Home group") && texts.contains("Directions"));
 
-        click(activity, "Delete");
+        AppStart.tap(activity, "Delete");
         texts = shown(activity, t -> !t.contains("Home group"));
         assertTrue(texts.toString(), texts.contains("Removed Home group.") && !texts.contains("Home group"));
-        click(activity, "Undo");
+        AppStart.tap(activity, "Undo");
         texts = shown(activity, t -> t.contains("Home group"));
         assertTrue(texts.toString(), texts.contains("Home group") && !texts.contains("Removed Home group."));
     }
@@ -76,7 +71,7 @@ public class MeetingsTest {
         String intro = "Tools for a hard moment, and for every other kind. Free, private, and nothing you type leaves your phone.";
         assertTrue(texts.toString(), texts.contains(intro) && texts.contains("Call Sam") && texts.contains("Gratitude list"));
 
-        click(activity, "Gratitude list");
+        AppStart.tap(activity, "Gratitude list");
         assertFalse(AppStart.texts(activity).contains(intro));
     }
 
@@ -120,32 +115,5 @@ public class MeetingsTest {
             AppStart.settle();
         }
         return AppStart.texts(activity);
-    }
-
-    /** Clicks the nearest clickable node holding the text, then lets the app settle. */
-    private static void click(Activity activity, String text) {
-        SemanticsNode node = find(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        assertTrue("no " + text + " in " + AppStart.texts(activity), node != null);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        AppStart.settle();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.stream().anyMatch(s -> s.getText().equals(text))) {
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null) {
-                    return n;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

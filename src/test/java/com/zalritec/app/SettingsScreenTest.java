@@ -1,11 +1,11 @@
 package com.zalritec.app;
 
+import java.util.List;
+
 import android.app.Activity;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +24,6 @@ import unnamed.ReminderKind;
 import unnamed.SettingsFlowKt;
 import unnamed.SettingsStore;
 
-import java.util.List;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +46,7 @@ public class SettingsScreenTest {
     /** Opens Settings from Today and waits (the settings and the database are read off the main thread) until it shows the text. */
     private static Activity open(String text) throws Exception {
         Activity activity = AppStart.launch(null).get();
-        tap(activity, "Settings");
+        AppStart.tap(activity, "Settings");
         assertTrue(AppStart.texts(activity).toString(), waitFor(() -> AppStart.texts(activity).contains(text)));
         return activity;
     }
@@ -65,37 +64,11 @@ public class SettingsScreenTest {
         return check.holds();
     }
 
-    /** Taps the clickable node holding the text (or its clickable ancestor). */
-    private static void tap(Activity activity, String text) {
-        SemanticsNode node = clickable(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        AppStart.settle();
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.stream().anyMatch(s -> s.getText().equals(text))) {
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null) {
-                    return n;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void choosingAColourStyleSavesIt() throws Exception {
         SettingsStore store = store();
         Activity activity = open("Off. Anyone holding this phone can open the app.");
-        tap(activity, "Soft");
+        AppStart.tap(activity, "Soft");
         assertTrue(waitFor(() -> stored(store).fontWeight == FontWeight.SOFT));
     }
 
@@ -103,7 +76,7 @@ public class SettingsScreenTest {
     public void switchingAReminderOnStoresItAndOffersItsTime() throws Exception {
         SettingsStore store = store();
         Activity activity = open("Backup");
-        tap(activity, "Check-in reminder");
+        AppStart.tap(activity, "Check-in reminder");
         assertTrue(waitFor(() -> stored(store).reminders.get(ReminderKind.CHECK_IN).enabled));
         assertTrue(waitFor(() -> AppStart.texts(activity).stream().anyMatch(t -> t.startsWith("Check-in time: "))));
     }
@@ -125,14 +98,14 @@ public class SettingsScreenTest {
     public void savingABackupWritesTheSealedFile() throws Exception {
         store();
         Activity activity = open("Backup");
-        tap(activity, "Save a backup");
+        AppStart.tap(activity, "Save a backup");
         List<SemanticsNode> fields = new java.util.ArrayList<>();
         setTexts(dialog(), fields);
         for (SemanticsNode field : fields) {
             field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("secret1", java.util.Collections.emptyList()));
             AppStart.settle();
         }
-        SemanticsNode save = clickable(dialog(), "Save a backup");
+        SemanticsNode save = AppStart.clickable(dialog(), "Save a backup");
         save.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         AppStart.settle();
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "test.cirbackup");
@@ -146,7 +119,7 @@ public class SettingsScreenTest {
         SettingsStore store = store();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.setLockCredentials(true, "hash", "salt", 4, k));
         Activity activity = open("Change my PIN");
-        tap(activity, "Lock the app with a PIN");
+        AppStart.tap(activity, "Lock the app with a PIN");
         assertTrue(waitFor(() -> !stored(store).lockOn && stored(store).hash.isEmpty()));
         assertTrue(waitFor(() -> AppStart.texts(activity).contains("Off. Anyone holding this phone can open the app.")));
     }
