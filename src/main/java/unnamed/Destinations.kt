@@ -22,8 +22,9 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 
 /**
- * The NavHost destinations whose screens the first commit does not hold (RouteBuilder builds their
- * classes): each shows its title and the ways on that its destination class hands it.
+ * Stand-in for the NavHost destination classes that the first commit does not hold (RouteBuilder builds them):
+ * each shows its title, the ways on that its destination class hands it, and the first commit's own body for
+ * that screen where the first commit has one.
  */
 object Destinations {
     @JvmStatic
