@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,10 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The Today tab's body on its view model (QuestPointsManager): the clean-time card (CleanTimeScreen), the last
@@ -30,10 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 object HomePage {
     @Composable
     fun body(milestone: () -> Unit, slip: () -> Unit, ledger: () -> Unit, settings: () -> Unit, openHelp: (HelpAction) -> Unit) {
-        var context = LocalContext.current
-        while (context !is ComponentActivity && context is ContextWrapper) context = context.baseContext
-        val model = viewModel<QuestPointsManager>(checkNotNull(LocalViewModelStoreOwner.current),
-            factory = (context as ComponentActivity).defaultViewModelProviderFactory)
+        val model = ProgressPages.model<QuestPointsManager>()
         val status by model.status.collectAsState()
         val stretch by model.stretch.collectAsState()
         val feed by model.feed.collectAsState()

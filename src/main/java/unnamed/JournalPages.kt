@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.ActivityNotFoundException
-import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -34,20 +32,12 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import java.time.format.DateTimeFormatter
 
 /** The journal area's pages built from the first commit's bodies and the view models. */
 object JournalPages {
     @Composable
-    private fun journalModel(): ToolDayViewModel {
-        var activity = LocalContext.current
-        while (activity !is ComponentActivity && activity is ContextWrapper) activity = activity.baseContext
-        // Made by the activity's injecting factory, as ProgressPages.model does.
-        return viewModel(checkNotNull(LocalViewModelStoreOwner.current),
-            factory = (activity as ComponentActivity).defaultViewModelProviderFactory)
-    }
+    private fun journalModel(): ToolDayViewModel = ProgressPages.model()
 
     @Composable
     private fun journalBar(title: String, onBack: Callback, now: Callback) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,22 +19,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.compose.viewModel
 import java.time.LocalDateTime
 
 /** The Meetings and Tools tabs (Destinations.meetings, .tools): ComposableBlock's meetings list and Tools body on their view models. */
 object MeetingsTabs {
     /** The view model the app's component builds (MainActivity's factory, as the first commit's screens take it). */
     @Composable
-    inline fun <reified T : ViewModel> model(): T {
-        var context = LocalContext.current
-        while (context !is ComponentActivity && context is ContextWrapper) context = context.baseContext
-        return viewModel(factory = (context as ComponentActivity).defaultViewModelProviderFactory)
-    }
+    inline fun <reified T : ViewModel> model(): T = ProgressPages.model()
 
     fun action(run: () -> Unit) = object : rp0 {
         override fun invoke(): Any? = run()

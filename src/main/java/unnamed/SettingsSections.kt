@@ -99,14 +99,7 @@ object ThemeRadio {
 
 /** The activity's view model of type [T] for this destination, made by the app's injecting factory. */
 @Composable
-internal inline fun <reified T : androidx.lifecycle.ViewModel> settingsViewModel(): T {
-    var context = androidx.compose.ui.platform.LocalContext.current
-    while (context !is androidx.activity.ComponentActivity && context is android.content.ContextWrapper) {
-        context = context.baseContext
-    }
-    return androidx.lifecycle.viewmodel.compose.viewModel(
-        factory = (context as androidx.activity.ComponentActivity).defaultViewModelProviderFactory)
-}
+internal inline fun <reified T : androidx.lifecycle.ViewModel> settingsViewModel(): T = ProgressPages.model()
 
 /** Whether fingerprint or face unlock is set up on this phone. */
 private fun biometricsAvailable(context: android.content.Context): Boolean {
