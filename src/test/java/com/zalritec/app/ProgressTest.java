@@ -2,9 +2,6 @@ package com.zalritec.app;
 
 import android.app.Activity;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -85,36 +82,12 @@ public class ProgressTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> stats.upsertCleanDate(LocalDate.now().minusDays(10), k));
         Activity activity = open("milestone", t -> t.contains("I took a chip"));
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).stream().anyMatch(t -> t.startsWith("Day 10, since ")));
-        click(activity, "I took a chip");
+        AppStart.tap(activity, "I took a chip");
         waitFor(activity, t -> t.contains("1 chip logged"));
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).containsAll(List.of("1 chip logged", "Undo today's chip")));
         // Undone, its bonus goes back off the ledger and the count with it.
-        click(activity, "Undo today's chip");
+        AppStart.tap(activity, "Undo today's chip");
         waitFor(activity, t -> t.contains("I took a chip"));
         assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("1 chip logged"));
-    }
-
-    static void click(Activity activity, String text) {
-        SemanticsNode button = clickable(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
-    /** The clickable node that holds the text, or its nearest clickable ancestor. */
-    static SemanticsNode clickable(SemanticsNode node, String text) {
-        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.toString().contains(text)) {
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    return n;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
