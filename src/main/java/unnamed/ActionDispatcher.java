@@ -63,7 +63,7 @@ public final class ActionDispatcher extends LambdaBase implements Cache {
             case 24:
                 Set selected = (Set) arg;
                 selected.getClass();
-                Holder holder = (Holder) this.target;
+                SelectionHolder holder = (SelectionHolder) this.target;
                 holder.getClass();
                 Coroutines.launch(ActionRunner3.scopeOf(holder), null, new CacheJob(holder, selected, null, (byte) 7), 3);
                 return unit;
@@ -101,12 +101,12 @@ public final class ActionDispatcher extends LambdaBase implements Cache {
                 // Toggle: the id is added if absent and removed if present. The in-memory set
                 // changes before the persistence job is launched, and the result is true when the
                 // record is now saved.
-                boolean contains = ids.contains(record.id());
+                boolean contains = ids.contains(record.id);
                 boolean added = !contains;
                 if (!contains) {
-                    ids.add(record.id());
+                    ids.add(record.id);
                 } else {
-                    ids.remove(record.id());
+                    ids.remove(record.id);
                 }
                 Coroutines.launch(ActionRunner3.scopeOf(bookmarks), null, new BookmarkJob(added, bookmarks, record, null), 3);
                 return Boolean.valueOf(added);
@@ -115,7 +115,7 @@ public final class ActionDispatcher extends LambdaBase implements Cache {
                 record2.getClass();
                 Bookmarks bookmarks2 = (Bookmarks) this.target;
                 // Read-only check; it never changes savedIds.
-                return Boolean.valueOf(bookmarks2.savedIds.contains(record2.id()));
+                return Boolean.valueOf(bookmarks2.savedIds.contains(record2.id));
             case 17:
                 Throwable error = (Throwable) arg;
                 RecentsError recentsError = (RecentsError) this.target;
@@ -144,35 +144,35 @@ public final class ActionDispatcher extends LambdaBase implements Cache {
             case 15:
                 Quest quest = (Quest) arg;
                 quest.getClass();
-                Logger logger = (Logger) this.target;
+                QuestPointsManager logger = (QuestPointsManager) this.target;
                 logger.getClass();
                 Coroutines.launch(ActionRunner3.scopeOf(logger), null, new QuestAction(quest, logger, null), 3);
                 return unit;
             case 14:
                 Quest quest2 = (Quest) arg;
                 quest2.getClass();
-                Logger logger2 = (Logger) this.target;
+                QuestPointsManager logger2 = (QuestPointsManager) this.target;
                 logger2.getClass();
                 Coroutines.launch(ActionRunner3.scopeOf(logger2), null, new QuestJob(logger2, quest2, null, (byte) 26), 3);
                 return unit;
             case 13:
                 DailyItem item = (DailyItem) arg;
                 item.getClass();
-                Logger logger3 = (Logger) this.target;
+                QuestPointsManager logger3 = (QuestPointsManager) this.target;
                 logger3.getClass();
                 Coroutines.launch(ActionRunner3.scopeOf(logger3), null, new DailyItemJob(logger3, item, null, (byte) 1), 3);
                 return unit;
             case 12:
                 DailyItem item2 = (DailyItem) arg;
                 item2.getClass();
-                Logger logger4 = (Logger) this.target;
+                QuestPointsManager logger4 = (QuestPointsManager) this.target;
                 logger4.getClass();
                 Coroutines.launch(ActionRunner3.scopeOf(logger4), null, new ResumableCoroutine(logger4, item2, null, (byte) 9), 3);
                 return unit;
             case 11:
                 DailyItem item3 = (DailyItem) arg;
                 item3.getClass();
-                Logger logger5 = (Logger) this.target;
+                QuestPointsManager logger5 = (QuestPointsManager) this.target;
                 logger5.getClass();
                 // Only these eight item types qualify. The && short-circuits, so seenIds.add runs
                 // only for them, and a repeated id returns false, so each id launches at most one
@@ -185,21 +185,21 @@ public final class ActionDispatcher extends LambdaBase implements Cache {
             case 10:
                 Quest quest3 = (Quest) arg;
                 quest3.getClass();
-                Logger logger6 = (Logger) this.target;
+                QuestPointsManager logger6 = (QuestPointsManager) this.target;
                 logger6.getClass();
                 Coroutines.launch(ActionRunner3.scopeOf(logger6), null, new QuestAction(logger6, quest3, null), 3);
                 return unit;
             case 9:
                 MeetingRecord record3 = (MeetingRecord) arg;
                 record3.getClass();
-                Logger logger7 = (Logger) this.target;
+                QuestPointsManager logger7 = (QuestPointsManager) this.target;
                 logger7.getClass();
                 Coroutines.launch(ActionRunner3.scopeOf(logger7), null, new MeetingSaveJob(logger7, record3, null, (byte) 0), 3);
                 return unit;
             case 8:
                 LocalDate date = (LocalDate) arg;
                 date.getClass();
-                Logger logger8 = (Logger) this.target;
+                QuestPointsManager logger8 = (QuestPointsManager) this.target;
                 logger8.getClass();
                 Coroutines.launch(ActionRunner3.scopeOf(logger8), null, new ResumableCoroutine(logger8, date, null, (byte) 7), 3);
                 return unit;
@@ -224,10 +224,10 @@ public final class ActionDispatcher extends LambdaBase implements Cache {
                 Store store3 = (Store) this.target;
                 store3.getClass();
                 List empty = Empty.list;
-                Iterable<Slot> iterable = (Iterable) store3.items.getValue();
+                Iterable<StoreSlot> iterable = (Iterable) store3.items.getValue();
                 ArrayList arrayList = new ArrayList();
                 int i2 = 0;
-                for (Slot slot : iterable) {
+                for (StoreSlot slot : iterable) {
                     int i4 = i2 + 1;
                     // A negative counter means the int index wrapped past Integer.MAX_VALUE.
                     if (i2 < 0) {
@@ -243,7 +243,7 @@ public final class ActionDispatcher extends LambdaBase implements Cache {
                 }
                 // Removing the last slot would leave the list empty, so a single Slot(0) replaces
                 // it and the stored list is never empty.
-                Store.update(store3, arrayList.isEmpty() ? ColumnListUtil.listOf(new Slot(0)) : arrayList);
+                Store.update(store3, arrayList.isEmpty() ? ColumnListUtil.listOf(new StoreSlot(0)) : arrayList);
                 return unit;
             case 4:
                 boolean flag = ((Boolean) arg).booleanValue();

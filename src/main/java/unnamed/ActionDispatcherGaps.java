@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /*
- * The receivers and jobs of ActionDispatcher's function references. Nothing builds an
- * ActionDispatcher, so each has only what its case reads; the jobs are launched bodies that end at once.
+ * The receivers and jobs of ActionDispatcher's function references. Only the colour pad builds
+ * ActionDispatchers (kinds 1 to 4), so the others have only what their case reads, and their jobs end at once.
  */
 
 interface Sender {
@@ -150,8 +150,19 @@ final class RefreshJob extends LaunchedJob {
     }
 }
 
+/** Kind 1 keeps the colour pad's "together" choice in the settings. */
 final class ToggleJob extends LaunchedJob {
+    private final ViewModelState model;
+    private final boolean on;
+
     ToggleJob(ViewModelState model, boolean on, Object continuation, byte kind) {
+        this.model = model;
+        this.on = on;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return model.saveTogether(on, (kotlin.coroutines.Continuation) continuation);
     }
 }
 

@@ -123,6 +123,12 @@ public final class ActionRunner3 {
         m3Button(OUTLINED, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3, o4}, content, composer, changed, mask);
     }
 
+    /** The PIN screen's filled button (as primaryButton). */
+    public static void keypad(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object o4, Object content,
+            Composer composer, int changed, int mask) {
+        primaryButton(onClick, modifier, enabled, o0, o1, o2, o3, o4, content, composer, changed, mask);
+    }
+
     public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object o0, Object o1, Object o2, Object o3, Object content,
             Composer composer, int changed, int mask) {
         m3Button(OUTLINED, onClick, modifier, enabled, new Object[]{o0, o1, o2, o3}, content, composer, changed, mask);

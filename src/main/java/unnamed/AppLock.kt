@@ -19,12 +19,14 @@ class AppLock(private val settings: SettingsStore, @JvmField val visibility: Tra
         settings.settings.map { it.lockOn }.distinctUntilChanged().collect { on ->
             lockOn = on
             if (first && on) locked.value = true
+            // The lock turned off (or erased with everything) ends a lock that holds.
+            if (!on) locked.value = false
             first = false
         }
     }
 
-    /** The app came back after [awayMillis] in the background (LockListener kind 10). */
+    /** The app came back after [awayMillis] in the background (LockListener kind 10): a minute or more locks it. */
     fun onReturn(awayMillis: Long?) {
-        if (awayMillis != null && lockOn) locked.value = true
+        if (awayMillis != null && awayMillis >= 60_000 && lockOn) locked.value = true
     }
 }

@@ -33,7 +33,7 @@ object AppRoot {
         val handled = remember(viewModel) {
             Verifiable { viewModel.pendingRoute.set(null); route = null; kotlin.Unit }
         }
-        val gate: @Composable () -> Unit = { OnboardingGates.show(store) }
+        val gate: @Composable () -> Unit = { OnboardingGates.show(store); LockGate.show((activity.application as com.zalritec.app.ColorsApp).appLock, store) }
         val overlay = remember { ScreenCallbacks(-1089240315, gate) }
         AppNavigation.screenWithTheme(spec, null, route, handled, overlay, Composer.wrap(currentComposer), 0)
     }

@@ -17,6 +17,7 @@ import com.zalritec.app.data.db.AppDatabase
 import androidx.room.withTransaction
 import java.io.File
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,7 +35,7 @@ import org.json.JSONObject
  */
 class BackupRestorer(
     private val context: Context,
-    private val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     private val settingsStore: DataStore<Preferences>,
     private val toolsStore: LocalStorageBridge,
 ) {
@@ -175,7 +176,7 @@ class BackupRestorer(
 
     /** Drops the pre-restore copy and clears [restoring]. */
     suspend fun finishRestore() {
-        withContext(Dispatchers.IO) { backupFile().delete() }
+        withContext(Dispatchers.IO, DatabaseDumpCoroutine(this, null, 0) as suspend CoroutineScope.() -> Boolean)
         _restoring.value = false
     }
 
@@ -214,7 +215,7 @@ class BackupRestorer(
             throw InvalidFormatException()
         }
         if (json.optString("kind") != KIND || !json.has("tables")) throw InvalidFormatException()
-        val dbVersion = withContext(Dispatchers.IO) { database.openHelper.readableDatabase.version }
+        val dbVersion = withContext(Dispatchers.IO, DatabaseDumpCoroutine(this, null, 1) as suspend CoroutineScope.() -> Int)
         // optInt gives 0 for a missing field, so a missing value passes. Example: a backup with db
         // 5 on a schema at version 4 is rejected, while db 3 is accepted.
         if (json.optInt("format") > FORMAT || json.optInt("db") > dbVersion) throw TooNewException()

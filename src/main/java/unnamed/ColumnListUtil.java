@@ -98,4 +98,20 @@ public final class ColumnListUtil {
     public static void writeText(OutputStream out, String text, Charset charset) throws IOException {
         out.write(text.getBytes(charset));
     }
+
+    /** LabelledActionFunction 19's label: the erase key of the PIN number pad (this holder's other PIN members). */
+    public static void ColumnItems(int changed, UiComposer composer) {
+        TextComposable.Text("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+    }
+
+    /** The PIN's dots (PinPad.indicator). */
+    public static void pinIndicator(int entered, int length, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PinPad.indicator(entered, length, modifier, composer, 0);
+    }
+
+    /** The PIN's number pad (PinPad.numberPad). */
+    public static void numberPad(ValueCallback onDigit, Verifiable onBackspace, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PinPad.numberPad(onDigit, onBackspace, modifier, enabled, composer, 0);
+    }
 }

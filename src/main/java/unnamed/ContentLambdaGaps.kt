@@ -27,8 +27,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: Any?) = Composer.content2(content) as @Composable () -> Unit
 
-class SubtitleAction(kind: Byte)
-class ContextAction(context: Context, kind: Byte)
+/** Kind 17: the crisis panel's first line is a heading. */
+class SubtitleAction(kind: Byte) : Cache {
+    override fun invoke(p1: Any?): Any? {
+        (p1 as Semantics.Receiver).set(androidx.compose.ui.semantics.SemanticsProperties.Heading, Unit)
+        return Unit
+    }
+}
 class ColorOption
 class ZoneAction(kind: Byte, option: ColorOption, context: Context)
 class RoomAction(page: PageState, phase: Phase, kind: Byte)
@@ -110,7 +115,7 @@ object ActionCard {
     /** A card with the given colours around content. */
     @Composable @JvmStatic fun Surface(modifier: Modifier? = null, shape: Any? = null, colors: Any? = null, elevation: Any? = null,
             spacing: Any? = null, content: Any?) {
-        Card(modifier ?: Modifier, colors = colors as? CardColors ?: CardDefaults.cardColors()) { slot(content)() }
+        Card(modifier ?: Modifier, colors = colors as? CardColors ?: CardDefaults.cardColors()) { content3<androidx.compose.foundation.layout.ColumnScope>(content)(this) }
     }
 
     /** An icon button (scroll back up). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.database.Cursor;
 
 import java.io.File;
@@ -33,7 +34,7 @@ public final class DatabaseDumpCoroutine extends xs2 implements gq0 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Object unit = y53.a;
-        p10 coroutineScope = (p10) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
@@ -76,20 +77,20 @@ public final class DatabaseDumpCoroutine extends xs2 implements gq0 {
                     return Boolean.valueOf(this.restorer.backupFile().delete());
                 case 1:
                     iz1.J(obj);
-                    return new Integer(this.restorer.database.g().k().f());
+                    return new Integer(this.restorer.database.getOpenHelper().getReadableDatabase().getVersion());
                 case 2: {
                     iz1.J(obj);
                     // Dump every table as {"columns": [...], "rows": [[...], ...]}.
                     JSONObject jSONObject = new JSONObject();
                     for (String table : this.restorer.listTableNames()) {
-                        Cursor cursor = this.restorer.database.g().k().m("SELECT * FROM `" + table + "`");
+                        Cursor cursor = this.restorer.database.getOpenHelper().getReadableDatabase().query("SELECT * FROM `" + table + "`");
                         try {
                             JSONArray jSONArray = new JSONArray();
                             while (cursor.moveToNext()) {
                                 JSONArray jSONArray2 = new JSONArray();
                                 int columnCount = cursor.getColumnCount();
                                 for (int i2 = 0; i2 < columnCount; i2++) {
-                                    jSONArray2.put(BackupRestorer.cellValue(cursor, i2));
+                                    jSONArray2.put(BackupRestorer.readColumnValue(cursor, i2));
                                 }
                                 jSONArray.put(jSONArray2);
                             }

@@ -16,6 +16,11 @@ public final class DateConvertersKt {
         return new ToggleResult(null, next);
     }
 
+    /** Today on the app's clock (DeviceSyncCoroutine's date). */
+    public static java.time.LocalDate toLocalDate(SystemTime clock) {
+        return TextUtils2.today(clock);
+    }
+
     public static void screen(Verifiable onBack, Verifiable now, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Destinations.quests(onBack, now, composer, changed);
     }

@@ -20,6 +20,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Checkbox
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 
 /**
  * Stand-in for the NavHost destination classes that the first commit does not hold (RouteBuilder builds them):
@@ -137,7 +143,28 @@ object Destinations {
     @JvmStatic
     @Composable
     fun quests(onBack: Verifiable, now: Verifiable) {
+        val model = ProgressPages.model<QuestPointsManager>()
+        val saved = model.questPicks.collectAsState().value
+        // The last tap's picks (ActionHandler kind 8 publishes them even while a part of life is outside 5 to 25).
+        val keys = remember { mutableStateOf<List<String>?>(null) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val chosen = QuestCatalog.pick(keys.value?.toSet() ?: saved).toSet()
+        val onChanged = Cache { model.saveQuestPicks((it as Set<*>).map(Any?::toString).toSet()) }
         Page("Change my quests", { onBack.invoke() }) {
+            Column {
+                TextPromptLambda(0).invoke(this, Composer.wrap(currentComposer), 0)
+                message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                for (part in PartOfLife.ALL) {
+                    Text("${part.label} · ${MilestoneRules.countMatching(chosen, part)}", style = MaterialTheme.typography.titleMedium)
+                    for (quest in Quest.library.quests.filter { it.category == part }) {
+                        Row(Modifier.fillMaxWidth().clickable { ActionHandler(chosen, onChanged, message, keys).invoke(quest) },
+                            verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(quest in chosen, null)
+                            Text("${quest.title} +${quest.points}")
+                        }
+                    }
+                }
+            }
             Choice("Urge help") { now.invoke() }
         }
     }
@@ -145,9 +172,8 @@ object Destinations {
     @JvmStatic
     @Composable
     fun routineFit(onBack: Verifiable, now: Verifiable) {
-        Page("Build my routine", { onBack.invoke() }) {
-            Choice("Urge help") { now.invoke() }
-        }
+        // The first commit's fit page (PlanOverviewContent) on SleepDetailViewModel.
+        routineFitPage(onBack, now)
     }
 
     @JvmStatic

@@ -6,7 +6,7 @@ package unnamed
  * suspended call resumes.
  */
 class DeviceSyncCoroutine(
-    @JvmField val repository: Repository,
+    @JvmField val repository: StatsRepository,
     @JvmField val label: Quest,
     l: Resumable
 ) : SuspendBlock(1, l), UnaryBlock {
@@ -38,7 +38,7 @@ class DeviceSyncCoroutine(
 
     override fun step(result: Any?): Any? {
         val repository = this.repository
-        val dao = repository.dao
+        val dao = repository.repository
         val clock = repository.actClock
         val stage = this.stage.toInt()
         val label = this.label
@@ -167,7 +167,7 @@ class DeviceSyncCoroutine(
                 }
                 val key = label.key
                 val routineId = sitStartDayDto.id
-                val dispatch = CallbackDispatcher(0L, key, epochDayLong, actWakeMoment, routineId)
+                val dispatch = QuestCompletion(0L, key, epochDayLong, actWakeMoment, routineId)
                 this.sitStartDayDto = sitStartDayDto
                 this.drMDto = drMDto
                 // pendingQuest is cleared because no later stage reads it.
@@ -176,7 +176,7 @@ class DeviceSyncCoroutine(
                 this.actWakeMoment = actWakeMoment
                 this.stage = 3
                 val database = dao.database
-                if (DbCalls.perform(this, ActionDispatcher(dao, dispatch, 14), database, false, true) === suspended) {
+                if (DbCalls.perform(this, MultiCaseLambda(dao, dispatch, 16), database, false, true) === suspended) {
                     return suspended
                 }
             } while (false)
@@ -190,7 +190,7 @@ class DeviceSyncCoroutine(
                 this.actWakeMoment = actWakeMoment
                 this.stage = 4
                 val database = dao.database
-                val outcome = DbCalls.perform(this, ActionDispatcher(dao, day, 15), database, false, true)
+                val outcome = DbCalls.perform(this, MultiCaseLambda(dao, day, 15), database, false, true)
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kinds 2 and 4 hide what the state shows (sets it false); kind 3 takes the last digit off the PIN entered. */
+/** Kinds 2 and 4 hide what the state shows (sets it false), kind 5 shows it; kind 3 takes the last digit off the PIN entered. */
 public final class DismissLambda implements rp0, Verifiable {
     public final hk1 state;
     public final byte kind;
@@ -18,7 +18,7 @@ public final class DismissLambda implements rp0, Verifiable {
                 state.setValue(pin.substring(0, pin.length() - 1));
             }
         } else {
-            state.setValue(Boolean.FALSE);
+            state.setValue(kind == 5);
         }
         return y53.a;
     }

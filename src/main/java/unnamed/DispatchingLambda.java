@@ -64,7 +64,7 @@ public final class DispatchingLambda implements Func1, Cache {
 			}
 			case 2: {
 				StepState impl = (StepState) state;
-				DailyDoneHost result = (DailyDoneHost) v;
+				androidx.compose.runtime.DisposableEffectScope result = (androidx.compose.runtime.DisposableEffectScope) v;
 				LocalDate today = (LocalDate) impl.selectedDate.getValue();
 				// A null selected date launches nothing. A date equal to the one derived from
 				// impl.clock.zone launches DayUpdateLambda. Any other date launches
@@ -91,15 +91,15 @@ public final class DispatchingLambda implements Func1, Cache {
 				return UnitResult.INSTANCE;
 			}
 			case 4: {
-				DayRefreshState impl = (DayRefreshState) state;
-				DailyDoneHost e = (DailyDoneHost) v;
-				AppClock clock = impl.clock;
+				QuestPointsManager impl = (QuestPointsManager) state;
+				androidx.compose.runtime.DisposableEffectScope e = (androidx.compose.runtime.DisposableEffectScope) v;
+				Clock clock = impl.clock;
 				LocalDate lastDate = impl.lastDate;
 
 				boolean newDay = false;
 				// A null lastDate never counts as a new day.
 				if (lastDate != null) {
-					newDay = !lastDate.equals(LocalDate.now(clock.zone));
+					newDay = !lastDate.equals(clock.today());
 				}
 				boolean sync = true;
 				// On a new day the reminder flag, data source and pending list are reset, and a
@@ -108,11 +108,11 @@ public final class DispatchingLambda implements Func1, Cache {
 				// the window still skips.
 				if (newDay) {
 					impl.reminderSent = false;
-					impl.dataSource.set(null);
-					impl.pending.clear();
+					impl.getSelectedQuest().setValue(null);
+					impl.seenIds.clear();
 				} else {
-					Instant lastInstant = impl.lastSyncInstant;
-					Instant now = AppClock.now();
+					Instant lastInstant = impl.lastCheck;
+					Instant now = SystemTime.now();
 					if (Duration.between(lastInstant, now).compareTo(QuestPointsManager.DEDUP_WINDOW) <= 0) {
 						sync = false;
 					}

@@ -5,11 +5,9 @@ import androidx.lifecycle.ViewModel;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /*
- * The receivers of DispatchingLambda's cases. Kinds 14, 28 and 29 are the ones built (a play button's
- * description, the routine questionnaire's movement and needs); the other cases' receivers have only what
+ * The receivers of DispatchingLambda's cases. Kinds 4, 14, 28 and 29 are the ones built (Today's refresh, a play
+ * button's description, the routine questionnaire's movement and needs); the other cases' receivers have only what
  * their case reads, and their launched jobs end at once.
  */
 
@@ -47,10 +45,6 @@ final class AppClock extends Clock {
     }
 }
 
-/** A DisposableEffect's scope. */
-interface DailyDoneHost {
-}
-
 /** The DisposableEffect result whose onDispose does nothing. */
 final class FinishedSignal implements DisposableEffectResult {
     @Override
@@ -64,17 +58,7 @@ abstract class DayState extends ViewModel {
     final AppClock clock = new AppClock();
 }
 
-/** The new-day refresh's view of the points manager. */
-abstract class DayRefreshState extends ViewModel {
-    final AppClock clock = new AppClock();
-    LocalDate lastDate;
-    boolean reminderSent;
-    final AtomicReference dataSource = new AtomicReference();
-    final List pending = new ArrayList();
-    Instant lastSyncInstant = Instant.EPOCH;
-}
-
-/** Launched jobs of cases 2 and 4. */
+/** Launched jobs of case 2. */
 final class DayUpdateLambda extends DayJob {
     DayUpdateLambda(Object owner, LocalDate day, Continuation c) {
     }
@@ -82,16 +66,6 @@ final class DayUpdateLambda extends DayJob {
 
 final class DayChangeLambda extends DayJob {
     DayChangeLambda(Object owner, LocalDate day, LocalDate today, Continuation c, byte kind) {
-    }
-}
-
-final class SyncLambda extends DayJob {
-    SyncLambda(Object owner, boolean newDay, Continuation c, byte kind) {
-    }
-}
-
-final class ReminderLambda extends DayJob {
-    ReminderLambda(Object owner, Continuation c, byte kind) {
     }
 }
 

@@ -57,7 +57,7 @@ public final class Geometry {
 
     /** The color_pad route's screen, with its help page. */
     public static void navigationItem(Callback onBack, Callback now, Callback onHelp, Modifier modifier, Composer composer, int changed) {
-        Destinations.tool("Colour pad", onBack, now, "Help", onHelp, composer, changed);
+        ColorPadScreen.screen(onBack, now, onHelp, composer, changed);
     }
 
     /** Float's two-way converter (Float.VectorConverter). */

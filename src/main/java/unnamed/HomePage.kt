@@ -33,6 +33,8 @@ object HomePage {
         val emblem by model.mandalaStyle.collectAsState()
         var message by remember { mutableStateOf<String?>(null) }
         LaunchedEffect(model) { model.events.collect { message = it } }
+        // Each time Today is shown: a new day's reset and feed, a stale feed rebuilt, the prompts due (DispatchingLambda 4).
+        androidx.compose.runtime.DisposableEffect(model) { DispatchingLambda(model, 4.toByte()).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
         val streak = remember(model) { StreakState(model, openHelp) }
         val colors = MaterialTheme.colorScheme
         val screenColors = ScreenColors(colors.primary.value.toLong(), colors.tertiary.value.toLong())

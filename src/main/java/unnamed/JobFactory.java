@@ -5,4 +5,9 @@ public final class JobFactory {
     public static SupervisorJobHandle supervisorJob() {
         return new SupervisorJobHandle(null);
     }
+
+    /** Job() (kotlinx.coroutines), as StorageJob's kind 11 holds it. */
+    public static JobState newJob() {
+        return new JobState(kotlinx.coroutines.JobKt.Job(null));
+    }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 /** Layout-node setters (see NodeSetter), default alignments and symmetric padding under these names. */
 public final class LayoutDefaults {
     public static final NodeSetter A = NodeSetter.SET_MODIFIER;
+    public static final kotlin.coroutines.CoroutineContext.Key<?> interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
     public static final NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;

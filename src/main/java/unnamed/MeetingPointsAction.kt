@@ -4,7 +4,7 @@ import androidx.room.withTransaction
 
 // kind selects the action: 0 logs a meeting, 1 undoes a chip, anything else undoes a meeting.
 class MeetingPointsAction(
-    private val host: SupportAction,
+    private val host: MessagingViewModel,
     private val kind: Byte,
 ) {
     public suspend operator fun invoke() {

@@ -1,10 +1,10 @@
 package unnamed
 
 class MeetingSummaryLoader(
-    private val repo: Repository
+    private val repo: StatsRepository
 ) {
     public suspend operator fun invoke(): UndoResult {
-        val dao = repo.dao
+        val dao = repo.repository
         val day = repo.clock.today().toEpochDay()
         val dayState = repo.currentDay()
         val log = repo.meetingLog(day, dayState)

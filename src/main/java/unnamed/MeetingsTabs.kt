@@ -9,14 +9,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
@@ -60,10 +65,25 @@ object MeetingsTabs {
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text("Meetings", style = MaterialTheme.typography.headlineSmall)
                     OutlinedButton({ now.invoke() }, Modifier.fillMaxWidth()) { Text("Find a meeting") }
+                    meetingLog()
                 }
             }
             item { list.invoke(this, Composer.wrap(currentComposer), 0) }
         }
+    }
+
+    /** Logging a meeting and undoing the day's last one (MessagingViewModel), with what the change announced. */
+    @Composable
+    private fun meetingLog() {
+        val model = model<MessagingViewModel>()
+        val count by model.meetingsToday.collectAsState()
+        var message by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(model) { model.messages.collect { message = it } }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button({ model.logMeeting() }, content = ContentSlots.dayLabel)
+            if (count > 0) OutlinedButton({ model.undoMeeting() }, content = ContentSlots.slotLabel)
+        }
+        message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
     }
 
     /** The route a tool opens: its own page where the app has one, else its help page. */

@@ -151,7 +151,7 @@ public final class PinEntryScreen implements ComposableContent {
                             composeScreenContentOwner.updateRememberedValue(messageSemantics);
                         }
 
-                        TextComposable.text(str, Semantics.semantics(e, false, (ValueCallback) messageSemantics), dangerColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2, composeScreenContentOwner, 0, 0, 130040);
+                        TextComposable.text(str, Semantics.semantics(e, false, (ValueCallback) messageSemantics), dangerColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, composeScreenContentOwner, 0, 0, 130040);
                         // The fourth numberPad argument is true only with no lockout and
                         // retryEnabledState false.
                         boolean b = lockoutState.getIntValue() == 0 && !(Boolean) retryEnabledState.getValue();

@@ -27,6 +27,9 @@ public final class PointsFeedbackViewModel extends TodayHost {
     public final Object message;
     /** Where the routine's step list and its place on Today are kept. */
     private final SettingsStore settings;
+    /** 90 in 90, which Today's sign-up joins (ActionDispatcher 23), and the channel its message goes out on. */
+    public final NinetyStore stats;
+    public final EventChannel messages;
 
     public PointsFeedbackViewModel(
         StateArgs savedStateHandle,
@@ -37,6 +40,7 @@ public final class PointsFeedbackViewModel extends TodayHost {
         kotlinx.coroutines.flow.Flow dataFlow = args.dataFlow;
         this.args = args;
         this.settings = pointsRepository.getDao();
+        this.stats = pointsRepository.getStats();
         String kindKey = (String) savedStateHandle.get("kind");
         TimeOfDay2 parsedKind = TimeOfDay2.fromKey(kindKey);
         // When the "kind" lookup yields null, the kind falls back to MORNING.
@@ -70,6 +74,7 @@ public final class PointsFeedbackViewModel extends TodayHost {
         this.choices = this.pendingPoints;
         this.suggestion = this.comboFlow;
         this.message = this.eventFlow;
+        this.messages = this.eventChannel;
         // Starts the coroutine at construction, inside viewModelScope.
         Launchers.launch(
             ActionRunner3.viewModelScope(this),

@@ -83,7 +83,7 @@ object ProgressPages {
         val overview by model.overview.collectAsState()
         val state = overview?.first ?: return
         milestoneScreen(state, ProgressAction { open("settings") }, ProgressAction { open("home") },
-            ProgressAction { model.takeChip() }, ProgressAction { model.undoChip() }, onBack)
+            ProgressAction { model.takeChip() }, model<MessagingViewModel>().let { m -> ProgressAction { m.undoChip() } }, onBack)
     }
 
     /** The Progress tab's points tiles (ScreenContentLambda case 6) in a card, once the overview is read. */

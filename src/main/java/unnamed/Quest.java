@@ -59,6 +59,9 @@ public final class Quest {
     public static final Quest meeting;
     /** The same quests and wording under the names the Today code reads. */
     public static final Quest MEETING;
+    /** The meeting quest and the share quest under DeviceSyncCoroutine's names. */
+    public static final Quest PRIMARY;
+    public static final Quest SHARE;
     public final String title;
     public static final Quest share;
     public static final QuestRegistry registry = new QuestRegistry();
@@ -284,7 +287,9 @@ public final class Quest {
 
         meeting = QuestLookup.byKey("meeting");
         MEETING = meeting;
+        PRIMARY = meeting;
         share = QuestLookup.byKey("share");
+        SHARE = share;
         QuestLookup.byKey("sponsor_call");
         QuestLookup.byKey("workout");
         QuestLookup.byKey("healthy_eating");

@@ -6,6 +6,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -30,15 +31,15 @@ class QuestPointsManager(
     private val remoteApi: NotesRepository,
     private val settings: SettingsStore,
     private val scoreEngine: DailyMessageFactory,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
     val questRepository: MeetingNoteStore,
     private val gateway: SleepRecommender,
 ) : ViewModel() {
 
     private var syncCount = 0
-    private var reminderSent = false
+    @JvmField var reminderSent = false
     private var lastSyncMillis = 0L
-    private var lastDate: LocalDate? = null
+    @JvmField var lastDate: LocalDate? = null
 
     private val pendingPrompts = MutableStateFlow<List<PromptTime>>(emptyList())
     val prompts: StateFlow<List<PromptTime>> = combine(pendingPrompts, gateway.promptStates) { slots, states ->
@@ -73,6 +74,25 @@ class QuestPointsManager(
     val mandalaStyle: StateFlow<MandalaStyle> = settings.preferences
         .map { it.mandalaStyle }
         .stateIn(viewModelScope, SharingStarted.Eagerly, MandalaStyle.PETALS)
+    /** The saved quest picks (null until first saved: the starter quests), and saving them (Change my quests). */
+    val questPicks: StateFlow<Set<String>?> = settings.preferences
+        .map { it.questPicks }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    fun saveQuestPicks(keys: Set<String>) {
+        viewModelScope.launch { settings.saveQuestPicks(keys) }
+    }
+    /** QuestSyncContinuation's names for the stores, and today's logged quests (questState.completed). */
+    val stats get() = dataSource
+    val notes get() = remoteApi
+    val sleep get() = gateway
+    val questState get() = this
+    val completed: StateFlow<Set<Quest>> = dataSource.status.map { s -> Quest.library.quests.filterIsInstance<Quest>().filter { it !in s.topics }.toSet() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    /** Logs the quest, or undoes it when it is logged today (QuestSyncContinuation 1), without a message. */
+    fun toggleQuest(quest: Quest) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = QuestSyncContinuation(this, quest, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
     private val feedItems = MutableStateFlow<List<FeedItem>>(emptyList())
     val feed: StateFlow<List<FeedItem>> = feedItems.asStateFlow()
     private val refreshingState = MutableStateFlow(false)
@@ -85,11 +105,13 @@ class QuestPointsManager(
     private val feedLock = Mutex()
     private var dedupSet: Set<String> = emptySet()
     private val awardedKeys = mutableSetOf<String>()
-    private var lastCheck: Instant = Instant.EPOCH
+    @JvmField var lastCheck: Instant = Instant.EPOCH
     private val counterFlow = MutableStateFlow(0)
     val counter: StateFlow<Int> = counterFlow.asStateFlow()
     /** Ids of the feed items already logged (ActionDispatcher kind 11 logs each once). */
     @JvmField val seenIds: MutableSet<String> = mutableSetOf()
+    /** The reminder invite's switches (TodayVisibilityContinuation 0). */
+    val reminders = ReminderInvite(settings)
 
     init {
         viewModelScope.launch { initializeDay() }

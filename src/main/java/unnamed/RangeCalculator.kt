@@ -9,14 +9,14 @@ class RangeCalculator(private val env: StatsRepository) {
     suspend fun computeOutcome(): LogOutcome {
         val nowDate = localDateOf(env.clock)
         val dayNumber = nowDate.toEpochDay()
-        val nowInstant = Clock.now()
+        val nowInstant = SystemTime.now()
         val nowMillis = nowInstant.toEpochMilli()
 
         val activitySnapshot = env.fetchSnapshot()
         val stateAfter = env.updateStreak(dayNumber, activitySnapshot)
         val completedQuests = stateAfter.completedQuests
         if (!completedQuests.contains(Quest.MEETING)) {
-            return env.insertShare(Quest.MEETING)
+            return env.logQuest(Quest.MEETING)
         }
 
         val completedToday = stateAfter.completedQuests.size
@@ -73,11 +73,11 @@ class RangeCalculator(private val env: StatsRepository) {
 
         val nowDate = localDateOf(env.clock)
         val todayDay = nowDate.toEpochDay()
-        val nowInstant = Clock.now()
+        val nowInstant = SystemTime.now()
         val nowMillis = nowInstant.toEpochMilli()
 
         // The action and the event use today's day, linked to the reset day.
-        val actions = listOf(ActionAward(ActionType.CAME_BACK))
+        val actions = listOf(ActionAward(StreakReason.CAME_BACK))
         env.saveActions(actions, todayDay, reset.dayNumber, nowMillis)
 
         store.insertEvents(listOf(ActionEvent(percentBefore = 0L, createdAtMillis = nowMillis, dayNumber = todayDay, relatedDayNumber = reset.dayNumber, campaignId = "RESET", actionKey = "new_run_undone", amount = 0, xpBefore = 0, xp = 0)))

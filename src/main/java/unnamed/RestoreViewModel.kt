@@ -19,9 +19,10 @@ class RestoreViewModel(private val stats: StatsRepository, private val settings:
         restoreState.value = RestoreBusy
         viewModelScope.launch {
             restoreState.value = try {
-                val data = withContext(Dispatchers.IO) {
-                    context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: error("can't read")
-                }
+                @Suppress("UNCHECKED_CAST")
+                val read = StorageJob(AppContextHolder(context.applicationContext as android.app.Application), uri, null, 18)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray
+                val data = withContext(Dispatchers.IO, read)
                 RestoreFinished(backups.acceptRestore(data, password.toCharArray()))
             } catch (e: Exception) {
                 RestoreFailed(e.message ?: "can't read")

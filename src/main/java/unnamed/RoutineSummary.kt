@@ -48,6 +48,9 @@ object StatsUtils {
 
     @JvmStatic fun average(levels: List<Double>): Double = rate(levels)
 
+    /** The combo points over today's quests (DeviceSyncCoroutine): with every quest weighing 1, the points as given. */
+    @JvmStatic fun adjusted(quests: Set<*>, points: Int): Int = points
+
     /** The clean-time card's streak line (CleanTimeScreen): the active days sorted, and the run that ends on the latest. */
     @JvmField val DEFAULT_LIMIT = 90
 

@@ -1,7 +1,18 @@
 package unnamed;
 
-/** More composable-singleton lambdas of ComposeScreensKt; the fields built from them are read by no caller that is constructed, so only their construction is here. */
-public final class ScreenSingletons {
+/**
+ * More composable-singleton lambdas of ComposeScreensKt. Kind 29 is the crisis panel's "Back to my PIN" (ActionCase's
+ * default label); the fields built from the others are read by no caller that is constructed, so they draw nothing.
+ */
+public final class ScreenSingletons implements hq0 {
+    private final byte kind;
+
     public ScreenSingletons(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kind == 29 ? new ActionCase(kind).invoke(scope, composer, changed) : kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ object ThemeRadio {
 internal inline fun <reified T : androidx.lifecycle.ViewModel> settingsViewModel(): T = ProgressPages.model()
 
 /** Whether fingerprint or face unlock is set up on this phone. */
-private fun biometricsAvailable(context: android.content.Context): Boolean {
+internal fun biometricsAvailable(context: android.content.Context): Boolean {
     if (android.os.Build.VERSION.SDK_INT < 30) return false
     val manager = context.getSystemService(android.hardware.biometrics.BiometricManager::class.java) ?: return false
     return manager.canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK) ==
@@ -178,6 +178,7 @@ fun ColumnScope.settingsScreen(onStartAgain: () -> Unit) {
     if (backup.value == true) {
         settingsBackupForm { backup.value = false }
     }
+    if (lockStep.value == true) LockSetup.show(spec) { lockStep.value = null }
     picked.value?.let { uri ->
         settingsRestoreForm(restoreVm, uri) { picked.value = null }
     }

@@ -41,12 +41,12 @@ class SettingsStore(internal val store: DataStore<Preferences>) {
     suspend fun setThemeMode(themeMode: ThemeMode) { store.edit { it[themeModeKey] = themeMode.name } }
     suspend fun setColorStyle(colorStyle: ColorStyle) { store.edit { it[colorStyleKey] = colorStyle.name } }
     /**
-     * Stored as a string set, so the order of recent colours and any repeats are lost.
+     * Recent colours are stored as comma-separated hex, latest first, as the settings state reads them.
      */
     suspend fun saveColorPad(color: Int, recent: List<Int>) {
         store.edit {
             it[colorPadColorKey] = color
-            it[colorPadRecentKey] = recent.map { c -> c.toString() }.toSet()
+            it[colorPadRecentKey] = recent.joinToString(",") { c -> Integer.toHexString(c) }
         }
     }
     suspend fun setColorPadTogether(together: Boolean) { store.edit { it[colorPadTogetherKey] = together } }
@@ -180,7 +180,7 @@ class SettingsStore(internal val store: DataStore<Preferences>) {
         val remindersOnLockScreenKey = booleanPreferencesKey("reminders_on_lock_screen")
 
         val colorPadColorKey = intPreferencesKey("color_pad_color")
-        val colorPadRecentKey = stringSetPreferencesKey("color_pad_recent")
+        val colorPadRecentKey = stringPreferencesKey("color_pad_recent")
         val colorPadTogetherKey = booleanPreferencesKey("color_pad_together")
         @JvmField val emblemKey = stringPreferencesKey("emblem")
 

@@ -71,6 +71,19 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
     suspend fun updateDay(date: LocalDate, kind: TimeOfDay2, transform: (NightEntry) -> NightEntry): NightEntry =
         days.updateDay(date, kind, transform).also { changes.value++ }
 
+    /** The routine settings as stored (the fit questionnaire's last answers among them). */
+    suspend fun routineSettings(): RoutineSettings = SettingsStore.readRoutineSettings(settings.store.data.first())
+
+    /** Keeps a fitted plan as a routine's steps, with the needs and movement it was fitted to. */
+    suspend fun savePlan(kind: TimeOfDay2, keys: List<String>, needs: List<RoomState>, movement: Posture?) {
+        settings.saveRoutineNeeds(needs.toSet())
+        settings.applyPreferenceUpdate {
+            it[RoutineKeys.routineStepsKey(kind)] = keys.joinToString(",")
+            if (movement == null) it.remove(SettingsStore.routineMoveKey) else it[SettingsStore.routineMoveKey] = movement.key
+        }
+        changes.value++
+    }
+
     /** Saves a routine's note for today (the morning plan or the night note). */
     suspend fun applyUpdate(kind: TimeOfDay2, text: String, other: String?, value: Any?) {
         days.updateDay(days.clock.today(), kind) { it.copy(note = text) }

@@ -15,6 +15,8 @@ class StatsRepository(val database: AppDatabase, val repository: Repository, val
     @JvmField val systemTime: SystemTime = clock
     val sponsorFlow: Flow<*>
     val personFlow: Flow<*>
+    /** 90 in 90 joined or left (TodayVisibilityContinuation 1, 3). */
+    val stats = NinetyStore(dao, clock)
 
     init {
         val source = FlowOps.distinct(SuspendFlow(DashboardDataCoroutine(13, null, this), 3))

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 class StatsSettingsViewModel(private val stats: StatsRepository, settings: SettingsStore) : ViewModel() {
     @JvmField val cleanDate = MutableStateFlow<CleanDateInfo?>(null)
     @JvmField val state = MutableStateFlow<CleanDateState>(Idle.INSTANCE)
-    private var prior: LocalDate? = null
+    private var slip: SyncResult? = null
 
     init {
         viewModelScope.launch { load() }
@@ -24,7 +25,7 @@ class StatsSettingsViewModel(private val stats: StatsRepository, settings: Setti
     fun log(date: LocalDate, note: String) {
         viewModelScope.launch {
             state.value = try {
-                prior = MeetingSyncJob(stats, date, note).run().priorStartDate
+                slip = MeetingSyncJob(stats, date, note).run()
                 SlipLogged.INSTANCE
             } catch (e: Exception) {
                 MessageState("Could not log the slip.")
@@ -33,12 +34,12 @@ class StatsSettingsViewModel(private val stats: StatsRepository, settings: Setti
         }
     }
 
-    /** Puts the clean date back to what it was before the slip was logged. */
+    /** Undoes the slip just logged while nothing else was logged since (RangeCalculator.checkRange). */
     fun undo() {
-        val date = prior ?: return
+        val request = slip ?: return
         viewModelScope.launch {
-            stats.upsertCleanDate(date)
-            prior = null
+            if (!stats.database.withTransaction { RangeCalculator(stats).checkRange(request) }) return@launch
+            slip = null
             state.value = Idle.INSTANCE
             load()
         }

@@ -42,10 +42,12 @@ class PersonSelector(private val kind: Int, completion: Any?, private val owner:
 sealed interface FocusMode
 class ActionPoints(@JvmField val id: Int, @JvmField val delta: Int)
 class BonusPoints(@JvmField val key: String, @JvmField val points: Int)
-class ActionEvent(@JvmField val entity: Quest, @JvmField val entry: ActionPoints) : FocusMode {
-    fun points(): Int = entry.id + entry.delta
+class ActionEvent(@JvmField val entity: Quest, @JvmField val entry: ActionPoints) : FocusMode, ActionDraft {
+    override fun points(): Int = entry.id + entry.delta
 }
-class BonusEvent(@JvmField val entry: BonusPoints) : FocusMode
+class BonusEvent(@JvmField val entry: BonusPoints) : FocusMode, ActionDraft {
+    override fun points(): Int = entry.points
+}
 class ActionUndoEvent(@JvmField val entity: Quest, @JvmField val points: Int) : FocusMode
 class RecountEvent(@JvmField val value: Int) : FocusMode
 class BonusUndoEvent(@JvmField val entry: BonusPoints) : FocusMode

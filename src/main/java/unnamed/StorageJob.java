@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.net.Uri;
@@ -178,11 +183,11 @@ public final class StorageJob extends SuspendLambdaBase implements ComposableCon
             case 12:
                 return new StorageJob((LifecycleViewModel) this.value, (CounterState) this.extra, continuation, (byte) 12);
             case 13:
-                job = new StorageJob((byte) 13, continuation, (ColorStyle) this.extra);
+                job = new StorageJob((byte) 13, continuation, (FontWeight) this.extra);
                 job.value = receiver;
                 return job;
             case 14:
-                job = new StorageJob((byte) 14, continuation, (ColorPad) this.extra);
+                job = new StorageJob((byte) 14, continuation, (Emblem) this.extra);
                 job.value = receiver;
                 return job;
             case 15:
@@ -516,13 +521,13 @@ public final class StorageJob extends SuspendLambdaBase implements ComposableCon
                 case 6:
                     {
                         ComposeScreensKt2.throwIfFailed(result);
-                        Scope scope = (Scope) this.value;
+                        CoroutineScope scope = (CoroutineScope) this.value;
                         JobSlot jobSlot = (JobSlot) arg;
                         // Takes the previous job out of the slot atomically and hands it to the
                         // new block.
                         Job previous = (Job) jobSlot.slot.getAndSet(null);
                         AtomicReference slot = jobSlot.slot;
-                        CoroutineJob launched = Coroutines.launch(scope, null, new SlotLaunchBlock(previous, jobSlot, null, (byte) 2), 3);
+                        Job launched = Coroutines.launch(scope, null, new SlotLaunchBlock(previous, jobSlot, null, (byte) 2), 3);
                         // Installs the new job only if the slot is still empty. If another caller
                         // filled it first, this returns false and the slot keeps that caller's
                         // job. The loop repeats only when the swap failed while the slot read
@@ -580,7 +585,7 @@ public final class StorageJob extends SuspendLambdaBase implements ComposableCon
                     {
                         ComposeScreensKt2.throwIfFailed(result);
                         // runs the block on a new job and blocks the current thread until that job completes
-                        JobContext context = ((Scope) this.value).context();
+                        JobContext context = new JobContext(((CoroutineScope) this.value).getCoroutineContext());
                         ContextElement contextElement = context.get(LayoutDefaults.interceptorKey);
                         Interceptor interceptor = (Interceptor) contextElement;
                         JobState jobState = JobFactory.newJob();
@@ -636,24 +641,24 @@ public final class StorageJob extends SuspendLambdaBase implements ComposableCon
                     {
                         PreferenceReader preferenceReader = (PreferenceReader) this.value;
                         ComposeScreensKt2.throwIfFailed(result);
-                        preferenceReader.set(SettingsStore.colorStyleKey, ((ColorStyle) arg).value);
+                        preferenceReader.set(SettingsStore.colorStyleKey, ((FontWeight) arg).value);
                         return unit;
                     }
                 case 14:
                     {
                         PreferenceReader preferenceReader = (PreferenceReader) this.value;
                         ComposeScreensKt2.throwIfFailed(result);
-                        preferenceReader.set(SettingsStore.emblemKey, ((ColorPad) arg).value);
+                        preferenceReader.set(SettingsStore.emblemKey, ((Emblem) arg).value);
                         return unit;
                     }
                 case 15:
                     {
                         PreferenceReader preferenceReader = (PreferenceReader) this.value;
                         ComposeScreensKt2.throwIfFailed(result);
-                        NameWrapper startKey = SettingsStore.ninetyStartDayKey;
+                        Preferences.Key<Long> startKey = SettingsStore.ninetyStartDayKey;
                         Long previousStart = (Long) preferenceReader.get(startKey);
                         Long newStart = (Long) arg;
-                        NameWrapper lastStartKey = SettingsStore.ninetyLastStartDayKey;
+                        Preferences.Key<Long> lastStartKey = SettingsStore.ninetyLastStartDayKey;
                         // Null removes the start day and moves the previous one, if any, to the
                         // last-start key. A new start removes the last-start key. For example,
                         // start 19000 followed by null leaves only last-start 19000.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -35,21 +36,12 @@ private suspend fun StatsRepository.readStatus(): DailyStatus {
     )
 }
 
-/** Logs a quest for today: a completion and its points on the ledger, once a day (meetings count each time). */
-suspend fun StatsRepository.logQuest(quest: Quest): LogOutcome {
-    val day = clock.today().toEpochDay()
-    val now = clock.now().toEpochMilli()
-    // The current run, started here when there is none yet (as DeviceSyncCoroutine loads it).
-    val runId = fetchSnapshot().id
-    if (quest == Quest.meeting) repository.insertMeeting(MeetingAttendance(0, day, now, runId))
-    if (repository.completion(quest.key, day) != null) {
-        return LogOutcome(true, emptyList<Any>(), repository.completions(day).size, 1.0)
-    }
-    repository.insertCompletion(QuestCompletion(0, quest.key, day, now, runId))
-    // saveActions takes the ledger's day, run and time in that order.
-    saveActions(listOf(ActionEvent(quest, ActionPoints(quest.points, 0))), day, runId, now)
-    return LogOutcome(false, listOf(ActionDraft { quest.points }), repository.completions(day).size, 1.0)
-}
+/**
+ * Logs a quest for today (DeviceSyncCoroutine): its completion and points on the ledger, once a day; the meeting
+ * quest also marks the day's meeting.
+ */
+suspend fun StatsRepository.logQuest(quest: Quest): LogOutcome =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> DeviceSyncCoroutine(this, quest, c).invoke(c) } as LogOutcome
 
 /** Reopens a quest logged today; its points go back off the ledger as their own line. */
 suspend fun StatsRepository.undo(quest: Quest): TextState {

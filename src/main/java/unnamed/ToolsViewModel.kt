@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -21,4 +22,9 @@ class ToolsViewModel(private val stats: StatsRepository, private val notes: Note
             HelpAction.ENTRIES.filter { tool -> tool.keys.any { it in done } }.map { it.id }.toSet()
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** A routine's place on Today (TodayVisibilityContinuation 2): where it is kept, the routine, and the reply. */
+    val prefs: SettingsStore get() = stats.dao
+    val tool: TrackedTool = TrackedTool.MORNING
+    val messages = EventChannel(Channel(Channel.BUFFERED))
 }

@@ -36,6 +36,8 @@ class ViewModelState(private val pages: EntryStore, private val settings: Settin
         viewModelScope.launch { settings.saveColorPad(color, recent) }
     }
 
+    suspend fun saveTogether(on: Boolean) = settings.setColorPadTogether(on)
+
     /** The page's new fills. */
     fun submitEvent(selection: Selection) {
         update { ColorPadState.copy(it, 0, null, selection, 0, false, false, null, 0x7b) }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.ResultKt;
 
-/** Short-name holder: mutableStateOf, rememberUpdatedState, throwOnFailure and TextStyle.resolveDefaults. */
+/** Short-name holder: mutableStateOf, rememberUpdatedState, throwOnFailure, TextStyle.resolveDefaults, body text and card. */
 public final class iz1 {
     private iz1() {
     }
@@ -27,6 +27,16 @@ public final class iz1 {
 
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** A body-text line. */
+    public static void g(String text, ar0 composer, int changed) {
+        AppTexts.bodyText(text, composer, changed);
+    }
+
+    /** The app's card around content (the first argument is the variant, 0 for the plain card). */
+    public static void h(int variant, Object content, ar0 composer, int changed, int defaults) {
+        RoutinePages.appCard(content, composer, 0);
     }
 
     public static iy2 D(iy2 style, j41 direction) {

@@ -1,0 +1,47 @@
+package com.zalritec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponent;
+import unnamed.FontSpec;
+import unnamed.Quest;
+import unnamed.SettingsFlowKt;
+import unnamed.SettingsStore;
+
+/** Change my quests (route quests): a tap that keeps every part of life at 5 to 25 is saved; one that does not says why. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestPickerTest {
+    @Test
+    public void aTapIsSavedOrExplained() throws Exception {
+        SettingsStore store = ((AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component()).settingsRepository();
+        Set<String> all = new LinkedHashSet<>();
+        Quest.library.quests.forEach(q -> all.add(q.key));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.markOnboardingDone(k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.saveQuestPicks(all, k));
+        Activity activity = AppStart.launch("quests").get();
+
+        AppStart.tap(activity, "Pray +10");
+        all.remove("prayer");
+        assertEquals(all, picks(store));
+
+        AppStart.tap(activity, "Share at a meeting +10");
+        assertTrue(AppStart.texts(activity).contains("Pick 5 to 25 quests in Community to keep your changes."));
+        assertEquals(all, picks(store));
+    }
+
+    private static Set<String> picks(SettingsStore store) throws InterruptedException {
+        return ((FontSpec) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> FlowKt.first(SettingsFlowKt.getSettings(store), k))).questPicks;
+    }
+}
