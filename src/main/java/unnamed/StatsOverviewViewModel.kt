@@ -16,16 +16,10 @@ class StatsOverviewViewModel(private val stats: StatsRepository) : ViewModel() {
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /** "I took a chip": 100 bonus points on today's ledger, once a day. */
-    fun takeChip() = chip(true)
-
-    /** Undoes today's chip: its 100 points go back off the ledger as their own line. */
-    fun undoChip() = chip(false)
-
-    private fun chip(take: Boolean) = viewModelScope.launch {
+    fun takeChip() = viewModelScope.launch {
         val day = stats.clock.today().toEpochDay()
-        if ((stats.repository.countChipsOnDay(day) == 0) != take) return@launch
-        val chip = BonusPoints("chip_taken", 100)
-        stats.saveActions(listOf(if (take) BonusEvent(chip) else BonusUndoEvent(chip)), day,
+        if (stats.repository.countChipsOnDay(day) != 0) return@launch
+        stats.saveActions(listOf(BonusEvent(BonusPoints("chip_taken", 100))), day,
             stats.fetchSnapshot().id, stats.clock.now().toEpochMilli())
     }
 

@@ -44,12 +44,16 @@ public class HomeTest {
     @Test
     public void aQuestLoggedFromItsCardCounts() throws Exception {
         // The feed's first quest card offers its points; logging it marks the card and counts on the emblem.
-        Activity activity = today();
+        // The feed is drawn afresh (seeded by the time) at each start: one may hold only quests that open a tool.
+        Activity activity = null;
         SemanticsNode button = null;
-        for (int i = 0; i < 50 && button == null; i++) {
-            AppStart.settle();
-            Thread.sleep(50);
-            button = find(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        for (int start = 0; start < 5 && button == null; start++) {
+            activity = start == 0 ? today() : AppStart.launch(null).get();
+            for (int i = 0; i < 50 && button == null; i++) {
+                AppStart.settle();
+                Thread.sleep(50);
+                button = find(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
         }
         assertNotNull("no quest button: " + AppStart.texts(activity), button);
         button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
