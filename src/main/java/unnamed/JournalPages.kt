@@ -37,9 +37,6 @@ import java.time.format.DateTimeFormatter
 /** The journal area's pages built from the first commit's bodies and the view models. */
 object JournalPages {
     @Composable
-    private fun journalModel(): ToolDayViewModel = ProgressPages.model()
-
-    @Composable
     private fun journalBar(title: String, onBack: Callback, now: Callback) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton({ onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
@@ -51,7 +48,7 @@ object JournalPages {
     /** My Day: CheckInSectionContent's three sections for the day the arrows pick (today first). */
     @Composable
     fun myDay(onBack: Callback, now: Callback) {
-        val model = journalModel()
+        val model = ProgressPages.model<ToolDayViewModel>()
         val ui by model.myDay.collectAsState(null)
         Column(Modifier.fillMaxSize()) {
             journalBar("My Day", onBack, now)
@@ -74,7 +71,7 @@ object JournalPages {
     /** The gratitude list: GratitudeContent's body on the list, plan and other days that ToolDayViewModel keeps. */
     @Composable
     fun gratitude(onBack: Callback, now: Callback) {
-        val model = journalModel()
+        val model = ProgressPages.model<ToolDayViewModel>()
         val lines by model.lines.collectAsState()
         val plan by model.plan.collectAsState()
         val message by model.message.collectAsState()

@@ -35,7 +35,8 @@ object LockGate {
         val locked by lock.locked.collectAsState()
         val spec by remember(store) { store.settings }.collectAsState(null)
         val s = spec
-        val activity = LocalContext.current.let { var c = it; while (c !is Activity && c is ContextWrapper) c = c.baseContext; c as? Activity }
+        val context = LocalContext.current
+        val activity = context.let { var c = it; while (c !is Activity && c is ContextWrapper) c = c.baseContext; c as? Activity }
         // While the lock is on the app is kept out of the recent apps view (below API 33: out of screenshots too).
         val on = s?.lockOn == true
         SideEffect {
@@ -54,7 +55,6 @@ object LockGate {
         val busy = remember { nu1.of(false) }
         val lockout = remember { ListState(0) }
         val check = remember(s.salt, s.hash) { PinCheck(s) }
-        val context = LocalContext.current
         val biometric = if (s.biometricUnlock && biometricsAvailable(context)) Verifiable { biometricPrompt(context, config); Unit } else null
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             content(PinEntryScreen(crisis, s.pinLength, config, check, biometric, pin, lockout, message, busy, pinShown))()

@@ -97,9 +97,6 @@ object ThemeRadio {
     }
 }
 
-/** The activity's view model of type [T] for this destination, made by the app's injecting factory. */
-@Composable
-internal inline fun <reified T : androidx.lifecycle.ViewModel> settingsViewModel(): T = ProgressPages.model()
 
 /** Whether fingerprint or face unlock is set up on this phone. */
 internal fun biometricsAvailable(context: android.content.Context): Boolean {
@@ -130,7 +127,7 @@ private fun call(f: () -> Unit): Any = object : Callback, Verifiable {
 /** The settings screen's body, SettingsScreenContent, over the stored settings, the contacts and the clean date. */
 @Composable
 fun ColumnScope.settingsScreen(onStartAgain: () -> Unit) {
-    val vm = settingsViewModel<SettingsViewModel>()
+    val vm = ProgressPages.model<SettingsViewModel>()
     val spec = vm.state.collectAsState().value ?: return
     val person = vm.screen.collectAsState().value ?: return
     val context = LocalContext.current
@@ -161,7 +158,7 @@ fun ColumnScope.settingsScreen(onStartAgain: () -> Unit) {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
         } as Verifiable)
     val biometrics = Biometrics(biometricsAvailable(context), act { vm.setBiometricLock(it as Boolean) } as Cache)
-    val restoreVm = settingsViewModel<RestoreViewModel>()
+    val restoreVm = ProgressPages.model<RestoreViewModel>()
     val picked = remember { mutableStateOf<android.net.Uri?>(null) }
     val open = androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { picked.value = it }
@@ -214,7 +211,7 @@ private fun settingsRestoreForm(vm: RestoreViewModel, uri: android.net.Uri, onCl
  * backup is written to (MultiCaseLambda 26, BackupSettingsViewModel.export). */
 @Composable
 private fun settingsBackupForm(onClose: () -> Unit) {
-    val vm = settingsViewModel<BackupSettingsViewModel>()
+    val vm = ProgressPages.model<BackupSettingsViewModel>()
     val saved = vm.backupState.collectAsState().value
     val password = remember { mutableStateOf("") }
     val confirm = remember { mutableStateOf("") }
