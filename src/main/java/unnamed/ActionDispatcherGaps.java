@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /*
- * The receivers and jobs of ActionDispatcher's function references. Only the colour pad builds
- * ActionDispatchers (kinds 1 to 4), so the others have only what their case reads, and their jobs end at once.
+ * The receivers and jobs of ActionDispatcher's function references. The colour pad builds kinds 1 to 4 and Today
+ * kinds 10 to 15; the others have only what their case reads, and their jobs end at once.
  */
 
 interface Sender {
@@ -127,21 +127,64 @@ final class BookmarkJob extends LaunchedJob {
     }
 }
 
+/** Today's quest card: the (manager, quest) form logs the quest (kind 10), the (quest, manager) form undoes it (kind 15). */
 final class QuestAction extends LaunchedJob {
+    private final QuestPointsManager logger;
+    private final Quest quest;
+    private final boolean undo;
+
     QuestAction(Quest quest, QuestPointsManager logger, Object continuation) {
+        this.logger = logger;
+        this.quest = quest;
+        this.undo = true;
     }
 
     QuestAction(QuestPointsManager logger, Quest quest, Object continuation) {
+        this.logger = logger;
+        this.quest = quest;
+        this.undo = false;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        kotlin.coroutines.Continuation k = (kotlin.coroutines.Continuation) continuation;
+        return undo ? logger.undoQuest(quest, k) : logger.processQuest(quest, k);
     }
 }
 
+/** Kind 26 logs the quest, or takes it back when it is logged today: QuestSyncContinuation's toggle. */
 final class QuestJob extends LaunchedJob {
+    private final QuestSyncContinuation body;
+
     QuestJob(QuestPointsManager logger, Quest quest, Object continuation, byte kind) {
+        body = new QuestSyncContinuation(logger, quest, null, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return body.invoke(scope, continuation);
     }
 }
 
+/** A feed card: kind 0 records it shown (feed_history), kind 1 marks it "This helped". */
 final class DailyItemJob extends LaunchedJob {
+    private final QuestPointsManager logger;
+    private final DailyItem item;
+    private final byte kind;
+
     DailyItemJob(QuestPointsManager logger, DailyItem item, Object continuation, byte kind) {
+        this.logger = logger;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        kotlin.coroutines.Continuation k = (kotlin.coroutines.Continuation) continuation;
+        if (kind == 0) {
+            return RemoteStorage.putLong(logger.getNotes().getDatabase(), item.getId(), logger.clock.instantNow().toEpochMilli(), k);
+        }
+        return logger.getNotes().markHelped(item.getId(), k);
     }
 }
 

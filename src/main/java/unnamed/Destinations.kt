@@ -67,6 +67,7 @@ object Destinations {
         val nav = navigator as NavController
         Page("Progress", null) {
             ProgressPages.tiles()
+            NinetyViews.progress { nav.navigate("meetings", null) }
             Choice("Where the points came from") { nav.b("ledger", RouteOptions(19)) }
             Choice("Milestones") { milestone.invoke() }
             Choice("Start again") { slip.invoke() }

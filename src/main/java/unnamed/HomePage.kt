@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -47,7 +48,26 @@ object HomePage {
             }
         }
         message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        val style = remember(model) { ContentStyle(streak, model::markHelped, openHelp) }
+        val inviteDue by model.reminderInviteDue.collectAsState()
+        if (inviteDue) {
+            // The reminder invite (ResumableLambda 16's switch): on schedules the morning reminder and, from API 33, asks
+            // to post notifications; either answer closes it.
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val notify = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) {}
+            val answer = { on: Boolean ->
+                Coroutines.launch(ActionRunner3.scopeOf(model), null, TodayVisibilityContinuation(on, model, null, 0), 3)
+                if (on && android.os.Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                    runCatching { notify.launch("android.permission.POST_NOTIFICATIONS") }
+                }
+                Unit
+            }
+            homeCard(null, Modifier) {
+                toggleRow("Morning reminder", null, false, answer)
+                TextButton({ answer(false) }) { Text("Not now") }
+            }
+        }
+        val style = remember(model) { ContentStyle(streak, model, openHelp) }
         val today = ContentModifier(status)
         for (item in feed) DailyItemCard(item, style, helped, today, Modifier.padding(horizontal = 2.dp).padding(top = 4.dp))
     }
@@ -57,6 +77,8 @@ object HomePage {
     @Composable
     fun DailyItemCard(item: DailyItem, style: ContentStyle, helped: Set<*>, today: ContentModifier, modifier: Modifier) {
         val status = today.status
+        // A card drawn is logged as shown (ActionDispatcher 11: once a day, the message kinds only).
+        if (item is PickedMessage || item is QuestItem || item is AltActionItem) LaunchedEffect(item.id) { style.shown.invoke(item) }
         when (item) {
             is PickedMessage -> homeCard(item.title, modifier) {
                 val action = when (item.accent) {
@@ -64,9 +86,11 @@ object HomePage {
                     Tone.FIND_MEETING -> HelpAction.FIND_A_MEETING
                     else -> null
                 }
-                // The call to action opens its help; "This helped" (DispatchLambda 25) hands the message to the other handler.
+                // The call to action opens its help; "This helped" (DispatchLambda 25) hands the message to the other
+                // handler, which marks it (ActionDispatcher 13) or, when it is marked, takes that back (12).
+                val helpedNow = item.id in helped
                 val callback = ActionCallback(action, false, cq0 { style.openHelp(it as HelpAction) },
-                    cq0 { if (it is PickedMessage) style.markHelped(it.id) else style.openHelp(HelpAction.URGE_HELP) }, null)
+                    cq0 { if (it is PickedMessage) (if (helpedNow) style.unhelped else style.helped).invoke(it) else style.openHelp(HelpAction.URGE_HELP) }, null)
                 val label = if (item.accent == Tone.CALL_SUPPORT) "Call someone" else action?.title ?: ""
                 Composer.content3<ColumnScope>(HelpedLambda(item, item.id in helped, callback, label)).invoke(this, currentComposer, 0)
             }
@@ -78,7 +102,7 @@ object HomePage {
             }
             is AltActionItem -> homeCard(null, modifier) {
                 val meetings = status?.meetingsToday ?: 0
-                Composer.content3<ColumnScope>(MeetingStreakContent(item, Meeting(meetings, null), 0, meetings > 0, style.streak))
+                Composer.content3<ColumnScope>(NinetyViews.runMeetings().let { MeetingStreakContent(item, Meeting(meetings, it), it ?: 0, meetings > 0, style.streak) })
                     .invoke(this, currentComposer, 0)
             }
             else -> {}
@@ -96,8 +120,12 @@ object HomePage {
     }
 }
 
-/** What the feed cards do: log or undo quests (streak), mark a message helped, open a help action. */
-class ContentStyle(@JvmField val streak: StreakState, @JvmField val markHelped: (String) -> Unit, @JvmField val openHelp: (HelpAction) -> Unit)
+/** What the feed cards do: log or undo quests (streak), log a card shown, mark a message helped or not, open a help action. */
+class ContentStyle(@JvmField val streak: StreakState, manager: QuestPointsManager, @JvmField val openHelp: (HelpAction) -> Unit) {
+    @JvmField val shown = ActionDispatcher(1, manager, QuestPointsManager::class.java, "cardShown", "cardShown(Lunnamed/DailyItem;)V", 0, 11)
+    @JvmField val unhelped = ActionDispatcher(1, manager, QuestPointsManager::class.java, "unhelped", "unhelped(Lunnamed/DailyItem;)V", 0, 12)
+    @JvmField val helped = ActionDispatcher(1, manager, QuestPointsManager::class.java, "helped", "helped(Lunnamed/DailyItem;)V", 0, 13)
+}
 
 /** Today's state as the feed cards read it (which quests are open, meetings today). */
 class ContentModifier(@JvmField val status: DailyStatus?)

@@ -45,11 +45,28 @@ object JournalPages {
         }
     }
 
-    /** My Day: CheckInSectionContent's three sections for the day the arrows pick (today first). */
+    /**
+     * My Day: CheckInSectionContent's three sections for the day the arrows pick (today first), then the tool entries
+     * (ScreenContentLambda case 7), what goes in the message (case 8) and the buttons that send it through the phone's
+     * own apps (ActionCase 9-12, 15).
+     */
     @Composable
     fun myDay(onBack: Callback, now: Callback) {
         val model = ProgressPages.model<ToolDayViewModel>()
         val ui by model.myDay.collectAsState(null)
+        val previewShown = remember { nu1(false, structuralEqualityPolicy<Any?>()) }
+        val notice = remember { nu1("", structuralEqualityPolicy<Any?>()) }
+        val context = LocalContext.current
+        val clipboard = LocalClipboardManager.current
+        val onToolToggle = remember(model) { object : Callback2 { override fun invoke(p1: Any?, p2: Any?): Any? = model.includeTool(p1, p2) } }
+        val onChoice = remember(model) { Callback1 { model.setChoices(it as Func1) } }
+        val open = { intent: Intent ->
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                notice.value = "No app on this phone can do that."
+            }
+        }
         Column(Modifier.fillMaxSize()) {
             journalBar("My Day", onBack, now)
             Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -64,6 +81,26 @@ object JournalPages {
                     val section = content3<ColumnScope>(CheckInSectionContent(day.log, day, kind.toByte()))
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { section() }
                 }
+                if (day.log.tools.isNotEmpty()) {
+                    val tools = content3<ColumnScope>(ScreenContentLambda(day, day.log, onToolToggle, 7.toByte()))
+                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { tools() }
+                }
+                val choices = content3<ColumnScope>(ScreenContentLambda(day, previewShown, onChoice, 8.toByte()))
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { choices() }
+                val text = day.buildShareText()
+                val ids = day.sendToIds as Set<*>?
+                val phones = (day.contacts as List<SupportContact>).filter { ids == null || it.id in ids }.map { it.phone }.filter { it.isNotBlank() }
+                if (phones.isNotEmpty()) TextButton({ open(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phones.joinToString(";"))).putExtra("sms_body", text)) },
+                    content = content3(ActionCase(9.toByte())))
+                Row {
+                    TextButton({ clipboard.setText(AnnotatedString(text)); notice.value = "Copied." }, content = content3(ActionCase(10.toByte())))
+                    TextButton({ open(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", text)) }, content = content3(ActionCase(11.toByte())))
+                    TextButton({ open(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_TEXT, text)) }, content = content3(ActionCase(12.toByte())))
+                    TextButton({ open(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)) },
+                        content = content3(ActionCase(15.toByte())))
+                }
+                val shown = notice.value as String
+                if (shown.isNotEmpty()) Text(shown)
             }
         }
     }

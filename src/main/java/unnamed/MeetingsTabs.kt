@@ -27,7 +27,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.LocalDateTime
+import kotlinx.coroutines.launch
 
 /** The Meetings and Tools tabs (Destinations.meetings, .tools): ComposableBlock's meetings list and Tools body on their view models. */
 object MeetingsTabs {
@@ -47,7 +49,12 @@ object MeetingsTabs {
     fun meetings(now: Action) {
         val model = model<MeetingNotesViewModel>()
         val saved by model.saved.collectAsState()
-        val removed by model.removed.collectAsState()
+        // Delete is ActionDispatcher kind 9 (MeetingSaveJob 0: remove, then sheet = the meeting); Undo saves it again (MeetingSaveJob 1).
+        val manager = model<QuestPointsManager>()
+        val removed by manager.sheet.collectAsState()
+        val delete = remember(manager) {
+            ActionDispatcher(1, manager, QuestPointsManager::class.java, "removeMeeting", "removeMeeting(Lunnamed/MeetingRecord;)V", 0, 9)
+        }
         val uri = LocalUriHandler.current
         // A card's own button: join online, else directions, else call in (the list picks the label the same way).
         val open = callback { m ->
@@ -58,8 +65,12 @@ object MeetingsTabs {
                 meeting.phone.isNotEmpty() -> uri.openUri("tel:" + meeting.phone)
             }
         }
-        val list = ComposableBlock(saved, LocalDateTime.now(), open, callback { model.remove(it as MeetingRecord) }, removed,
-            action { model.undoRemove() }, 4.toByte())
+        val list = ComposableBlock(saved, LocalDateTime.now(), open, delete, removed, action {
+                manager.sheet.value?.let {
+                    manager.sheet.value = null
+                    manager.viewModelScope.launch(block = MeetingSaveJob(manager, it, null, 1))
+                }
+            }, 4.toByte())
         LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

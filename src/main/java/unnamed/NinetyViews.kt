@@ -16,8 +16,23 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import com.zalritec.app.ColorsApp
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
-/** The 90-in-90 pieces (NinetyDaysScreen): label, gradient bar, header card and actions. */
+/** The 90-in-90 pieces (NinetyDaysScreen): label, gradient bar, header card and actions; Progress's 90-in-90 card. */
 object NinetyViews {
     @JvmStatic @Composable
     fun label(text: String, color: Long) {
@@ -39,7 +54,63 @@ object NinetyViews {
 
     @JvmStatic @Composable
     fun actions(over: Boolean, start: Action, stop: Action) {
-        if (over) Button(onClick = { start.invoke() }) { Text("Start a new 90 from today") }
+        if (over) Button(onClick = { start.invoke() }) { label(21) }
         else TextButton(onClick = { stop.invoke() }) { Text("Stop 90 in 90") }
     }
+
+    /** A button label of LabelledActionFunction: 21 "Start a new 90 from today", 22 "Sign up for 90 in 90". */
+    @Composable
+    private fun RowScope.label(id: Int) = Composer.content3<RowScope>(LabelledActionFunction(id.toByte())).invoke(this, currentComposer, 0)
+
+    /**
+     * Progress's 90 in 90: NinetyDaysScreen while a run is on, else "Sign up for 90 in 90". Signing up and starting
+     * anew are ActionDispatcher 23 on the routine view model, whose message shows below; stopping asks first
+     * (STOP_NINETY's dialog), then clears the start (TodayVisibilityContinuation 3).
+     */
+    @JvmStatic @Composable
+    fun progress(findMeeting: () -> Unit) {
+        val model = ProgressPages.model<PointsFeedbackViewModel>()
+        val stats = stats()
+        val run by remember(stats) { runs(stats) }.collectAsState(Unit)
+        @Suppress("UNCHECKED_CAST")
+        val message by remember(model) { model.message as Flow<String?> }.collectAsState(null)
+        var asking by remember { mutableStateOf(false) }
+        val join = remember(model) { ActionDispatcher(1, model, PointsFeedbackViewModel::class.java, "join", "join(Z)V", 0, 23) }
+        when (val r = run) {
+            is NinetyDayProgress -> Composer.content2(NinetyDaysScreen(r, 0, false, Action { findMeeting() }, Action { join.invoke(true) },
+                Action { asking = true }, 0, Action {}, null)).invoke(currentComposer, 0)
+            null -> Button({ join.invoke(true) }) { label(22) }
+        }
+        message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        if (asking) {
+            val close = Callback { asking = false }
+            val stop = Lambda { Coroutines.launch(ActionRunner3.scopeOf(model), null, TodayVisibilityContinuation(false, stats, null, 3), 3) }
+            SettingsIcons.actionDialog(ActionCallback(close, stop), close)
+        }
+    }
+
+    /** The meetings of the run on, for the bar on Today's meeting card (MeetingStreakContent 1); null when none is on. */
+    @JvmStatic @Composable
+    fun runMeetings(): Int? {
+        val stats = stats()
+        return remember(stats) { runs(stats) }.collectAsState(null).value?.meetingCount
+    }
+
+    @Composable
+    private fun stats(): StatsRepository {
+        val context = LocalContext.current
+        return remember { ((context.applicationContext as ColorsApp).component() as AppComponent).recoveryRepository() }
+    }
+
+    /** The run on: its start (ninety_start_day), today and the meetings logged in its ninety days; null when none is on. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    private fun runs(stats: StatsRepository): Flow<NinetyDayProgress?> =
+        stats.dao.settings.map { it.ninetyStartDay }.distinctUntilChanged().flatMapLatest { start ->
+            if (start == null) flowOf(null)
+            else stats.repository.db.invalidationTracker.createFlow("meeting_attendance").map {
+                val today = stats.clock.today()
+                val last = minOf(today.toEpochDay(), start + 89)
+                NinetyDayProgress(LocalDate.ofEpochDay(start), today, stats.repository.countDaysBetween(start, last))
+            }
+        }
 }

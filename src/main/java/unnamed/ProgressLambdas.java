@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
-/** Kind 6: the 90-in-90 bar's semantics, read out as "N of 90 meetings". */
+/** Kind 6: the 90-in-90 bar's semantics, DispatchingLambda 19's ("N of 90 meetings in the last 90 days"). */
 public final class ProgressLambdas implements Cache {
     public final NinetyDayProgress progress;
     public final int variant;
@@ -17,7 +14,6 @@ public final class ProgressLambdas implements Cache {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, progress.meetingCount + " of 90 meetings");
-        return kotlin.Unit.INSTANCE;
+        return new DispatchingLambda(progress, (byte) 19).invoke(receiver);
     }
 }

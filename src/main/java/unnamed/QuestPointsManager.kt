@@ -6,7 +6,6 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -54,12 +53,9 @@ class QuestPointsManager(
     val status: StateFlow<DailyStatus?> =
         dataSource.status.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val stretch: StateFlow<CleanStretch?> = dataSource.stretch.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    /** The feed cards marked "This helped" (feed_history), and marking one. */
+    /** The feed cards marked "This helped" (feed_history). */
     val helped: StateFlow<Set<String>> = remoteApi.feedHistoryFlow.map { (it as List<*>).map(Any?::toString).toSet() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    fun markHelped(id: String) {
-        viewModelScope.launch { remoteApi.markHelped(id) }
-    }
     val unlockedKeys: StateFlow<Set<String>> = dataSource.status
         .map { it.today }
         .distinctUntilChanged()
@@ -88,11 +84,6 @@ class QuestPointsManager(
     val questState get() = this
     val completed: StateFlow<Set<Quest>> = dataSource.status.map { s -> Quest.library.quests.filterIsInstance<Quest>().filter { it !in s.topics }.toSet() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    /** Logs the quest, or undoes it when it is logged today (QuestSyncContinuation 1), without a message. */
-    fun toggleQuest(quest: Quest) {
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = QuestSyncContinuation(this, quest, null, 1) as suspend CoroutineScope.() -> Unit)
-    }
     private val feedItems = MutableStateFlow<List<FeedItem>>(emptyList())
     val feed: StateFlow<List<FeedItem>> = feedItems.asStateFlow()
     private val refreshingState = MutableStateFlow(false)
@@ -112,6 +103,13 @@ class QuestPointsManager(
     @JvmField val seenIds: MutableSet<String> = mutableSetOf()
     /** The reminder invite's switches (TodayVisibilityContinuation 0). */
     val reminders = ReminderInvite(settings)
+    /** Whether Today invites the user to switch the morning reminder on (SuspendingFlowLambda 9). */
+    val reminderInviteDue: StateFlow<Boolean> = kotlinx.coroutines.flow.flow<Any?> {
+        val out = this
+        settings.preferences.collect(SuspendingFlowLambda(object : FlowSink {
+            override suspend fun invokeSuspend(value: Any?) = out.emit(value)
+        }, 9))
+    }.map { it == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     init {
         viewModelScope.launch { initializeDay() }

@@ -4,15 +4,22 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Jobs started in a scope, by kind: 1 the app lock's setting watch. Kind 14, the routine view
- * model's start job, is not written yet and does nothing.
+ * Jobs started in a scope, by kind: 1 the app lock's setting watch, 9 a feed card's "This helped" taken back.
+ * Kinds 7 (a day on Today) and 14 (the routine view model's start job) are not written yet and do nothing.
  */
 class ResumableCoroutine(private val kind: Byte, completion: Continuation<*>?, private val target: Any) :
     suspend (CoroutineScope) -> Unit {
-    /** The form ActionDispatcher launches kinds 7 (a day) and 9 (a feed item) in; neither is written yet. */
-    constructor(target: Any, value: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, completion, target)
+    private var value: Any? = null
+
+    /** The form ActionDispatcher launches kinds 7 (a day) and 9 (a feed item) in. */
+    constructor(target: Any, value: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, completion, target) {
+        this.value = value
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() == 1) (target as AppLock).watchLock()
+        when (kind.toInt()) {
+            1 -> (target as AppLock).watchLock()
+            9 -> (target as QuestPointsManager).notes.recordStreak((value as DailyItem).id)
+        }
     }
 }

@@ -40,6 +40,7 @@ fun routineBody(padding: PaddingValues, b: RoutineBody) {
             }
         }
         ComposeScreensKt2.ReflectionSection(b.label, today, b.onSetNote, fn1 { }, c, 0)
+        toggleRow("Show on Today", null, ui.onToday, { on: Boolean -> b.onSetOnToday.invoke(on) })
         if (today.finished && b.onOpenGratitude != null) TextButton(action(b.onOpenGratitude)) { Text("Open my gratitude list") }
     }
 }

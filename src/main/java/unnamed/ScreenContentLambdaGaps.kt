@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * What ScreenContentLambda's cases name. Case 6 (the Progress tiles) and case 9 (the milestone's chip button) are
+ * What ScreenContentLambda's cases name. Case 6 (the Progress tiles), 7 and 8 (My Day) and 9 (the milestone's chip button) are
  * drawn for real; the other cases are built by no caller, so their captures are types with the members read and
  * their composables the plain forms their names say.
  */
@@ -118,10 +118,7 @@ object Scaffolds {
     }
 }
 
-// Case 7 (My Day tools), 8 (what goes in the message), 11 and 12 (a routine slot's quests).
-class ToolToggleAction(onToggle: Callback2, tool: Tool, kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
-class ChoiceAction(onChoice: Callback1, kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
-class PreviewToggle(state: MutableValue, kind: Byte)
+// Case 7 (My Day tools) and 8 (what goes in the message): SendDay.kt. 11 and 12 (a routine slot's quests).
 class QuestSummary(@JvmField val quests: List<PlanQuest>, @JvmField val doneIds: Set<String>, private val now: Boolean) {
     fun isNow(): Boolean = now
 }

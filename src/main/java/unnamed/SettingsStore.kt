@@ -51,6 +51,12 @@ class SettingsStore(internal val store: DataStore<Preferences>) {
     }
     suspend fun setColorPadTogether(together: Boolean) { store.edit { it[colorPadTogetherKey] = together } }
     suspend fun saveSummaryIds(ids: Set<String>) { store.edit { it[summarySendToIdsKey] = ids } }
+    suspend fun setSummaryChoices(c: SummaryChoices) {
+        store.edit {
+            it[summaryCleanTimeKey] = c.cleanTime; it[summaryWritingKey] = c.writing; it[summaryCheckInsKey] = c.checkIn
+            it[summaryToolsKey] = c.tools; it[summaryPointsKey] = c.points
+        }
+    }
 
     suspend fun saveQuestPicks(keys: Set<String>) { store.edit { it[questPicksKey] = keys } }
 

@@ -39,8 +39,8 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
 
     fun saveFellowships(keys: Set<*>) = save { saveFellowships(keys.mapNotNull { Fellowship.fromKey(it as String) }.toSet()) }
 
-    /** Starts 90 in 90 on [day] (an epoch day), or stops it (null). */
-    fun saveNinetyStartDay(day: Long?) = save { saveNinetyStartDay(day) }
+    /** Starts 90 in 90 today (a day given), or stops it (null): TodayVisibilityContinuation 3. */
+    fun saveNinetyStartDay(day: Long?) = Coroutines.launch(viewModelScope, null, TodayVisibilityContinuation(day != null, stats, null, 3), 3)
 
     /** Fixes a clean date entered wrong. */
     fun fixCleanDate(date: LocalDate) { viewModelScope.launch { stats.upsertCleanDate(date) } }

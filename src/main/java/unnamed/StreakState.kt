@@ -10,12 +10,16 @@ import kotlinx.coroutines.launch
 class StreakState(private val manager: QuestPointsManager, private val openHelp: (HelpAction) -> Unit) {
     @JvmField val onLoggedClick: rp0 = rp0 { manager.viewModelScope.launch { manager.checkMeetingStatus() } }
 
+    /** ActionDispatcher kinds 10 (log) and 15 (undo) on the view model. */
+    private val logQuest = ActionDispatcher(1, manager, QuestPointsManager::class.java, "logQuest", "logQuest(Lunnamed/Quest;)V", 0, 10)
+    private val undoQuest = ActionDispatcher(1, manager, QuestPointsManager::class.java, "undoQuest", "undoQuest(Lunnamed/Quest;)V", 0, 15)
+
     fun log(quest: Quest) {
-        manager.viewModelScope.launch { manager.processQuest(quest) }
+        logQuest.invoke(quest)
     }
 
     fun undo(quest: Quest) {
-        manager.viewModelScope.launch { manager.undoQuest(quest) }
+        undoQuest.invoke(quest)
     }
 
     fun open(action: HelpAction) = openHelp(action)

@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // What TodayVisibilityContinuation's bodies call, each with its continuation passed as the code passes it.
@@ -11,11 +10,14 @@ class NinetyStore(private val settings: SettingsStore, private val clock: Clock)
     fun setJoined(joined: Boolean, c: l00): Any? =
         challengeStart.o(if (joined) clock.today().toEpochDay() else null, c)
 
-    /** The start day itself; o writes it (null removes it). */
+    /** The start day itself; o writes it through StorageJob 15 (null keeps it as the last start, to resume from). */
     @JvmField val challengeStart = StartDay()
 
     inner class StartDay {
-        fun o(day: Long?, c: l00): Any? = suspend { settings.saveNinetyStartDay(day) }.startCoroutineUninterceptedOrReturn(c)
+        @Suppress("UNCHECKED_CAST")
+        fun o(day: Long?, c: l00): Any? = suspend {
+            settings.store.edit { (StorageJob(15.toByte(), null, day) as suspend (PreferenceReader) -> Unit)(PreferenceReader(it)) }
+        }.startCoroutineUninterceptedOrReturn(c)
     }
 }
 
@@ -31,16 +33,10 @@ class ReminderInvite(private val settings: SettingsStore) {
     fun sync(c: l00): Any? = suspend { settings.markReminderInviteDone() }.startCoroutineUninterceptedOrReturn(c)
 }
 
-/** A preferences update; kind 6 puts a routine on Today (false) or hides it from Today (true). */
-class SettingsTransform(private val hidden: Boolean, private val tool: TrackedTool, kind: Int) {
-    fun apply(prefs: Preferences): Preferences = prefs.toMutablePreferences().apply {
-        val names = this[SettingsStore.routineHiddenKey].orEmpty()
-        this[SettingsStore.routineHiddenKey] = if (hidden) names + tool.name else names - tool.name
-    }
-}
+/** TodayVisibilityContinuation 2's write, prefs.dataStore.c(continuation, this): SettingsStore.setRoutineHidden. */
+class SettingsTransform(@JvmField val hidden: Boolean, @JvmField val tool: TrackedTool, kind: Int)
 
-val SettingsStore.dataStore: DataStore<Preferences> get() = store
+val SettingsStore.dataStore: SettingsStore get() = this
 
-/** DataStore.updateData, called as c(continuation, transform). */
-fun DataStore<Preferences>.c(c: l00, transform: SettingsTransform): Any? =
-    suspend { updateData { transform.apply(it) } }.startCoroutineUninterceptedOrReturn(c)
+fun SettingsStore.c(c: l00, transform: SettingsTransform): Any? =
+    suspend { setRoutineHidden(transform.tool, transform.hidden) }.startCoroutineUninterceptedOrReturn(c)

@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -84,8 +87,18 @@ class ToolDayViewModel(private val tools: ToolDataSource, private val stats: Sta
     /** The day My Day shows (today first). */
     val shownDay = MutableStateFlow(stats.clock.today())
 
+    /** The shown day's tool entries: its tool_day notes (DispatchTask3 case 7) as entries (SuspendingFlowLambda case 5). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val dayTools: Flow<Any?> = shownDay.flatMapLatest<LocalDate, Any?> { day ->
+        QueryFlows.createFlow(stats.database, arrayOf("notes"), DispatchTask3(day.toEpochDay(), 7.toByte())).transform<Any?, Any?> { notes ->
+            val out = this
+            SuspendingFlowLambda(object : FlowSink { override suspend fun invokeSuspend(value: Any?) = out.emit(value) }, 5.toByte()).invokeSuspend(notes)
+        }
+    }
+
     /** My Day: what was done, written and checked in on the shown day. */
-    val myDay: Flow<MyDayUi> = combine(shownDay, days.filterNotNull(), settings.store.data) { day, notes, prefs ->
+    @Suppress("UNCHECKED_CAST")
+    val myDay: Flow<MyDayUi> = combine(shownDay, days.filterNotNull(), settings.store.data, dayTools) { day, notes, prefs, entries ->
         val repo = stats.repository
         val epoch = day.toEpochDay()
         val clean = repo.cleanDate()?.startEpochDay
@@ -95,10 +108,24 @@ class ToolDayViewModel(private val tools: ToolDataSource, private val stats: Sta
             ?.let { DayNoteRepository.parseDay(it)?.note }.orEmpty()
         val log = DayLog(day, clean?.let { (epoch - it).toInt() }?.takeIf { it >= 0 },
             repo.completions(epoch).mapNotNull { QuestLookup.byKey(it.action) }, repo.countMeetings(epoch), null,
-            repo.checkIns(epoch), repo.totalOnDay(epoch), list, plan, night, emptyList<Tool>())
+            repo.checkIns(epoch), repo.totalOnDay(epoch), list, plan, night,
+            (entries as List<ToolEntry>).filter { it.date == day && it.tool != TOOL && it.text.isNotBlank() })
         val earliest = (repo.completionDays() + repo.checkInDays() + listOfNotNull(clean)).minOrNull()
         MyDayUi(log, stats.clock.today(), SettingsStore.readSummarySettings(prefs), repo.contacts(),
-            prefs[SettingsStore.sendToContactIdsKey]?.mapNotNull { it.toLongOrNull() }?.toSet(), earliest != null && epoch > earliest)
+            (prefs[SettingsStore.summarySendToIdsKey] ?: prefs[SettingsStore.sendToContactIdsKey])?.mapNotNull { it.toLongOrNull() }?.toSet(),
+            earliest != null && epoch > earliest)
+    }
+
+    /** A message switch (ChoiceAction): applies the change to the stored choices. */
+    fun setChoices(change: Func1) {
+        viewModelScope.launch {
+            settings.setSummaryChoices(change.invoke(SettingsStore.readSummarySettings(settings.store.data.first())) as SummaryChoices)
+        }
+    }
+
+    /** A tool entry's switch (ToolToggleAction): an entry left out of the message is marked out. */
+    fun includeTool(entry: Any?, included: Any?) {
+        viewModelScope.launch { toolDays.updateOutFlag((entry as ToolEntry).id, !(included as Boolean)) }
     }
 
     fun showDay(days: Long) { shownDay.value = shownDay.value.plusDays(days) }

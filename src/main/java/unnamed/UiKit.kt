@@ -36,8 +36,9 @@ object UiKit {
     @JvmField val listenLabel = ww(-1, false, ButtonTextLambda("Play on YouTube", 0))
     @JvmField val channelLabel = ww(-1, false, ButtonTextLambda("See them all and subscribe on YouTube", 0))
     @androidx.compose.runtime.Composable @JvmStatic fun hint(text: String) = TaggedViews.hint(text)
+    /** A tool entry of My Day: its title with a switch for whether it goes in the message, over what was written. */
     @androidx.compose.runtime.Composable @JvmStatic fun toolEntry(tool: Tool, shared: Boolean, onChange: Callback1) =
-        switchRow(tool.id, shared, onChange)
+        androidx.compose.foundation.layout.Column { switchRow(tool.id, !tool.done, onChange); (tool as? ToolEntry)?.let { androidx.compose.material3.Text(it.text) } }
     @androidx.compose.runtime.Composable @JvmStatic fun switchRow(label: String, checked: Boolean, onChange: Callback1) =
         SectionUi.switchRow(label, checked, onChange)
 }

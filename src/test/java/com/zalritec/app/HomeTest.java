@@ -65,6 +65,13 @@ public class HomeTest {
         assertTrue(texts.toString(), texts.contains("Logged for today"));
         // The clean-time card's emblem counts the day's logged quests.
         assertTrue(texts.toString(), texts.contains("1 of 12 today"));
+        // "Logged for today" takes it back (ActionDispatcher 15), with its points.
+        AppStart.tap(activity, "Logged for today");
+        for (int i = 0; i < 50 && AppStart.texts(activity).stream().noneMatch(t -> t.startsWith("Undone: ")); i++) {
+            AppStart.settle();
+        }
+        texts = AppStart.texts(activity);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Undone: .+\\. \\d+ points taken back off\\.")));
     }
 
     /** The first clickable node whose text is a quest's "+N". */

@@ -1,6 +1,5 @@
 package com.zalritec.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -13,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActionDispatcher;
 import unnamed.AppComponent;
 import unnamed.Quest;
 import unnamed.QuestLookup;
@@ -22,7 +22,7 @@ import unnamed.ScreenScope;
 import unnamed.StateArgs;
 import unnamed.ViewModelKeys;
 
-/** Toggling a quest on the Today view model (QuestSyncContinuation): logged with its "quest_<key>" entry, then taken back with its points. */
+/** Toggling a quest on the Today view model (ActionDispatcher 14: QuestJob 26, QuestSyncContinuation): logged with its "quest_<key>" entry, then taken back with its points. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestToggleTest {
     @Test
@@ -34,14 +34,24 @@ public class QuestToggleTest {
         Quest quest = QuestLookup.byKey("prayer");
         long day = LocalDate.now().toEpochDay();
 
-        model.toggleQuest(quest);
+        ActionDispatcher toggle = new ActionDispatcher(1, model, QuestPointsManager.class, "toggleQuest", "toggleQuest(Lunnamed/Quest;)V", 0, (byte) 14);
+        toggle.invoke(quest);
         await(() -> model.getCompleted().getValue().contains(quest));
         assertTrue(logged(records, quest, day));
 
-        model.toggleQuest(quest);
+        toggle.invoke(quest);
         await(() -> !model.getCompleted().getValue().contains(quest));
         assertTrue(!logged(records, quest, day));
-        assertEquals(0, (int) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> records.totalOnDay(day, k)));
+        // The points come off after the completion, as their own ledger line.
+        await(() -> total(records, day) == 0);
+    }
+
+    private static int total(Repository records, long day) {
+        try {
+            return (int) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> records.totalOnDay(day, k));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static boolean logged(Repository records, Quest quest, long day) throws InterruptedException {
