@@ -41,7 +41,7 @@ object Destinations {
         // Reading the counter ties Today to re-taps of its tab.
         refresh.intValue
         Page("Today", null) {
-            HomePage.body({ milestone.invoke() }, { slip.invoke() }, { nav.b("ledger", RouteOptions(21)) },
+            HomePage.body(nav, { milestone.invoke() }, { slip.invoke() }, { nav.b("ledger", RouteOptions(21)) },
                 { nav.b("settings", RouteOptions(25)) }) { action ->
                 if (action == HelpAction.URGE_HELP) now.invoke() else open.invoke("tool/" + action.id)
             }

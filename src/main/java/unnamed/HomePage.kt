@@ -21,11 +21,11 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The Today tab's body on its view model (QuestPointsManager): the clean-time card (CleanTimeScreen), the last
- * points message, and the feed: message cards (HelpedLambda), quest and meeting cards (MeetingStreakContent).
+ * points message, the routine cards, and the feed: message cards (HelpedLambda), quest and meeting cards (MeetingStreakContent).
  */
 object HomePage {
     @Composable
-    fun body(milestone: () -> Unit, slip: () -> Unit, ledger: () -> Unit, settings: () -> Unit, openHelp: (HelpAction) -> Unit) {
+    fun body(nav: NavController, milestone: () -> Unit, slip: () -> Unit, ledger: () -> Unit, settings: () -> Unit, openHelp: (HelpAction) -> Unit) {
         val model = ProgressPages.model<QuestPointsManager>()
         val status by model.status.collectAsState()
         val stretch by model.stretch.collectAsState()
@@ -66,6 +66,15 @@ object HomePage {
                 toggleRow("Morning reminder", null, false, answer)
                 TextButton({ answer(false) }) { Text("Not now") }
             }
+        }
+        // The routine cards (ComposeScreensKt.RoutineCard) of the routines shown on Today; each opens routine/{kind}.
+        val plans by remember(model) { model.sleep.dataFlow }.collectAsState(emptyMap())
+        val routineSettings by remember(model) { model.sleep.historyFlow }.collectAsState(null)
+        val openRoutine = remember(nav) { RouteAction(nav, 0) }
+        for (kind in TimeOfDay2.values()) {
+            val plan = plans[kind] ?: continue
+            if (routineSettings?.c(kind) != false) continue
+            ComposeScreensKt.RoutineCard(plan, rp0 { openRoutine.invoke(kind) }, Composer.wrap(currentComposer), 0)
         }
         val style = remember(model) { ContentStyle(streak, model, openHelp) }
         val today = ContentModifier(status)

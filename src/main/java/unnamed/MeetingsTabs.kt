@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -29,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /** The Meetings and Tools tabs (Destinations.meetings, .tools): ComposableBlock's meetings list and Tools body on their view models. */
@@ -83,18 +85,43 @@ object MeetingsTabs {
         }
     }
 
-    /** Logging a meeting and undoing the day's last one (MessagingViewModel), with what the change announced. */
+    /**
+     * The 90-in-90 card (MeetingProgressContent) while a run is on: "I went to a meeting" raises its flag, which logs
+     * one (MessagingViewModel); "Undo last" takes today's last back off; once the run is over, start anew or stop.
+     * With none on, "Sign up for 90 in 90". Joining is ActionDispatcher 23 on the routine view model; stopping asks
+     * first (STOP_NINETY's dialog), then clears the start (TodayVisibilityContinuation 3).
+     */
     @Composable
     private fun meetingLog() {
         val model = model<MessagingViewModel>()
+        val points = model<PointsFeedbackViewModel>()
         val count by model.meetingsToday.collectAsState()
+        val run by remember(model) { NinetyViews.runs(model.repository) }.collectAsState(Unit)
         var message by remember { mutableStateOf<String?>(null) }
         LaunchedEffect(model) { model.messages.collect { message = it } }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button({ model.logMeeting() }, content = ContentSlots.dayLabel)
-            if (count > 0) OutlinedButton({ model.undoMeeting() }, content = ContentSlots.slotLabel)
+        @Suppress("UNCHECKED_CAST")
+        val joined by remember(points) { points.message as Flow<String?> }.collectAsState(null)
+        val went = remember { mutableStateOf(false) }
+        LaunchedEffect(went.value) { if (went.value) { went.value = false; model.logMeeting() } }
+        var asking by remember { mutableStateOf(false) }
+        val join = remember(points) { ActionDispatcher(1, points, PointsFeedbackViewModel::class.java, "join", "join(Z)V", 0, 23) }
+        when (val r = run) {
+            is NinetyDayProgress -> Composer.content2(MeetingProgressContent(MeetingState(r.meetingCount, r.startDate, r.today),
+                Verifiable { join.invoke(true) }, Verifiable { asking = true }, count, Verifiable { model.undoMeeting() }, went, r.meetingCount))
+                .invoke(currentComposer, 0)
+            // Without a run the tab still logs meetings (and undoes the day's last), beside the sign-up.
+            null -> {
+                Button({ model.logMeeting() }) { Composer.content3<RowScope>(LabelledActionFunction(23)).invoke(this, currentComposer, 0) }
+                if (count > 0) OutlinedButton({ model.undoMeeting() }) { Composer.content3<RowScope>(LabelledActionFunction(25)).invoke(this, currentComposer, 0) }
+                Button({ join.invoke(true) }) { Composer.content3<RowScope>(LabelledActionFunction(22)).invoke(this, currentComposer, 0) }
+            }
         }
-        message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        (message ?: joined)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        if (asking) {
+            val close = Callback { asking = false }
+            val stop = Lambda { Coroutines.launch(ActionRunner3.scopeOf(points), null, TodayVisibilityContinuation(false, model.repository, null, 3), 3) }
+            SettingsIcons.actionDialog(ActionCallback(close, stop), close)
+        }
     }
 
     /** The route a tool opens: its own page where the app has one, else its help page. */

@@ -104,7 +104,7 @@ object NinetyViews {
 
     /** The run on: its start (ninety_start_day), today and the meetings logged in its ninety days; null when none is on. */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    private fun runs(stats: StatsRepository): Flow<NinetyDayProgress?> =
+    fun runs(stats: StatsRepository): Flow<NinetyDayProgress?> =
         stats.dao.settings.map { it.ninetyStartDay }.distinctUntilChanged().flatMapLatest { start ->
             if (start == null) flowOf(null)
             else stats.repository.db.invalidationTracker.createFlow("meeting_attendance").map {

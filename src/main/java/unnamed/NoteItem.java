@@ -23,8 +23,9 @@ public final class NoteItem {
         this.todayTodo = done;
     }
 
+    /** RoutineCard's test for its "First:/Next:" step (the decompiled name): the step is still to do. */
     public boolean isDone() {
-        return done;
+        return isPending;
     }
 
     public boolean isPending() {

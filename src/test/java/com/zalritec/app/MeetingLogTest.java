@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppComponent;
 import unnamed.CleanDate;
+import unnamed.FontSpec;
+import unnamed.SettingsFlowKt;
 import unnamed.MeetingLogKt;
 import unnamed.PointsEntry;
 import unnamed.Quest;
@@ -33,7 +36,7 @@ import unnamed.ViewModelKeys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Logging meetings on the Meetings tab and undoing them (MeetingPointsAction), and undoing a slip (RangeCalculator). */
+/** Logging meetings on the Meetings tab's 90-in-90 card and undoing them (MeetingPointsAction), and undoing a slip (RangeCalculator). */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingLogTest {
     @Test
@@ -43,21 +46,38 @@ public class MeetingLogTest {
         Repository dao = component.recoveryRepository().getRepository();
         int points = Quest.meeting.points;
         Activity activity = AppStart.launch("meetings").get();
+        // The tab's card logs meetings while a 90 in 90 is on (MeetingProgressContent).
+        for (int i = 0; i < 50 && !AppStart.texts(activity).contains("Sign up for 90 in 90"); i++) AppStart.settle();
+        AppStart.tap(activity, "Sign up for 90 in 90");
+        for (int i = 0; i < 50 && !AppStart.texts(activity).contains("I went to a meeting"); i++) AppStart.settle();
 
         AppStart.tap(activity, "I went to a meeting");
         shows(activity, "Meeting logged. +" + points + " points.");
         AppStart.tap(activity, "I went to a meeting");
         assertEquals(2, meetingsToday(dao));
+        shows(activity, "2 of 90 meetings");
 
         // With two meetings, one is taken off in place; the last one goes through the quest's own undo.
-        AppStart.tap(activity, "Undo a meeting");
+        AppStart.tap(activity, "Undo last");
         shows(activity, "Meeting undone. " + points + " points taken back off.");
         assertEquals(1, meetingsToday(dao));
-        AppStart.tap(activity, "Undo a meeting");
+        AppStart.tap(activity, "Undo last");
         for (int i = 0; i < 50 && meetingsToday(dao) > 0; i++) AppStart.settle();
         assertEquals(0, meetingsToday(dao));
         assertEquals(0, (int) (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> dao.totalOnDay(LocalDate.now().toEpochDay(), (Continuation) k)));
+    }
+
+    @Test
+    public void aRunOverOffersANewNinetyFromToday() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component().settingsRepository().markOnboardingDone((Continuation) k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component().settingsRepository().saveNinetyStartDay(LocalDate.now().minusDays(100).toEpochDay(), (Continuation) k));
+        Activity activity = AppStart.launch("meetings").get();
+        shows(activity, "Stop 90 in 90");
+        AppStart.tap(activity, "Start a new 90 from today");
+        shows(activity, "I went to a meeting");
+        assertEquals(Long.valueOf(LocalDate.now().toEpochDay()), ((FontSpec) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> FlowKt.first(SettingsFlowKt.getSettings(component().settingsRepository()), k))).ninetyStartDay);
     }
 
     @Test

@@ -96,6 +96,27 @@ public class TodayTest {
         assertShows("routine/morning", "Morning done.");
     }
 
+    /** Today's routine cards (ComposeScreensKt.RoutineCard): the morning card opens its page; a hidden night has none. */
+    @Test
+    public void theMorningCardOpensTheRoutine() throws Exception {
+        Object component = component();
+        Object store = call(component.getClass().getField("settingsStore").get(component), "get");
+        Function1<MutablePreferences, Unit> plans = prefs -> {
+            prefs.set(PreferencesKeys.stringKey("routine_morning_steps"), "m_gratitude_list");
+            prefs.set(PreferencesKeys.stringKey("routine_night_steps"), "n_glad_for");
+            prefs.set(PreferencesKeys.stringSetKey("routine_hidden"), java.util.Collections.singleton("NIGHT"));
+            return Unit.INSTANCE;
+        };
+        await(store, "applyPreferenceUpdate", plans);
+        await(call(component, "settingsRepository"), "markOnboardingDone");
+        android.app.Activity activity = AppStart.launch(null).get();
+        List<String> texts = AppStart.texts(activity);
+        assertTrue(texts.toString(), texts.contains("First: Gratitude list") && !texts.contains("Night routine"));
+        AppStart.tap(activity, "Morning routine");
+        texts = AppStart.texts(activity);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("1 small thing.")));
+    }
+
     @Test
     public void theSlipPageOffersAFreshStart() throws Exception {
         assertShows("slip", "Logging a slip starts your clean days again.");
