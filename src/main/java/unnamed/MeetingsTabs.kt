@@ -104,7 +104,7 @@ object MeetingsTabs {
         val went = remember { mutableStateOf(false) }
         LaunchedEffect(went.value) { if (went.value) { went.value = false; model.logMeeting() } }
         var asking by remember { mutableStateOf(false) }
-        val join = remember(points) { ActionDispatcher(1, points, PointsFeedbackViewModel::class.java, "join", "join(Z)V", 0, 23) }
+        val join = NinetyViews.join(points)
         when (val r = run) {
             is NinetyDayProgress -> Composer.content2(MeetingProgressContent(MeetingState(r.meetingCount, r.startDate, r.today),
                 Verifiable { join.invoke(true) }, Verifiable { asking = true }, count, Verifiable { model.undoMeeting() }, went, r.meetingCount))
@@ -117,11 +117,7 @@ object MeetingsTabs {
             }
         }
         (message ?: joined)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        if (asking) {
-            val close = Callback { asking = false }
-            val stop = Lambda { Coroutines.launch(ActionRunner3.scopeOf(points), null, TodayVisibilityContinuation(false, model.repository, null, 3), 3) }
-            SettingsIcons.actionDialog(ActionCallback(close, stop), close)
-        }
+        if (asking) NinetyViews.stopDialog(points, model.repository) { asking = false }
     }
 
     /** The route a tool opens: its own page where the app has one, else its help page. */

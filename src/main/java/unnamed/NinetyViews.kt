@@ -75,18 +75,27 @@ object NinetyViews {
         @Suppress("UNCHECKED_CAST")
         val message by remember(model) { model.message as Flow<String?> }.collectAsState(null)
         var asking by remember { mutableStateOf(false) }
-        val join = remember(model) { ActionDispatcher(1, model, PointsFeedbackViewModel::class.java, "join", "join(Z)V", 0, 23) }
+        val join = join(model)
         when (val r = run) {
             is NinetyDayProgress -> Composer.content2(NinetyDaysScreen(r, 0, false, Action { findMeeting() }, Action { join.invoke(true) },
                 Action { asking = true }, 0, Action {}, null)).invoke(currentComposer, 0)
             null -> Button({ join.invoke(true) }) { label(22) }
         }
         message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        if (asking) {
-            val close = Callback { asking = false }
-            val stop = Lambda { Coroutines.launch(ActionRunner3.scopeOf(model), null, TodayVisibilityContinuation(false, stats, null, 3), 3) }
-            SettingsIcons.actionDialog(ActionCallback(close, stop), close)
-        }
+        if (asking) stopDialog(model, stats) { asking = false }
+    }
+
+    /** Signing up or starting anew: ActionDispatcher 23 on the routine view model (TodayVisibilityContinuation 1). */
+    @Composable
+    fun join(model: PointsFeedbackViewModel): ActionDispatcher =
+        remember(model) { ActionDispatcher(1, model, PointsFeedbackViewModel::class.java, "join", "join(Z)V", 0, 23) }
+
+    /** "Stop 90 in 90"'s question (STOP_NINETY's dialog); yes clears the start (TodayVisibilityContinuation 3). */
+    @Composable
+    fun stopDialog(model: PointsFeedbackViewModel, stats: StatsRepository, onClose: () -> Unit) {
+        val close = Callback { onClose() }
+        val stop = Lambda { Coroutines.launch(ActionRunner3.scopeOf(model), null, TodayVisibilityContinuation(false, stats, null, 3), 3) }
+        SettingsIcons.actionDialog(ActionCallback(close, stop), close)
     }
 
     /** The meetings of the run on, for the bar on Today's meeting card (MeetingStreakContent 1); null when none is on. */

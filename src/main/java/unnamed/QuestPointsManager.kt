@@ -104,12 +104,8 @@ class QuestPointsManager(
     /** The reminder invite's switches (TodayVisibilityContinuation 0). */
     val reminders = ReminderInvite(settings)
     /** Whether Today invites the user to switch the morning reminder on (SuspendingFlowLambda 9). */
-    val reminderInviteDue: StateFlow<Boolean> = kotlinx.coroutines.flow.flow<Any?> {
-        val out = this
-        settings.preferences.collect(SuspendingFlowLambda(object : FlowSink {
-            override suspend fun invokeSuspend(value: Any?) = out.emit(value)
-        }, 9))
-    }.map { it == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val reminderInviteDue: StateFlow<Boolean> =
+        WrappedFlow.through(settings.preferences, 9).map { it == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     init {
         viewModelScope.launch { initializeDay() }

@@ -7,7 +7,6 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -90,10 +89,7 @@ class ToolDayViewModel(private val tools: ToolDataSource, private val stats: Sta
     /** The shown day's tool entries: its tool_day notes (DispatchTask3 case 7) as entries (SuspendingFlowLambda case 5). */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val dayTools: Flow<Any?> = shownDay.flatMapLatest<LocalDate, Any?> { day ->
-        QueryFlows.createFlow(stats.database, arrayOf("notes"), DispatchTask3(day.toEpochDay(), 7.toByte())).transform<Any?, Any?> { notes ->
-            val out = this
-            SuspendingFlowLambda(object : FlowSink { override suspend fun invokeSuspend(value: Any?) = out.emit(value) }, 5.toByte()).invokeSuspend(notes)
-        }
+        WrappedFlow.through(QueryFlows.createFlow(stats.database, arrayOf("notes"), DispatchTask3(day.toEpochDay(), 7.toByte())), 5)
     }
 
     /** My Day: what was done, written and checked in on the shown day. */
