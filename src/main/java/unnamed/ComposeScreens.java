@@ -537,4 +537,9 @@ public final class ComposeScreens implements ComposableContent {
         this.captured1 = callback;
         this.captured3 = scopes;
     }
+
+    /** TextStyle's resolveDefaults for the layout direction. */
+    public static TextStyleSpec mergeTextStyle(TextStyleSpec style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return iy2.of(androidx.compose.ui.text.TextStyleKt.resolveDefaults(iy2.real(style), direction));
+    }
 }

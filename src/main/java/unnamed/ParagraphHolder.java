@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ParagraphHolder {
     public ParagraphLayout paragraph;
-    public Direction layoutDirection;
+    public LayoutDirection layoutDirection;
     public final AnnotatedText text;
     public final TextStyleSpec style;
     public final boolean softWrap;
@@ -17,7 +19,7 @@ public final class ParagraphHolder {
         this.fontResolver = fontResolver;
     }
 
-    public final void updateParagraph(Direction layoutDirection) {
+    public final void updateParagraph(LayoutDirection layoutDirection) {
         ParagraphLayout paragraph = this.paragraph;
         // A new paragraph is built only when none exists, the direction changed, or the current
         // one is stale. Otherwise it is reused.

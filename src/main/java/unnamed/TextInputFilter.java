@@ -27,7 +27,7 @@ public final class TextInputFilter implements Cache {
 
     @Override
     public final Object invoke(final Object o) {
-        final FieldValue fieldValue = (FieldValue)o;
+        final TextFieldValue fieldValue = (TextFieldValue)o;
         final String text = fieldValue.text.rawText;
         final String f = fieldValue.text.rawText;
         // Only digit input that fits the pattern is accepted

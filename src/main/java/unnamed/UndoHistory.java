@@ -11,18 +11,18 @@ public final class UndoHistory {
     public Long lastTime;
     public boolean dirty;
 
-    public final void push(final FieldValue fieldValue) {
+    public final void push(final TextFieldValue fieldValue) {
         this.dirty = false;
         final SuspendOwner head = this.head;
         // Pushing a value equal to the head changes nothing except clearing dirty.
-        if (ObjectUtil.areEqual(fieldValue, (head == null) ? null : (FieldValue)head.value)) {
+        if (ObjectUtil.areEqual(fieldValue, (head == null) ? null : (TextFieldValue)head.value)) {
             return;
         }
         final String f = fieldValue.text.rawText;
         final SuspendOwner head2 = this.head;
-        FieldValue previous;
+        TextFieldValue previous;
         String previousText;
-        if (head2 != null && (previous = (FieldValue)head2.value) != null) {
+        if (head2 != null && (previous = (TextFieldValue)head2.value) != null) {
             previousText = previous.text.rawText;
         }
         else {

@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
 
-/** AnnotatedString under the code's name (the real one is final, so held in [s]); [f] is its text. */
+/** AnnotatedString under the code's name (the real one is final, so held in [s]); [f] (also [rawText]) is its text. */
 class ad(@JvmField val s: AnnotatedString) : CharSequence {
     @JvmField val f: String = s.text
+    @JvmField val rawText: String = f
 
     constructor(text: String) : this(AnnotatedString(text))
 

@@ -6,7 +6,7 @@ public abstract class dd {
     public static final au1 a;
 
     static {
-        yf0 empty = yf0.e;
+        var empty = yf0.e;
         a = new au1(empty, empty);
     }
 
