@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -29,12 +30,12 @@ public final class TextActionCallback extends ActionMode.Callback2 implements Ac
     @Override // android.view.ActionMode.Callback
     public final void onDestroyActionMode(ActionMode actionMode) {
         // Ending the action mode closes the populator's session.
-        this.populator.session.close();
+        this.populator.content.close();
     }
 
     @Override // android.view.ActionMode.Callback2
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        RectF rectF = (RectF) this.populator.contentRect.get();
+        RectF rectF = (RectF) this.populator.secondaryItems.get();
         // Edges are rounded to the nearest pixel, e.g. 10.5 becomes 11.
         rect.set(Math.round(rectF.left), Math.round(rectF.top), Math.round(rectF.right), Math.round(rectF.bottom));
     }

@@ -16,6 +16,13 @@ import kotlinx.coroutines.Job
 
 /** Holder: launch, background and clickable modifiers, RectangleShape, closeFinally, and opening a link. */
 object x43 {
+    /** The text context menu's item keys: cut, copy, paste, select all, autofill. */
+    @JvmField val O = Any()
+    @JvmField val P = Any()
+    @JvmField val Q = Any()
+    @JvmField val R = Any()
+    @JvmField val S = Any()
+
     /** RectangleShape */
     @JvmField val L: nx0 = object : nx0, Shape by RectangleShape {}
 
