@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.currentValueOf
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
@@ -37,6 +38,11 @@ object so {
     @androidx.compose.runtime.Composable
     fun a(modifier: androidx.compose.ui.Modifier? = null, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?) =
         card(modifier, shape, colors, elevation, border, content, 0)
+
+    /** currentValueOf: a composition local's value at a modifier node. */
+    @JvmStatic
+    fun u(node: androidx.compose.ui.node.CompositionLocalConsumerModifierNode, local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+        node.currentValueOf(local)
 }
 
 /** An app SQL lambda re-run whenever one of the tables changes (androidx.room.coroutines.createFlow). */

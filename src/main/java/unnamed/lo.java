@@ -49,4 +49,9 @@ public final class lo {
     public static Object u(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
+
+    /** invalidateMeasurement of a layout modifier node. */
+    public static void H(androidx.compose.ui.node.LayoutModifierNode node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
 }

@@ -34,4 +34,9 @@ public final class mo {
     public static StateFlow b0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** requireLayoutNode */
+    public static NodeLayout Z(androidx.compose.ui.node.DelegatableNode node) {
+        return new NodeLayout(node);
+    }
 }
