@@ -84,6 +84,11 @@ public final class ColumnListUtil {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** requireLayoutNode (see NodeLayout). */
+    public static NodeLayout requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
+        return new NodeLayout(node);
+    }
+
     /** IntSize.toSize: a packed int size as a packed float size. */
     public static long toSize(long intSize) {
         return Lists.packSize(intSize);

@@ -12,4 +12,7 @@ public interface EventSink extends SendChannel<Object> {
     default Object show(Continuation continuation, Object element) {
         return send(element, continuation);
     }
+
+    /** trySend as Java sees it: the channel's result, boxed. */
+    Object trySend(Object element);
 }

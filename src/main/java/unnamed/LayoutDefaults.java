@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Layout-node setters (see NodeSetter), default alignments and symmetric padding under these names. */
 public final class LayoutDefaults {
+    /** neverEqualPolicy (see ColorTokens). */
+    public static final ObjectPairMatcher defaultPolicy = ColorTokens.neverEqualPolicy;
     public static final NodeSetter A = NodeSetter.SET_MODIFIER;
     public static final kotlin.coroutines.CoroutineContext.Key<?> interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
 import kotlin.Unit;
 import android.view.View;
 
@@ -11,7 +12,7 @@ public final class MagnifierNode
     extends LayoutNodeBase
     implements DrawingNode,
     PositionAwareNode,
-    KeyInputNode,
+    SemanticsModifierNode,
     ObserverNode {
 
     public OffsetLambda source;

@@ -72,10 +72,10 @@ public final class ModifierElement extends NodeElementBase {
                     || !newSize.equals(newAutoUpdate)
                     || !parent.equals(newUseDefaultSize)
                     || !DateUtilsKt.areEqual(index, oldSize)) {
-                magnifierNode.recreateMagnifier();
+                magnifierNode.createMagnifier();
             }
         }
-        magnifierNode.updateMagnifier();
+        magnifierNode.updateCenter();
     }
 
     @Override

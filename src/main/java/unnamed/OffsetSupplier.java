@@ -27,7 +27,7 @@ public final class OffsetSupplier implements Callback {
                 long center = viewModel.calculatedCenter;
                 return new Offset(center);
             default:
-                DragState state = (DragState) viewModel.currentSize.getValue();
+                NodeCoordinates state = (NodeCoordinates) viewModel.currentSize.getValue();
                 long offset = state != null ? state.toOffset(0L) : 9205357640488583168L;
                 return new Offset(offset);
         }

@@ -23,6 +23,16 @@ public interface Placement extends Density {
         };
     }
 
+    /** Density.toDpSize of a packed Size (an unspecified size stays unspecified). */
+    default long toDpSize(long size) {
+        if (size == 9205357640488583168L) {
+            return size;
+        }
+        float width = Float.intBitsToFloat((int) (size >>> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

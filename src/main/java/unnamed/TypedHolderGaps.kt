@@ -156,7 +156,7 @@ object SupportOps {
 
 object CommonOps {
     @JvmStatic fun combine(frame: CoroutineFrame, sink: FlowSink?, transform: CombineTransform, flows: Array<StateFlow>?): Any? = null
-    @JvmStatic fun requireCoordinator(node: ChainNode, kind: Int): Any? = null
+    @JvmStatic fun requireCoordinator(node: ChainNode, kind: Int): NodeCoordinates? = null
     @JvmStatic fun pop(stack: NodeVector?): ChainNode? {
         if (stack == null || stack.size == 0) return null
         val last = stack.items[--stack.size] as ChainNode
