@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 class AnnotatedText(@JvmField val s: AnnotatedString) {
     @JvmField val f: String = s.text
     @JvmField val text: String = f
+    @JvmField val spanStyles: List<*> = s.spanStyles
 
     constructor(text: String) : this(AnnotatedString(text))
 

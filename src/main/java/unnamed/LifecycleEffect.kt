@@ -26,6 +26,10 @@ object LifecycleEffect {
         MessageDigest.getInstance("SHA-256").digest((salt + pin).toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
 
+    /** invalidateMeasurement of a node's layout node, under the two names the text copies call. */
+    @JvmStatic fun requestLayout(node: androidx.compose.ui.node.DelegatableNode) = Invalidator.measure(node)
+    @JvmStatic fun invalidateNode(node: androidx.compose.ui.node.DelegatableNode) = requestLayout(node)
+
     /** A colour page's fills as stored: a JSON object of region number to colour. */
     @JvmStatic fun parseMap(json: String): Map<Int, Int> = org.json.JSONObject(json).let { o -> o.keys().asSequence().associate { it.toInt() to o.getInt(it) } }
 

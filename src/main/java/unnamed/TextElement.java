@@ -124,7 +124,7 @@ public final class TextElement extends NodeElementBase {
         // z is set when the span style's layout attributes changed. The same style instance skips
         // the check.
         if (textStyle2 != textStyle) {
-            z = !textStyle2.spanStyle.hasSameLayoutAttributes(textStyle.spanStyle);
+            z = !textStyle2.hasSameDrawAffectingAttributes(textStyle);
         } else {
             z = false;
         }
@@ -147,7 +147,7 @@ public final class TextElement extends NodeElementBase {
         }
         // The old node style is compared with the new one before it is overwritten on the next
         // line. Reversing the two lines would always report no change.
-        boolean z4 = !textLayoutNode.style.hasSameAttributes(textStyle2);
+        boolean z4 = !textLayoutNode.style.hasSameLayoutAffectingAttributes(textStyle2);
         textLayoutNode.style = textStyle2;
         List list = textLayoutNode.placeholders;
         List list2 = this.placeholders;
