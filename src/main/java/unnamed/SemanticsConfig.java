@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** SemanticsPropertyReceiver under the code's name: set takes the code's keys. */
@@ -11,6 +12,6 @@ public final class SemanticsConfig {
     }
 
     public void set(SemanticsKey key, Object value) {
-        receiver.set(key.real, value);
+        receiver.set((SemanticsPropertyKey) key.key, value);
     }
 }
