@@ -123,8 +123,14 @@ final class ConnectionHolder {
 interface Connectable {
 }
 
-interface Releasable {
-    void release();
+/** A handle that lets go of what it holds (kotlinx.coroutines' DisposableHandle), under each name a copy gives that act: release, dispose, close; an implementer writes one, the others call it. */
+interface Releasable extends kotlinx.coroutines.DisposableHandle {
+    default void release() { dispose(); }
+
+    @Override
+    default void dispose() { close(); }
+
+    default void close() { release(); }
 }
 
 interface ItemKeyProvider {

@@ -29,7 +29,7 @@ class FileWriteCoroutine(
     override fun step(result: Any?): Any? {
         val started = this.started
         val unit = NoValue.INSTANCE
-        val target: FileTarget = this.label
+        val target: ClosableFile = this.label
         val closing: FileOutputStream?
         val stream: FileOutputStream?
         var failure: Throwable? = null
