@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageLite;
+
 public final class RawMessageInfo {
     public final int flags;
     public final MessageLite defaultInstance;

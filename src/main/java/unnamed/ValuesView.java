@@ -13,7 +13,7 @@ implements MutableCollectionMarker {
 
     @Override
     public final int getSize() {
-        return this.map.size;
+        return this.map.size();
     }
 
     @Override
