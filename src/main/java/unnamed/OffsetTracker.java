@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.KeyInfo;
 import java.util.ArrayList;
 
 /**
@@ -12,7 +15,7 @@ public final class OffsetTracker {
     public final ArrayList segments;
     public final int startIndex;
     public final ArrayList entries;
-    public final IntMap indexMap;
+    public final MutableIntObjectMap indexMap;
     public final LazyValue entryLookup;
 
     public OffsetTracker(int startIndex, ArrayList segments) {
@@ -25,14 +28,14 @@ public final class OffsetTracker {
         this.entries = new ArrayList();
 
         int size = segments.size();
-        IntMap map = new IntMap();
+        MutableIntObjectMap map = new MutableIntObjectMap();
         int currentOffset = 0;
         // Offsets are cumulative in list order: lengths 3, 5 and 2 give offsets 0, 3 and 8.
         for (int i = 0; i < size; i++) {
-            SegmentInfo info = (SegmentInfo) segments.get(i);
-            int length = info.length;
-            Segment seg = new Segment(i, currentOffset, length);
-            map.put(info.start, seg);
+            KeyInfo info = (KeyInfo) segments.get(i);
+            int length = info.getNodes();
+            GroupInfo seg = new GroupInfo(i, currentOffset, length);
+            map.put(info.getLocation(), seg);
             currentOffset += length;
         }
         this.indexMap = map;
@@ -44,8 +47,8 @@ public final class OffsetTracker {
      * Looks up by start key, not list position, and returns false when no segment has that key.
      */
     public final boolean updateSize(int segmentIndex, int newSize) {
-        IntMapBase map = this.indexMap;
-        Segment info = (Segment) map.get(segmentIndex);
+        IntObjectMap map = this.indexMap;
+        GroupInfo info = (GroupInfo) map.get(segmentIndex);
         if (info == null) {
             return false;
         }
@@ -60,7 +63,7 @@ public final class OffsetTracker {
 
         // Walk the map's slot groups and shift every occupied segment at or after this one
         Object[] table = map.values;
-        long[] control = map.control;
+        long[] control = map.metadata;
 
         // Example: growing the segment at offset 3 from 5 to 7 gives delta 2, so the one at offset
         // 8 moves to 10.
@@ -81,7 +84,7 @@ public final class OffsetTracker {
                     if ((word & 0xFF) < 128) {
                         int valueIdx = (groupIdx << 3) + slot;
                         Object value = table[valueIdx];
-                        Segment seg = (Segment) value;
+                        GroupInfo seg = (GroupInfo) value;
                         int segOffset = seg.offset;
                         if (segOffset >= startOffset && seg != info) {
                             int shifted = segOffset + delta;
