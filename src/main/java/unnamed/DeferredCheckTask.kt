@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import androidx.room.RoomDatabase as LocalDatabase
+import androidx.room.Transactor as ConnectionHandle
+import androidx.room.Transactor.SQLiteTransactionType as StartMode
+import androidx.room.coroutines.RawConnectionAccessor as PooledHandle
 
 class DeferredCheckTask(
     private val scope: (Any?) -> Any?,
