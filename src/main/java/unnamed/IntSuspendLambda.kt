@@ -50,7 +50,7 @@ class IntSuspendLambda(
                 // `resumed` is set before polling, so a resume after suspension takes the first
                 // branch and reads the int from `result`.
                 this.resumed = true
-                outcome = pending.poll()
+                outcome = pending.poll(this)
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended

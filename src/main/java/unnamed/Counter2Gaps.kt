@@ -1,0 +1,20 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+/** An R8-merged class; kind 5 is datastore's AtomicInt, f its AtomicInteger from 0. */
+class b93(kind: Int) {
+    @JvmField val f: Any = AtomicInteger()
+}
+
+/** An R8-merged flow class; kind 3 is flow(block) (kotlinx's SafeFlow). */
+class z02(block: suspend (FlowCollector<Any?>) -> Unit, kind: Int) : Flow<Any?> by flow({ block(this) })
+
+/** An R8-merged suspend lambda; kind 1 is the body of SingleProcessCoordinator's update notifications, which emits nothing. */
+class ga(arity: Int, completion: Continuation<Any?>?, kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {}
+}
