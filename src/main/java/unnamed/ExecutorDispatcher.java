@@ -9,6 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Runs coroutine work on a wrapped Executor. Delays use it only if it is a
@@ -54,7 +55,7 @@ public final class ExecutorDispatcher extends CloseableSession implements Delay 
         ScheduledFuture scheduledFuture = null;
         if (scheduledExecutorService != null) {
             ResumeTask resumeTask = new ResumeTask(this, reply);
-            Snapshot coroutineContext = reply.context;
+            Snapshot coroutineContext = Snapshot.of(reply.getContext());
 
             try {
                 scheduledFuture = scheduledExecutorService.schedule(resumeTask, l, TimeUnit.MILLISECONDS);
