@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /** An R8-merged class; kind 5 is datastore's AtomicInt, f its AtomicInteger from 0. */
-class b93(kind: Int) {
-    @JvmField val f: Any = AtomicInteger()
+class b93 private constructor(@JvmField val f: Any?) {
+    constructor(kind: Int) : this(AtomicInteger() as Any?)
 }
 
 /** An R8-merged flow class; kind 3 is flow(block) (kotlinx's SafeFlow). */
