@@ -109,6 +109,11 @@ public final class ColumnListUtil {
         PinPad.indicator(entered, length, modifier, composer, 0);
     }
 
+    /** A digit key of the PIN's number pad (PinPad.key). */
+    public static void CharKey(char c, boolean enabled, cq0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PinPad.key(c, enabled, onClick, composer, 0);
+    }
+
     /** The PIN's number pad (PinPad.numberPad). */
     public static void numberPad(ValueCallback onDigit, Verifiable onBackspace, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Every KeyValueStore call is forwarded unchanged to the delegate, so missing keys and nulls
+ * Every DelegateCache call is forwarded unchanged to the delegate, so missing keys and nulls
  * behave exactly as the delegate handles them.
  */
-public final class DelegatingCache implements KeyValueStore {
+public final class DelegatingCache implements DelegateCache {
     public final DelegateCache delegate;
     public final CacheConfig config;
 

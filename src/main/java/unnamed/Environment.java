@@ -12,4 +12,14 @@ public interface Environment extends androidx.compose.ui.semantics.SemanticsProp
     default void put(Object key, Object value) {
         set(KEYS.computeIfAbsent(key, k -> new SemanticsPropertyKey<>(k.toString(), (a, b) -> a)), value);
     }
+
+    /** set under the copy's own key (AccessibilityKey, its SemanticsPropertyKey); a receiver overrides one of the two. */
+    default void onEvent(AccessibilityKey key, Object value) {
+        put(key, value);
+    }
+
+    @Override
+    default <T> void set(SemanticsPropertyKey<T> key, T value) {
+        onEvent(new AccessibilityKey(key.getName()), value);
+    }
 }

@@ -32,6 +32,12 @@ object PinPad {
         }
     }
 
+    /** One digit key of the pad: a tap hands [c] to [onClick]. */
+    @JvmStatic @Composable
+    fun key(c: Char, enabled: Boolean, onClick: cq0) {
+        FilledTonalButton({ onClick.invoke(c) }, Modifier.size(72.dp), enabled) { Text(c.toString()) }
+    }
+
     /** Digits 1 to 9, then 0 and a key that takes the last digit off; [enabled] false while a check runs or a wait lasts. */
     @JvmStatic @Composable
     fun numberPad(onDigit: ValueCallback, onBackspace: Verifiable, modifier: Modifier?, enabled: Boolean) {
@@ -43,7 +49,7 @@ object PinPad {
                         when (key) {
                             ' ' -> Spacer(m)
                             '<' -> TextButton({ onBackspace.invoke() }, m.semantics { contentDescription = "Delete" }, enabled) { Text("⌫") }
-                            else -> FilledTonalButton({ onDigit.invoke(key) }, m, enabled) { Text(key.toString()) }
+                            else -> key(key, enabled) { onDigit.invoke(it) }
                         }
                     }
                 }

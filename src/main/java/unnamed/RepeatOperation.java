@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RememberManager;
+
 public final class RepeatOperation extends OperationBase {
     public static final RepeatOperation INSTANCE = new RepeatOperation(1, 0, 2);
 
     @Override
     public final void apply(
-            FieldReader reader,
+            OperationScope reader,
             ListOperations listOperations,
             Applier applier,
             RememberManager rememberManager,

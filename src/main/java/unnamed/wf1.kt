@@ -13,8 +13,8 @@ interface wf1 : MeasureScope {
     fun Y(dp: Float): Int = Dp(dp).roundToPx()
 
     @Suppress("UNCHECKED_CAST")
-    fun o0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: kotlin.jvm.functions.Function1<Any?, Any?>): MeasureResult =
-        layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement.invoke(PlacementContext(this)) }
+    fun o0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: kotlin.jvm.functions.Function1<Any?, Any?>): vf1 =
+        layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement.invoke(PlacementContext(this)) }.let { object : vf1, MeasureResult by it {} }
 
     fun X(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Any?, placement: kotlin.jvm.functions.Function1<Any?, Any?>): MeasureResult =
         o0(width, height, alignmentLines, placement)
