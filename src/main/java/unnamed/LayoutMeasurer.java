@@ -18,14 +18,14 @@ public final class LayoutMeasurer extends NamedMeasurePolicy {
         SubcomposeScope scope = state.scope;
         // Copies layout direction, density and font scale before the block runs, so the block sees
         // the current values.
-        scope.layoutDirection = context.getLayoutDirection();
-        scope.density = context.getDensity();
-        scope.fontScale = context.getFontScale();
+        scope.setLayoutDirection(context.getLayoutDirection());
+        scope.setDensity(context.getDensity());
+        scope.setFontScale(context.getFontScale());
         boolean lookingAhead = context.isLookingAhead();
         ComposableContent block = this.block;
         // Outside lookahead, under a lookahead root, the post-lookahead scope and its own counter
         // are used. Otherwise the main scope is used.
-        if (!lookingAhead && state.root.lookaheadRoot != null) {
+        if (!lookingAhead && state.root.getLookaheadRoot$ui_release() != null) {
             // Reset before invoking, so the index read afterwards reflects only this pass.
             state.postLookaheadIndex = 0;
             MeasureOutcome measureResult = (MeasureOutcome) block.invoke(state.postLookaheadScope, new PackedConstraints(constraints));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Node element that installs its producer on a ValueNode and keeps the node's producer in step on
+ * Node element that installs its producer on a ValueNode2 and keeps the node's producer in step on
  * update.
  */
 final class ValueElement extends NodeElementBase {
@@ -13,14 +13,14 @@ final class ValueElement extends NodeElementBase {
 
     @Override
     public final LayoutNodeBase create() {
-        ValueNode node = new ValueNode();
+        ValueNode2 node = new ValueNode2();
         node.producer = this.producer;
         return node;
     }
 
     @Override
     public final void update(LayoutNodeBase node) {
-        ((ValueNode) node).producer = this.producer;
+        ((ValueNode2) node).producer = this.producer;
     }
 
     @Override
