@@ -30,7 +30,7 @@ public abstract class TreeOrderUtil {
      * keepsSelf. A group's subtree is not walked here; its ordered children go into groups under
      * the node id.
      */
-    public static final void collectMatching(TreeNode node, ArrayList list, NodePredicate filter, NodePredicate keepsSelf, ChildOrderMap groups) {
+    public static final void collectMatching(TreeNode2 node, ArrayList list, NodePredicate filter, NodePredicate keepsSelf, ChildOrderMap groups) {
         NodeMeta config = node.config;
         SemanticsKey key = SemanticsKeys.isTraversalGroup;
         Object value = config.props.get(key);
@@ -41,13 +41,13 @@ public abstract class TreeOrderUtil {
         }
         if (isGroup) {
             // A group orders its own children and is expanded later
-            groups.put(node.id, orderChildren(node, filter, keepsSelf, TreeNode.children(7, node)));
+            groups.put(node.id, orderChildren(node, filter, keepsSelf, TreeNode2.children(7, node)));
             return;
         }
-        List children = TreeNode.children(7, node);
+        List children = TreeNode2.children(7, node);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            collectMatching((TreeNode) children.get(i), list, filter, keepsSelf, groups);
+            collectMatching((TreeNode2) children.get(i), list, filter, keepsSelf, groups);
         }
     }
 
@@ -55,22 +55,22 @@ public abstract class TreeOrderUtil {
      * Returns matching descendants in reading order. Rows go top to bottom, each row is sorted by
      * layout direction, the result is sorted by DepthComparator, and then groups are expanded.
      */
-    public static final ArrayList orderChildren(TreeNode node, NodePredicate filter, NodePredicate keepsSelf, List children) {
+    public static final ArrayList orderChildren(TreeNode2 node, NodePredicate filter, NodePredicate keepsSelf, List children) {
         ChildOrderMap emptyGroups = OrderMaps.EMPTY;
         ChildOrderMap groups = new ChildOrderMap();
         ArrayList collected = new ArrayList<>();
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            collectMatching((TreeNode) children.get(i), collected, filter, keepsSelf, groups);
+            collectMatching((TreeNode2) children.get(i), collected, filter, keepsSelf, groups);
         }
-        int rtl = node.layoutNode.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
+        int rtl = node.layoutNode.getLayoutDirection() == LayoutDirection.Rtl ? 1 : 0;
         // Group nodes into rows whose vertical extents overlap
         ArrayList rows = new ArrayList<>(collected.size() / 2);
         int lastIndex = collected.size() - 1;
         if (lastIndex >= 0) {
             int index = 0;
             while (true) {
-                TreeNode child = (TreeNode) collected.get(index);
+                TreeNode2 child = (TreeNode2) collected.get(index);
                 placed: {
                     // The first node always opens a new row.
                     if (index != 0) {
@@ -83,7 +83,7 @@ public abstract class TreeOrderUtil {
                         if (lastRow >= 0) {
                             int row = 0;
                             while (true) {
-                                Span rowBounds = (Span) ((Pair) rows.get(row)).getFirst();
+                                BoundsRect rowBounds = (BoundsRect) ((Pair) rows.get(row)).getFirst();
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 // Overlap must be strict, so rows that only touch stay apart. The
@@ -91,7 +91,7 @@ public abstract class TreeOrderUtil {
                                 // the intersection; for example, row 0..40 and child 20..60 leave
                                 // 20..40.
                                 if (!childEmpty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
-                                    Span merged = new Span(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top),
+                                    BoundsRect merged = new BoundsRect(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top),
                                             Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
                                     rows.set(row, new Pair(merged, ((Pair) rows.get(row)).getSecond()));
                                     ((List) ((Pair) rows.get(row)).getSecond()).add(child);
@@ -104,8 +104,8 @@ public abstract class TreeOrderUtil {
                             }
                         }
                     }
-                    Span bounds = child.bounds();
-                    rows.add(new Pair(bounds, ColumnListUtil.mutableListOf(new TreeNode[]{child})));
+                    BoundsRect bounds = child.bounds();
+                    rows.add(new Pair(bounds, ColumnListUtil.mutableListOf(new TreeNode2[]{child})));
                 }
                 if (index == lastIndex) {
                     break;
@@ -126,7 +126,7 @@ public abstract class TreeOrderUtil {
         // Expand each group in place with its already ordered children
         int position = 0;
         while (position <= ordered.size() - 1) {
-            List groupChildren = (List) groups.get(((TreeNode) ordered.get(position)).id);
+            List groupChildren = (List) groups.get(((TreeNode2) ordered.get(position)).id);
             if (groupChildren != null) {
                 // A group rejected by keepsSelf is removed and its children take its place;
                 // otherwise the children follow it.
