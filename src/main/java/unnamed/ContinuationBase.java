@@ -11,4 +11,15 @@ public abstract class ContinuationBase extends ContinuationImpl {
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /** The caller's continuation as the completion of a frame whose constructor takes a ContinuationBase. */
+    public static ContinuationBase of(Continuation completion) {
+        return completion instanceof ContinuationBase ? (ContinuationBase) completion : new ContinuationBase(completion) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                ResultOps.rethrowIfFailure(result);
+                return result;
+            }
+        };
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
+import unnamed.DaoStoreOwner as StoreOwner
+import unnamed.DispatchTask3 as Vec2
 
 /** Launch blocks that share one class; [kind] selects which block runs. */
 class DayLoadCoroutine(
@@ -8,6 +11,8 @@ class DayLoadCoroutine(
     private val epochDay: Long,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** JournalFlowWorker kind 11's form, with the completion that a launched block ignores. */
+    constructor(receiver: Any, epochDay: Long, completion: Any?, kind: Byte) : this(receiver, epochDay, kind)
 
     /**
      * Kind 0 and 1 select their own blocks, and every other value falls to the store write. The

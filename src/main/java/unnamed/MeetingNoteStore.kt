@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /** Saved meetings, kept as JSON notes of kind "saved_meeting" keyed by [MeetingRecord.key]. */
@@ -14,6 +16,11 @@ class MeetingNoteStore(
 
     suspend fun hasMeetingSaved(meeting: MeetingRecord): Boolean =
         keyValueStore.findNote("saved_meeting", meeting.key()) != null
+
+    /** hasMeetingSaved run on its first-commit frame (ContinuationState2), which re-enters with its sign bit set. */
+    fun process(meeting: Any?, c: Continuation<Any?>): Any? =
+        if (c is ContinuationState2 && c.flags < 0) c.result.also(ResultOps::rethrowIfFailure)
+        else suspend { hasMeetingSaved(meeting as MeetingRecord) }.startCoroutineUninterceptedOrReturn(ContinuationState2(this, ContinuationBase.of(c)))
 
     suspend fun removeMeetingRecord(meeting: MeetingRecord) {
         // Removing a meeting that was never saved does nothing.

@@ -20,6 +20,8 @@ public final class ShapeFactory {
     public static final ww RETURN_ICON = new ww(-1, false, new ButtonTextLambda("Undo", (byte) 0));
     public static final ww ERROR_BUTTON = new ww(-1, false, new ButtonTextLambda("Back", (byte) 0));
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+    /** DayLoadCoroutine kind 1's spring. */
+    public static final androidx.compose.animation.core.SpringSpec<androidx.compose.ui.geometry.Offset> offsetSpec = DayLoadGapsKt.magnifierSpring;
 
     private ShapeFactory() {
     }

@@ -15,9 +15,9 @@ public final class SuspendDelegateState extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters runCoroutine on holder with this
+        // Sets the sign bit of label, then re-enters collect on holder with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.holder.runCoroutine(null, this);
+        return this.holder.collect(null, this);
     }
 }

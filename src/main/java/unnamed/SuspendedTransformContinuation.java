@@ -15,6 +15,6 @@ public final class SuspendedTransformContinuation extends ContinuationBase {
         this.value = obj;
         // Sets bit 31 of state on every resume and leaves the lower bits as they were.
         this.state |= Integer.MIN_VALUE;
-        return this.target.runCoroutine(null, this);
+        return this.target.collect(null, this);
     }
 }

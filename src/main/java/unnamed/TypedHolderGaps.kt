@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -42,6 +43,13 @@ class AnimatedValueState(@JvmField val converter: TwoWayConverter, value: Any?, 
         this(converter, value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false)
     @JvmField val valueState: MutableState<Any?> = mutableStateOf(value)
 }
+
+/** Kind 4's and kind 17's frames are the first commit's SuspendDelegateState and SuspendedTransformContinuation. */
+typealias NestedDateFrame = SuspendDelegateState
+typealias TransformFlowFrame = SuspendedTransformContinuation
+fun TransformFlowFrame(owner: TypedHolder, c: Continuation<Any?>) = SuspendedTransformContinuation(owner, ContinuationBase.of(c))
+var SuspendedTransformContinuation.label: Int get() = state; set(v) { state = v }
+val SuspendedTransformContinuation.result: Any? get() = value
 
 class TaskBlock(@JvmField val kind: Byte, @JvmField val continuation: Any?, @JvmField val owner: TypedHolder)
 
