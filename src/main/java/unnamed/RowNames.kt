@@ -4,4 +4,5 @@ package unnamed
 typealias StoredRecord = Note
 typealias NoteRow = Note
 typealias ActionEntry = PointsEntry
+typealias ScheduleWithDetails = PointsEntry
 typealias PersonRecord = SupportContact

@@ -27,7 +27,11 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
 /** A day of the points ledger: its entries (PointsEntry, oldest first) and the notes written that day. */
-class LedgerDay(@JvmField val entries: List<PointsEntry>, @JvmField val notes: ArrayList<String>)
+class LedgerDay(@JvmField val entries: List<PointsEntry>, @JvmField val notes: ArrayList<String>) {
+    /** ProgressFlowCollector kind 5's form (DayDetails): the day, its ledger lines and its slip notes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(day: java.time.LocalDate, entries: List<*>, notes: List<String>) : this(entries as List<PointsEntry>, ArrayList(notes))
+}
 
 /** How a ledger row reads: earned, bonus, correction, or a marker such as a new clean date. */
 enum class EntryKind { EARNED, BONUS, CORRECTION, MARKER }
