@@ -8,7 +8,7 @@ import java.time.LocalDate
  * type records a different update and then removes the quest.
  */
 class FilterItemsCoroutine(
-    @JvmField val repository: StatsRepository,
+    @JvmField val repository: SleepRecommender,
     @JvmField val label: QuestEntry,
     l: Resumable,
     @JvmField val type: Byte
@@ -155,7 +155,7 @@ class FilterItemsCoroutine(
                         val date: LocalDate = DateConvertersKt.toLocalDate(clock.source)
                         // The date is read again from the clock here instead of reusing one from
                         // an earlier stage.
-                        val update = ActionDispatcher(snapshot, keys, 22)
+                        val update = DayUpdate(snapshot, keys, 22)
                         this.stage = 3
                         if (clock.record(date, label, update, this) === suspended) {
                             return suspended

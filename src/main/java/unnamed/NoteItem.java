@@ -11,6 +11,8 @@ public final class NoteItem {
     /** coveredByInventory and done as the Today card reads them. */
     public final boolean coveredTonight;
     public final boolean todayTodo;
+    /** The step's habit and whether it is done, as FilterItemsCoroutine reads a day's entries. */
+    public final Habit quest;
 
     public NoteItem(Habit habit, boolean done, boolean skipped, boolean coveredByInventory) {
         this.habit = habit;
@@ -21,6 +23,11 @@ public final class NoteItem {
         this.isPending = !done && !skipped;
         this.coveredTonight = coveredByInventory;
         this.todayTodo = done;
+        this.quest = habit;
+    }
+
+    public boolean isChecked() {
+        return done;
     }
 
     /** RoutineCard's test for its "First:/Next:" step (the decompiled name): the step is still to do. */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -89,4 +90,17 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
         days.updateDay(days.clock.today(), kind) { it.copy(note = text) }
         changes.value++
     }
+
+    // FilterItemsCoroutine's steps on a routine (its repository), each run with the coroutine as its continuation.
+    val actClock get() = this
+    val source get() = days.clock
+    fun record(date: LocalDate, kind: TimeOfDay2, update: (NightEntry) -> NightEntry, c: l00): Any? =
+        suspend { updateDay(date, kind, update) }.startCoroutineUninterceptedOrReturn(c)
+    /** Today's routine day, written if there is none yet. */
+    fun prepare(kind: TimeOfDay2, c: l00): Any? = record(days.clock.today(), kind, { it }, c)
+    fun loadDay(kind: TimeOfDay2, c: l00): Any? = suspend { dataFlow.first()[kind] }.startCoroutineUninterceptedOrReturn(c)
+    fun addQuest(quest: Quest, c: l00): Any? = suspend { stats.logQuest(quest) }.startCoroutineUninterceptedOrReturn(c)
+    fun removeQuest(quest: Quest, c: l00): Any? = suspend { stats.undo(quest) }.startCoroutineUninterceptedOrReturn(c)
+    /** Logs the routine's own quest. */
+    fun logEntry(kind: TimeOfDay2, c: l00): Any? = addQuest(kind.quest(), c)
 }

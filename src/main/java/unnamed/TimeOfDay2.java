@@ -30,4 +30,9 @@ public enum TimeOfDay2 {
         }
         return null;
     }
+
+    /** The quest that doing this routine logs. */
+    public Quest quest() {
+        return this == MORNING ? Quest.morningRoutine : Quest.eveningRoutine;
+    }
 }
