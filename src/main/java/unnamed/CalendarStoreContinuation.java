@@ -3,9 +3,9 @@ package unnamed;
 public final class CalendarStoreContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final CalendarStore store;
+    public final SettingsStore store;
 
-    public CalendarStoreContinuation(CalendarStore calendarStore, ContinuationBase continuation) {
+    public CalendarStoreContinuation(SettingsStore calendarStore, ContinuationBase continuation) {
         super(continuation);
         this.store = calendarStore;
     }

@@ -63,4 +63,19 @@ public final class Collections2 {
         }
         return max;
     }
+
+    /** The lines of a written list (a gratitude list keeps one item a line). */
+    public static List<String> parse(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** The items of those lines: each trimmed, blank ones left out. */
+    public static List<String> split(List lines) {
+        java.util.ArrayList<String> items = new java.util.ArrayList<>();
+        for (Object line : lines) {
+            String item = line.toString().trim();
+            if (!item.isEmpty()) items.add(item);
+        }
+        return items;
+    }
 }

@@ -1,8 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.io.Serializable
 import java.time.Instant
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+// The library types the copied cases read, under the names they give them.
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancel
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStart
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragEnd
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as NoopHandler
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as UnfocusEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverStart
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverEnd
+import androidx.compose.foundation.interaction.Interaction as CallbackDispatcher
+import androidx.compose.foundation.interaction.PressInteraction as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressEnd
+import androidx.compose.ui.geometry.Offset as PackedPoint
+import kotlinx.coroutines.flow.SharingCommand as FlowMode
 
 // Collector whose behaviour is selected by caseIndex; first and second hold the values each case works on.
 class JournalFlowWorker : Scrollable<Any?> {
@@ -27,6 +48,13 @@ class JournalFlowWorker : Scrollable<Any?> {
     this.first = first
     this.second = second
   }
+
+  /** invoke run on its first-commit frame (ContinuationImpl), which re-enters with its sign bit set. */
+  fun run(value: Any?, c: Continuation<Any?>): Any? =
+    if (c is ContinuationImpl && c.label < 0) c.result.also(ResultOps::rethrowIfFailure)
+    else suspend { invoke(value) }.startCoroutineUninterceptedOrReturn(ContinuationImpl(this, c))
+
+  override suspend fun emit(value: Any?) { suspendCoroutineUninterceptedOrReturn<Any?> { run(value, it) } }
 
   // Emits START once, as soon as a positive count arrives.
   suspend fun handleCount(count: Int) {
@@ -75,7 +103,7 @@ class JournalFlowWorker : Scrollable<Any?> {
       2.toByte() -> {
         val bucket = value as List<Note>
         val repo = second as NotesRepository
-        val today = repo.database.toLocalDate().toEpochDay()
+        val today = repo.clock.today().toEpochDay()
         // Only notes dated strictly before today's epoch day are kept, so today's notes are
         // excluded.
         val stack = bucket.filter { it.date < today }
@@ -335,7 +363,7 @@ class JournalFlowWorker : Scrollable<Any?> {
           is PressEnd -> count.value -= 1
           is PressCancel -> count.value -= 1
         }
-        val wasExpanded = second as AnimatedSizeModifier
+        val wasExpanded = second as PressedNode
         // Invalidation happens only when the count of outstanding presses crosses zero.
         if (wasExpanded.vertical != (count.value > 0)) {
           wasExpanded.vertical = count.value > 0

@@ -15,6 +15,7 @@ class Note(
     val createdAtMs: Long get() = createdAt
     val logicalEpochDay: Long get() = epochDay
     val day: Long get() = epochDay
+    val date: Long get() = epochDay
     val prompt: String get() = entityId
     val key: String get() = entityId
     val title: String get() = entityId

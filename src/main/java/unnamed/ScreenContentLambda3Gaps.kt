@@ -92,7 +92,7 @@ class ZoomLambda(scale: ScaleHolder, viewport: ViewportState, kind: Byte)
 class FrameColorFilter(@JvmField val value: Long)
 interface FeatureSwitch { fun isEnabled(): Boolean }
 class Provider
-class Flag(value: Boolean)
+class Flag(value: Boolean) { @JvmField var enabled = value }
 interface FlagsProvider { fun isActive(): Boolean }
 interface FocusInfo
 class EffectLambda(kind: Byte, continuation: Any?, flag: Flag)

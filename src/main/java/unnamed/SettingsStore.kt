@@ -9,8 +9,11 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import unnamed.RoutineKeys.routineStepsKey
 import kotlinx.coroutines.flow.map
 
@@ -154,6 +157,32 @@ class SettingsStore(internal val store: DataStore<Preferences>) {
     suspend fun setSoundOn(value: Boolean) { store.edit { it[soundOnKey] = value } }
     suspend fun setSoundKind(kind: SoundKind) { store.edit { it[soundKindKey] = kind.name } }
     suspend fun setEmblem(emblem: Emblem) { store.edit { it[emblemKey] = emblem.name } }
+
+    // The suspend functions whose first-commit frames re-enter them: a fresh call runs the work with the frame as
+    // its continuation; the frame, resumed, calls again with its sign bit set and gets its result back.
+
+    /** The stored value of one preference (CalendarStoreContinuation). */
+    fun load(key: Any?, c: Continuation<Any?>): Any? =
+        if (c is CalendarStoreContinuation && c.label < 0) c.result.also(ResultOps::rethrowIfFailure)
+        else suspend { store.data.first()[key as Preferences.Key<*>] }.startCoroutineUninterceptedOrReturn(CalendarStoreContinuation(this, ContinuationBase.of(c)))
+
+    /** Marks onboarding done or not (StatsRepository's setSetupComplete; SuspendAwareContinuation). */
+    fun collectSettings(done: Boolean, c: Continuation<Any?>): Any? =
+        if (c is SuspendAwareContinuation && c.label < 0) c.result.also(ResultOps::rethrowIfFailure)
+        else suspend { store.edit { it[onboardingDoneKey] = done } }.startCoroutineUninterceptedOrReturn(SuspendAwareContinuation(this, ContinuationBase.of(c)))
+
+    /** The first settings that [predicate] accepts, through JournalFlowWorker kind 5 (SuspendedCallContinuation). */
+    fun runCoroutine(predicate: Any?, c: Continuation<Any?>): Any? {
+        if (c is SuspendedCallContinuation && c.state < 0) return c.value.also(ResultOps::rethrowIfFailure)
+        val frame = SuspendedCallContinuation(this, c)
+        val found = ObjectRef()
+        val collector = JournalFlowWorker(predicate, found, 5)
+        frame.pending = collector
+        return suspend {
+            try { settingsFlow.collect(collector) } catch (e: CollectionAbortedException) { if (e.owner !== collector) throw e }
+            found.value
+        }.startCoroutineUninterceptedOrReturn(frame)
+    }
 
     /**
      * These string names are what is stored on disk. Renaming one makes any saved value under the

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -120,9 +121,7 @@ suspend fun SettingsStore.saveRoutineNeeds(keys: Set<String>) {
     store.edit { it[SettingsStore.routineNeedsKey] = keys.distinct().take(2).joinToString(",") }
 }
 suspend fun SettingsStore.savePersonKeys(keys: Set<String>) = saveQuestPicks(keys)
-suspend fun SettingsStore.setSetupComplete(done: Boolean) {
-    store.edit { it[SettingsStore.onboardingDoneKey] = done }
-}
+suspend fun SettingsStore.setSetupComplete(done: Boolean) = suspendCoroutineUninterceptedOrReturn<Any?> { collectSettings(done, it) }
 suspend fun SettingsStore.saveLastDay(day: Long) {
     store.edit { it[SettingsStore.ninetyLastStartDayKey] = day }
 }
