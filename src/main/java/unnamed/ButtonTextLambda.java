@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button's label (its RowScope content) or a text slot's content: the text. */
-public final class ButtonTextLambda implements hq0, gq0, kotlin.jvm.internal.FunctionBase<Object> {
+public class ButtonTextLambda implements hq0, gq0, kotlin.jvm.internal.FunctionBase<Object> {
     public final String text;
     public final byte kind;
 

@@ -31,6 +31,11 @@ public final class ComposableLambdas {
         ComposeScreensKt.ToggleRow(changed, (rp0) onClick, unnamed.Composer.wrap(composer), label, checked);
     }
 
+    /** The toggle row under another name (ReviewCardLambda's "Still true"). */
+    public static void toggleButton(int changed, Verifiable onClick, androidx.compose.runtime.Composer composer, String label, boolean checked) {
+        ComposeScreensKt.ToggleRow(changed, onClick::invoke, unnamed.Composer.wrap(composer), label, checked);
+    }
+
     public static void cardAccentBar(Tone accent, String label, ActionCallback callback, androidx.compose.runtime.Composer composer, int changed) {
         HomeCards.accentBar(accent, label, callback, composer, 0);
     }

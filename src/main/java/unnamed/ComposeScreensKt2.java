@@ -62,6 +62,11 @@ public abstract class ComposeScreensKt2 implements o83 {
         return state;
     }
 
+    /** rememberUpdatedState: the state of rememberMutableState, as a StateRef. */
+    public static StateRef rememberUpdatedState(Object value, ar0 composer) {
+        return rememberMutableState(value, composer);
+    }
+
     public static Set singletonSet(Object element) {
         // Collections.singleton returns an immutable set; trying to add to it throws
         // UnsupportedOperationException.

@@ -161,6 +161,9 @@ abstract class DragState {
     TaskHandle job;
     MutableStateFlow items;
     MutableStateFlow indicator;
+    /** ReviewCardLambda's scroll modifier: the drag's orientation (an EdgeDirection) and how far it has gone. */
+    ParcelableMutableState orientation;
+    Float dragOffset = 0F;
 
     abstract boolean canScrollBackward();
 

@@ -12,7 +12,8 @@ import kotlin.Unit;
  * Merged callback class; kind picks the case. Case 8 is ReportFullyDrawnExecutor's animation-frame
  * runnable: it runs the executor's pending command once. As a Function1: the routine screen's effects
  * (0: keyed on the day's on-Today state, 1: clears the focus when the screen leaves), the note field's
- * description (2), a channel of the brown-noise sound (13) and ShapeGeometry.drawableBox's drawing (15).
+ * description (2), a channel of the brown-noise sound (13) and ShapeGeometry.drawableBox's drawing (15) and
+ * ReviewCardLambda's scroll delta (19).
  */
 public final class DrawCallback implements Runnable, cq0, Cache {
     public final Object target;
@@ -43,6 +44,13 @@ public final class DrawCallback implements Runnable, cq0, Cache {
         switch (kind) {
             case 1:
                 return (DisposableEffectResult) () -> ((FocusManager) target).clearFocus(false);
+            case 19: {
+                // ReviewCardLambda's scroll delta: the drag moves by all of it.
+                DragState state = (DragState) target;
+                float delta = ((Number) arg).floatValue();
+                state.dragOffset = state.dragOffset + delta;
+                return delta;
+            }
             case 15:
                 // Draws the drawable over the whole size of the box.
                 return ((CacheDrawScope) arg).onDrawBehind(scope -> {

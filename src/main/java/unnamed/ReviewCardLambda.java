@@ -148,7 +148,7 @@ public final class ReviewCardLambda
                         currentComposer.g0(observableState);
                         rememberedScrollable = observableState;
                     }
-                    Scrollable scrollable = (Scrollable) rememberedScrollable;
+                    DeltaTarget scrollable = (DeltaTarget) rememberedScrollable;
                     // The single | makes both checks run, as above.
                     boolean inputsChanged = currentComposer.f(scrollable) | currentComposer.f(dragState);
                     Object rememberedDrag = currentComposer.K();
