@@ -1,9 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 // The types FilterItemsCoroutine reads: it runs on a routine (SleepRecommender) for a routine kind (its label).
-typealias TaskScope = CoroutineScope
 typealias QuestEntry = TimeOfDay2
 typealias DaySnapshot = DayPlan
 typealias DayEntry = NoteItem

@@ -14,8 +14,8 @@ class ForwardingLambda(kind: Int, completion: Any?, private val collector: FlowC
 }
 
 /** Kind 0: a change asked from the origin's current value to the candidate's. */
-class ChangeRequest(@JvmField val origin: ValueSource, @JvmField val candidate: State<*>)
-fun interface ValueSource { fun current(): Any? }
+class ChangeRequest(@JvmField val origin: CurrentValue, @JvmField val candidate: State<*>)
+fun interface CurrentValue { fun current(): Any? }
 
 /** Kind 1: Material3's elevation animation toward the latest interaction, launched once per change. */
 interface InteractionAnimator { suspend fun animateTo(target: Interaction?) }
