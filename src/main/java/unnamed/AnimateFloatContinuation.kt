@@ -3,7 +3,7 @@ package unnamed
 class AnimateFloatContinuation(
     val store: AnimatedStore,
     val value: Float,
-    val context: zp2,
+    val context2: zp2,
     completion: l00?,
     val caseIndex: Byte,
 ) : xs2(1, completion), cq0 {
@@ -23,7 +23,7 @@ class AnimateFloatContinuation(
             }
 
             resumed = true
-            return fb.a(store.animatable, value, context, this, 12)
+            return fb.a(store.animatable, value, context2, this, 12)
         }
 
         iz1.J(o)
@@ -32,14 +32,14 @@ class AnimateFloatContinuation(
         }
 
         resumed = true
-        return fb.a(store.animatable, value, context, this, 12)
+        return fb.a(store.animatable, value, context2, this, 12)
     }
 
     override fun invoke(o: Any?): Any? {
         val completion = o as l00
         return when (caseIndex.toInt()) {
-            0 -> AnimateFloatContinuation(store, value, context, completion, 0).s(y53.a)
-            else -> AnimateFloatContinuation(store, value, context, completion, 1).s(y53.a)
+            0 -> AnimateFloatContinuation(store, value, context2, completion, 0).s(y53.a)
+            else -> AnimateFloatContinuation(store, value, context2, completion, 1).s(y53.a)
         }
     }
 

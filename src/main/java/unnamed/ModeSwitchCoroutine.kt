@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 /**
  * Type 0 and any other type run activity.mutate, at Default and UserInput priority. Type 1 stops
  * the activity when its flag is false.
@@ -74,7 +76,7 @@ class ModeSwitchCoroutine(
                     // The flag is set before mutate, so a resume only rethrows a failure and then
                     // finishes.
                     this.label = true
-                    if (activity.mutate(Priority.Default, this) === suspended) {
+                    if (activity.mutate(MutatePriority.Default, this) === suspended) {
                         return suspended
                     }
                 }
@@ -98,7 +100,7 @@ class ModeSwitchCoroutine(
                 } else {
                     ResultChecks.throwIfFailure(result)
                     this.label = true
-                    if (activity.mutate(Priority.UserInput, this) === suspended) {
+                    if (activity.mutate(MutatePriority.UserInput, this) === suspended) {
                         return suspended
                     }
                 }

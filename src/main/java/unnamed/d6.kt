@@ -2,11 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.Composable
 import androidx.core.content.ContextCompat
 
-/** Holder: BackHandler (a) and ContextCompat.checkSelfPermission (u). */
+/** Holder: BackHandler (a), ContextCompat.checkSelfPermission (u) and Dp.VectorConverter (S). */
 object d6 {
+    @JvmField val S = androidx.compose.ui.unit.Dp.VectorConverter
+
     @JvmStatic
     @Composable
     fun a(enabled: Boolean = true, onBack: Function0<*>) {

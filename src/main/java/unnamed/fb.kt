@@ -3,12 +3,23 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A float Animatable (androidx.compose.animation.core's); its suspend calls take the caller's continuation. */
-class fb(initial: Float) {
-    @JvmField val real = Animatable(initial)
+/** A float (or Dp) Animatable (androidx.compose.animation.core's); its suspend calls take the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+class fb(@JvmField val real: Animatable<Float, AnimationVector1D>) {
+    constructor(initial: Float) : this(Animatable(initial))
+    constructor(initial: Dp, converter: TwoWayConverter<Dp, AnimationVector1D>) : this(Animatable(initial, converter) as Animatable<Float, AnimationVector1D>)
+
+    /** The target value of a Dp animatable, as a state. */
+    val e = object : State<Dp> { override val value get() = (real as Animatable<Dp, AnimationVector1D>).targetValue }
+
+    /** snapTo(value) of a Dp animatable. */
+    suspend fun e(value: Dp) = (real as Animatable<Dp, AnimationVector1D>).snapTo(value)
 
     fun g(): Float = real.value
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composer's current composition-local map as the app types it; reads go to the real map it holds. */
-public final class hw1 implements LocalMap, CompositionLocalValues, CompositionLocals, LocalValueMap, LocalsMap {
+public final class hw1 implements LocalMap, CompositionLocalValues, CompositionLocals, LocalValueMap, LocalsMap, LocalValues {
     public final CompositionLocalMap map;
 
     public hw1(CompositionLocalMap map) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CoroutineScope under the code's name. */
+interface TaskScope : kotlinx.coroutines.CoroutineScope
