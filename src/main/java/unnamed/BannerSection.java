@@ -67,7 +67,7 @@ public abstract class BannerSection {
             ColorPair colors = (ColorPair) obj;
             // All six values are provided together around the content lambda.
             LocalProvider.withValues(
-                    new LocalBinding[]{
+                    new androidx.compose.runtime.ProvidedValue[]{
                             DimensionTokensKey.local.provides(dimensionTokens),
                             defaultStyle.createPlaceholder(motionSpecs),
                             IndicationKey.local.provides(motionValue),

@@ -12,17 +12,17 @@ public final class DropdownPositionProvider implements PopupPositionProvider {
     public final HorizontalAnchor horizontalAnchorX;
     public final HorizontalAnchor horizontalAnchorY;
     public final PositionCallback onPositionCalculated;
-    public final HorizontalAlignment bottomAlignment;
-    public final HorizontalAlignment endAlignment;
+    public final HorizontalAlignment2 bottomAlignment;
+    public final HorizontalAlignment2 endAlignment;
     public final VerticalAnchor xAlignmentEnd;
 
     public final VerticalAnchor xAlignmentCenter;
 
     public final VerticalAnchor centerAnchor;
 
-    public final VerticalAlignment yAlignmentEnd;
+    public final VerticalAlignment2 yAlignmentEnd;
     public final int verticalMargin;
-    public final VerticalAlignment yAlignmentStart;
+    public final VerticalAlignment2 yAlignmentStart;
 
     public DropdownPositionProvider(Placement density, PositionCallback onPositionCalculated) {
         // Keeps the popup 48 dp from the top and bottom window edges, converted to pixels once
@@ -36,16 +36,16 @@ public final class DropdownPositionProvider implements PopupPositionProvider {
         this.horizontalAnchorX = new HorizontalAnchor(start, start, horizontalOffset);
         AlignmentX end = LayoutDefaults.alignEnd;
         this.horizontalAnchorY = new HorizontalAnchor(end, end, horizontalOffset);
-        this.bottomAlignment = new HorizontalAlignment(WindowEdges.left);
-        this.endAlignment = new HorizontalAlignment(WindowEdges.right);
+        this.bottomAlignment = new HorizontalAlignment2(WindowEdges.left);
+        this.endAlignment = new HorizontalAlignment2(WindowEdges.right);
         int verticalOffset = density.roundToPx(0.0F);
         AlignmentY top = LayoutDefaults.alignTop;
         AlignmentY bottom = LayoutDefaults.alignBottom;
         this.xAlignmentEnd = new VerticalAnchor(top, bottom, verticalOffset);
         this.xAlignmentCenter = new VerticalAnchor(bottom, top, verticalOffset);
         this.centerAnchor = new VerticalAnchor(LayoutDefaults.alignCenterVertically, top, verticalOffset);
-        this.yAlignmentEnd = new VerticalAlignment(top, this.verticalMargin);
-        this.yAlignmentStart = new VerticalAlignment(bottom, this.verticalMargin);
+        this.yAlignmentEnd = new VerticalAlignment2(top, this.verticalMargin);
+        this.yAlignmentStart = new VerticalAlignment2(bottom, this.verticalMargin);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DropdownPositionProvider implements PopupPositionProvider {
         int windowWidth = (int) (windowSize >> 32);
         // An anchor in the left half falls back to the left window edge, and otherwise to the
         // right edge.
-        HorizontalAlignment edgeAlignmentX = anchorX < windowWidth / 2 ? this.bottomAlignment : this.endAlignment;
+        HorizontalAlignment2 edgeAlignmentX = anchorX < windowWidth / 2 ? this.bottomAlignment : this.endAlignment;
         List listOf = ColumnListUtil.listOf(new HorizontalPlacement[]{this.horizontalAnchorX, this.horizontalAnchorY, edgeAlignmentX});
         int size = listOf.size();
         int i = 0;
@@ -78,7 +78,7 @@ public final class DropdownPositionProvider implements PopupPositionProvider {
         }
         int anchorY = (int) (bounds.packedOrigin() & 0xffffffffL);
         int windowHeight = (int) (windowSize & 0xffffffffL);
-        VerticalAlignment edgeAlignmentY = anchorY < windowHeight / 2 ? this.yAlignmentEnd : this.yAlignmentStart;
+        VerticalAlignment2 edgeAlignmentY = anchorY < windowHeight / 2 ? this.yAlignmentEnd : this.yAlignmentStart;
         List listOf2 = ColumnListUtil.listOf(new VerticalPlacement[]{this.xAlignmentEnd, this.xAlignmentCenter, this.centerAnchor, edgeAlignmentY});
         int size2 = listOf2.size();
         int i2 = 0;

@@ -28,6 +28,11 @@ public final class LayoutDefaults {
     public static final NodeSetter SetCompoundKeyHash = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter setCompositeKey = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final AlignmentX alignStart = Alignment.Companion.getStart()::align;
+    public static final AlignmentX alignEnd = Alignment.Companion.getEnd()::align;
+    public static final AlignmentY alignTop = Alignment.Companion.getTop()::align;
+    public static final AlignmentY alignBottom = Alignment.Companion.getBottom()::align;
+    public static final AlignmentY alignCenterVertically = Alignment.Companion.getCenterVertically()::align;
     public static final VerticalAlignment CENTER_VERTICALLY = Alignment.Companion.getCenterVertically()::align;
     public static final VerticalAlignment ROW_ALIGNMENT = Alignment.Companion.getCenterVertically()::align;
     public static final VerticalAlignment CHIP_ROW_ALIGNMENT = Alignment.Companion.getCenterVertically()::align;

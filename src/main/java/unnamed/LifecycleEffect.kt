@@ -11,6 +11,9 @@ import java.security.MessageDigest
 /** Holder: lazy(mode, initializer), material3's HorizontalDivider and the app's salted PIN hash. */
 object LifecycleEffect {
     /** lazy(mode) { initializer }: every mode gets the safely published lazy value. */
+    /** IntRect(offset, size) of a packed IntOffset and IntSize. */
+    @JvmStatic fun pack(offset: Long, size: Long) = Bounds(androidx.compose.ui.unit.IntRect((offset shr 32).toInt(), offset.toInt(), (offset shr 32).toInt() + (size shr 32).toInt(), offset.toInt() + size.toInt()))
+
     @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: Verifiable): LazyValue = LazyValue(initializer)
 
     /** HorizontalDivider(modifier, thickness, color); the defaults are DividerDefaults'. */
