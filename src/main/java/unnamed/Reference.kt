@@ -8,4 +8,8 @@ open class Reference(@JvmField val m: Measurable) {
     fun measure(constraints: Long): MeasuredChild = MeasuredChild(m.measure(Constraints(constraints)))
 
     fun parentData(): Any? = m.parentData
+
+    fun intrinsicHeight(width: Int): Int = m.maxIntrinsicHeight(width)
+
+    fun intrinsicWidth(height: Int): Int = m.maxIntrinsicWidth(height)
 }
