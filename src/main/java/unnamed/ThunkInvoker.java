@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarModel;
 import java.util.Locale;
 
 public final class ThunkInvoker implements TwoArgFunction {
     public final ModifierChain source;
     public final Long timeMillis;
     public final SingleArgFunction scope;
-    public final ActionHandler handler;
+    public final CalendarModel handler;
     public final ContentHolder fontFamilyResolver;
     public final ContentHolder textResolver;
     public final LayoutProvider layoutProvider;
@@ -18,7 +19,7 @@ public final class ThunkInvoker implements TwoArgFunction {
     /**
      * flags is neither stored nor read. Only the eleven arguments before it are kept.
      */
-    public ThunkInvoker(ModifierChain source, Long timeMillis, SingleArgFunction scope, ActionHandler handler, ContentHolder fontFamilyResolver, ContentHolder textResolver, LayoutProvider layoutProvider, MeasureRules measurePolicy, Locale locale, RenderOptions renderOptions, ExtraOptions extras, int flags) {
+    public ThunkInvoker(ModifierChain source, Long timeMillis, SingleArgFunction scope, CalendarModel handler, ContentHolder fontFamilyResolver, ContentHolder textResolver, LayoutProvider layoutProvider, MeasureRules measurePolicy, Locale locale, RenderOptions renderOptions, ExtraOptions extras, int flags) {
         this.source = source;
         this.timeMillis = timeMillis;
         this.scope = scope;
