@@ -5,8 +5,8 @@ public abstract class ButtonDefaults {
     /**
      * The start and end padding come from the icon sizes; top and bottom are 8.
      */
-    public static final PaddingValuesImpl SMALL_CONTENT_PADDING = new PaddingValuesImpl(ComposeScreensKt.DEFAULT_ICON_SIZE, 8.0f, ComposeScreensKt.DEFAULT_ICON_SIZE_SMALL, 8.0f);
-    public static final PaddingValuesImpl CONTENT_PADDING = new PaddingValuesImpl(12, 8, 12, 8);
+    public static final FixedPadding SMALL_CONTENT_PADDING = new FixedPadding(ComposeScreensKt.DEFAULT_ICON_SIZE, 8.0f, ComposeScreensKt.DEFAULT_ICON_SIZE_SMALL, 8.0f);
+    public static final FixedPadding CONTENT_PADDING = new FixedPadding(12, 8, 12, 8);
     public static final float MIN_HEIGHT = 40.0f;
     public static final float MIN_WIDTH = 58.0f;
 

@@ -30,6 +30,9 @@ import java.util.Set;
 public abstract class ComposeScreensKt {
     public static final float DefaultIconSize = 24.0F;
     public static final float DefaultIconSizeSmall = 24.0F;
+    /** Material3's text-button-with-icon paddings: start (TextButtonHorizontalPadding) and end (dp). */
+    public static final float DEFAULT_ICON_SIZE = 12.0F;
+    public static final float DEFAULT_ICON_SIZE_SMALL = 16.0F;
     public static final Continuation[] EmptyItems = new Continuation[0];
     public static final float[] BreathingScreen = new float[91];
     /** The worksheet buttons of ComposeScreens kind 11 (compile-only: no caller constructs that kind). */

@@ -19,6 +19,11 @@ public class DimensionTokens extends ThemeColors {
     public final long borderColor;
     public final long divider;
     public final long warningColor;
+    /** The real scheme these roles come from, and the button colours made from it (ButtonDefaults caches them here). */
+    public androidx.compose.material3.ColorScheme scheme;
+    public ColorScheme cachedDefaultColors;
+    public ColorScheme cachedSecondaryColors;
+    public ColorScheme cachedPrimaryColors;
 
     public DimensionTokens(long[] v) {
         super(v);
@@ -33,5 +38,6 @@ public class DimensionTokens extends ThemeColors {
 
     public DimensionTokens(androidx.compose.material3.ColorScheme scheme) {
         this(M3.roles(scheme));
+        this.scheme = scheme;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * A static theme local (its own class so that one object serves the PlaceholderScope, CompositionKey and
  * DimensionTokensKey typed names); the holder of the colour-scheme local, value a {@link DimensionTokens}.
@@ -13,5 +16,10 @@ public class DimensionTokensKey extends CompositionKey {
 
     public DimensionTokensKey(rp0 defaultFactory) {
         super(defaultFactory, (byte) 1);
+    }
+
+    /** The scheme's colour for a colour-scheme token (ColorScheme.fromToken). */
+    public static long resolve(DimensionTokens tokens, ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(tokens.scheme, token);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /*
  * Kind 0 stretches the outline 30 units past the top and bottom, kind 1 past the left and
  * right; any other kind is a plain rectangle.
  */
-public final class DirectionalShape implements ColorScheme {
+public final class DirectionalShape implements OutlineShape {
 
     public static final DirectionalShape VERTICAL = new DirectionalShape((byte) 0);
 

@@ -62,6 +62,11 @@ open class DrawScope(@JvmField val s: RealDrawScope) : RealDrawScope by s {
         @JvmStatic fun drawRectWithBrush(d: RealDrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: StrokeStyle?, mask: Int) =
             d.drawRect(brush, topLeftOr(topLeft, mask), sizeOr(d, topLeft, size, mask), alpha(alpha, mask, 8), style(style, mask, 16))
 
+        @JvmStatic fun drawColorRect(d: RealDrawScope, color: Long, topLeft: Long, size: Long, style: StrokeStyle?, mask: Int) = drawRect(d, color, topLeft, size, style, mask)
+
+        @JvmStatic fun drawBrushRect(d: RealDrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: StrokeStyle?, mask: Int) =
+            drawRectWithBrush(d, brush, topLeft, size, alpha, style, mask)
+
         /** drawArc without a centre (useCenter false); mask bits: topLeft 16, size 32, alpha 64, style 128. */
         @JvmStatic fun drawArc(d: RealDrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long,
                                alpha: Float, style: StrokeStyle?, mask: Int) {

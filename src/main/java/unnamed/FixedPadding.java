@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FixedPadding implements PaddingSpec {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class FixedPadding implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -19,7 +21,7 @@ public final class FixedPadding implements PaddingSpec {
     }
 
     @Override
-    public final float calculateLeftPadding(Direction layoutDirection) {
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
         // start means left only in Ltr. For example, start=4 and end=8 give a left padding of 8 in
         // Rtl.
         float f = layoutDirection == Direction.Ltr ? this.start : this.end;
@@ -27,7 +29,7 @@ public final class FixedPadding implements PaddingSpec {
     }
 
     @Override
-    public final float calculateRightPadding(Direction layoutDirection) {
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
         float f = layoutDirection == Direction.Ltr ? this.end : this.start;
         return f;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.FilledButtonTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -9,6 +11,13 @@ import kotlin.jvm.functions.Function1;
 
 /** Small shared pieces under one name: the settings rows and swatches, a permission check, drawWithCache, the day-pager labels. */
 public final class Geometry {
+    /** Material3's filled-button colour tokens (FilledButtonTokens). */
+    public static final ColorSchemeKeyTokens CONTAINER = FilledButtonTokens.INSTANCE.getContainerColor();
+    public static final ColorSchemeKeyTokens CONTENT = FilledButtonTokens.INSTANCE.getLabelTextColor();
+    public static final ColorSchemeKeyTokens DISABLED_CONTAINER = FilledButtonTokens.INSTANCE.getDisabledContainerColor();
+    public static final float DISABLED_CONTAINER_ALPHA = FilledButtonTokens.DisabledContainerOpacity;
+    public static final ColorSchemeKeyTokens DISABLED_CONTENT = FilledButtonTokens.INSTANCE.getDisabledLabelTextColor();
+    public static final float DISABLED_CONTENT_ALPHA = FilledButtonTokens.DisabledLabelTextOpacity;
     /** No stack trace (a cancellation thrown for control flow). */
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
     /** The points ledger's "‹ Day before" / "Day after ›" button labels. */

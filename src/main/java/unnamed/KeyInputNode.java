@@ -1,6 +1,14 @@
 package unnamed;
 
-/** A node found by its traverse key. */
-public interface KeyInputNode {
-    Object getKey();
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** SemanticsModifierNode as the copied nodes write it: bindEnvironment is applySemantics. */
+public interface KeyInputNode extends SemanticsModifierNode {
+    void bindEnvironment(SemanticsReceiver environment);
+
+    @Override
+    default void applySemantics(SemanticsPropertyReceiver receiver) {
+        bindEnvironment(receiver instanceof SemanticsReceiver ? (SemanticsReceiver) receiver : receiver::set);
+    }
 }

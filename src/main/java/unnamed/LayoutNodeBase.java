@@ -8,4 +8,14 @@ public abstract class LayoutNodeBase extends Modifier.Node {
     public final CoroutineScope coroutineScope() {
         return getCoroutineScope();
     }
+
+    /** Modifier.Node's shouldAutoInvalidate under the code's name. */
+    public boolean shouldAutoInvalidate() {
+        return super.getShouldAutoInvalidate();
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
+    }
 }

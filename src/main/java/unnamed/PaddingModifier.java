@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PaddingModifier
         extends LayoutNodeBase
-        implements LayoutModifier {
+        implements MeasureNode {
 
     public PaddingValues paddingValues;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class PainterNode extends LayoutNodeBase implements DrawNode, ReadObserverNode, KeyInputNode {
     public Brush painter;
-    public Shape2 shape;
+    public OutlineShape shape;
     public Outline pendingOutline;
 
 
@@ -29,12 +29,12 @@ public final class PainterNode extends LayoutNodeBase implements DrawNode, ReadO
     public long cachedSize;
     public LayoutDirection cachedLayoutDirection;
     public Outline cachedOutline;
-    public Shape2 cachedShape;
+    public OutlineShape cachedShape;
 
 
 
     @Override
-    public final void draw(DrawContext cacheDrawScope) {
+    public final void draw(CanvasScope cacheDrawScope) {
         DrawScope _this_ = cacheDrawScope.scope;
         // This compares references, so a shape that is equal to RectangleShape but a different
         // instance takes the outline path.
@@ -87,7 +87,7 @@ public final class PainterNode extends LayoutNodeBase implements DrawNode, ReadO
                 DefaultFilter fill = DefaultFilter.INSTANCE;
                 Brush mainC = painter;
                 if (outline instanceof RectOutline) {
-                    Size rect = ((RectOutline) outline).rect;
+                    FloatRect rect = ((RectOutline) outline).rect;
                     cacheDrawScope.fillRect(
                             mainC,
                             (long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL,

@@ -20,6 +20,8 @@ object StatementBinder {
     @JvmStatic fun bindTitle(r: SemanticsPropertyReceiver) = r.heading()
 
     @JvmStatic fun bind(r: SemanticsPropertyReceiver, description: String) { r.contentDescription = description }
+    /** The node's shape, as the "Shape" semantics property. */
+    @JvmStatic fun bind(r: Environment, shape: OutlineShape) = r.put("Shape", shape)
     @JvmStatic fun bindDescription(r: SemanticsPropertyReceiver, description: String) { r.contentDescription = description }
     @JvmStatic fun setDescription(r: SemanticsPropertyReceiver, description: String) { r.contentDescription = description }
     @JvmStatic fun bindText(r: SemanticsPropertyReceiver, description: String) { r.contentDescription = description }

@@ -12,8 +12,26 @@ import androidx.compose.ui.unit.Density
 
 /* The library names of DispatchTask2's background text measurement (kind 0). */
 
-/** Density (androidx.compose.ui.unit) under its short name. */
-interface p90 : Density
+/**
+ * Density (androidx.compose.ui.unit) under its short name: b is its density and o its fontScale; the other short
+ * members are its unit conversions as the copied PressGestureScopeImpl (ThrottledDensity) hands them on.
+ */
+interface p90 : Density {
+    fun b(): Float
+    fun o(): Float
+    override val density get() = b()
+    override val fontScale get() = o()
+    fun A(spValue: Float): Long
+    fun B(value: Long): Long
+    fun D0(pxValue: Int): Float
+    fun E(pxValue: Float): Float
+    fun G0(pxValue: Float): Float
+    fun P(value: Long): Float
+    fun Y(pxValue: Float): Int
+    fun k0(sp: Long): Long
+    fun n0(value: Long): Float
+    fun w0(dp: Float): Long
+}
 
 /** A Snapshot (androidx.compose.runtime.snapshots) as the code holds it: j makes it current, c disposes it. */
 open class po2(@JvmField val real: Snapshot) {

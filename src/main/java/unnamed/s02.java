@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A pending value taken out of its holder on dispose. */
-public interface s02 {
+/** PressInteraction.Press: a press, held until it is released or cancelled. */
+public interface s02 extends k11 {
 }
