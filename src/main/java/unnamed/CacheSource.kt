@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-/** MutableInteractionSource under the code's names (CacheSource, InteractionTracker); of() makes one. */
+/** MutableInteractionSource under the code's names (CacheSource, InteractionTracker); of() makes one, as does InteractionTracker(). */
 interface CacheSource : MutableInteractionSource {
     companion object {
         @JvmStatic
@@ -10,6 +10,6 @@ interface CacheSource : MutableInteractionSource {
     }
 }
 
-interface InteractionTracker : MutableInteractionSource
+open class InteractionTracker(s: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by s
 
-private class CacheSourceImpl(s: MutableInteractionSource) : CacheSource, InteractionTracker, MutableInteractionSource by s
+private class CacheSourceImpl(s: MutableInteractionSource) : InteractionTracker(s), CacheSource

@@ -38,7 +38,7 @@ final class ClickableElement extends NodeElementBase {
         boolean isLongClickable = this.isLongClickable;
         ClickRole onClickLabel = this.onClickLabel;
 
-        ClickableNode node = new ClickableNode(
+        l node = new l(
                 source,
                 indication,
                 isRoleSet,
@@ -74,7 +74,7 @@ final class ClickableElement extends NodeElementBase {
     }
     @Override
     public final void update(LayoutNodeBase node) {
-        ClickableNode clickableNode = (ClickableNode) node;
+        l clickableNode = (l) node;
         boolean enabled = clickableNode.enabled;
         boolean flag = enabledFlag;
         // Properties are invalidated only when enabled actually flips. The remaining fields are

@@ -10,9 +10,9 @@ object CoroutineUtils {
         direction: EdgeDirection,
         clipToBounds: Boolean,
         matchParent: Boolean,
-        padding: PaddingSpec,
+        padding: EdgePadding,
     ): ph1 {
-        return NavigationKey(layoutState, direction, clipToBounds, matchParent, padding)
+        return ph1.of(NavigationKey(layoutState, direction, clipToBounds, matchParent, padding))
     }
 
     /** Runs a [MotionBlock] at default priority and returns the value it recorded, packed. */

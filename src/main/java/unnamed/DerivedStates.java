@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static State of(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    public static DerivedState of(Function0 calculation) {
+        return (DerivedState) SnapshotStateKt.derivedStateOf(calculation);
     }
 }

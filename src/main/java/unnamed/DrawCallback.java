@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Merged callback class; kind picks the case. Case 8 is ReportFullyDrawnExecutor's animation-frame
  * runnable: it runs the executor's pending command once. As a Function1: the routine screen's effects
  * (0: keyed on the day's on-Today state, 1: clears the focus when the screen leaves), the note field's
- * description (2), a channel of the brown-noise sound (13) and ShapeGeometry.drawableBox's drawing (15).
+ * description (2), ScrollState's delta consumer (4), a channel of the brown-noise sound (13) and ShapeGeometry.drawableBox's drawing (15).
  */
 public final class DrawCallback implements Runnable, cq0, Cache {
     public final Object target;
@@ -62,6 +62,19 @@ public final class DrawCallback implements Runnable, cq0, Cache {
                     out[i] = level * 3.5;
                 }
                 return out;
+            }
+            case 4: {
+                // ScrollState's scroll: moves the value by the delta within 0..limit, keeping the fraction that
+                // does not make a whole pixel; reports the delta consumed.
+                ScrollState state = (ScrollState) target;
+                float delta = (Float) arg;
+                float absolute = state.scrollOffset.getIntValue() + delta + state.progress;
+                float newValue = Math.max(0f, Math.min(absolute, state.limit.getIntValue()));
+                float consumed = newValue - state.scrollOffset.getIntValue();
+                int consumedInt = Math.round(consumed);
+                state.scrollOffset.setIntValue(state.scrollOffset.getIntValue() + consumedInt);
+                state.progress = consumed - consumedInt;
+                return absolute != newValue ? consumed : delta;
             }
             case 2:
                 StatementBinder.setDescription((SemanticsPropertyReceiver) arg, ((TimeOfDay2) target).label + " note");

@@ -18,15 +18,23 @@ class IntrinsicWidthNode : LayoutNodeBase(), LayoutModifierNode {
 
     private fun real() = androidx.compose.foundation.layout.IntrinsicWidthNode(size, enforceIncoming)
 
-    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
-        with(real()) { this@measure.measure(measurable, constraints) }
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult = real().measureIn(this, measurable, constraints)
 
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurable: IntrinsicMeasurable, height: Int): Int =
-        with(real()) { this@minIntrinsicWidth.minIntrinsicWidth(measurable, height) }
+        real().minWidthIn(this, measurable, height)
 
     override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurable: IntrinsicMeasurable, height: Int): Int =
-        with(real()) { this@maxIntrinsicWidth.maxIntrinsicWidth(measurable, height) }
+        real().maxWidthIn(this, measurable, height)
 }
+
+private fun LayoutModifierNode.measureIn(scope: MeasureScope, measurable: Measurable, constraints: Constraints) =
+    scope.measure(measurable, constraints)
+
+private fun LayoutModifierNode.minWidthIn(scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, height: Int) =
+    scope.minIntrinsicWidth(measurable, height)
+
+private fun LayoutModifierNode.maxWidthIn(scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, height: Int) =
+    scope.maxIntrinsicWidth(measurable, height)
 
 /** IntrinsicSize's values under the code's name. */
 object IntrinsicSizeMode {

@@ -1,14 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.node.SemanticsModifierNode;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.node.TraversableNode;
 
-/** SemanticsModifierNode as the copied nodes write it: bindEnvironment is applySemantics. */
-public interface KeyInputNode extends SemanticsModifierNode {
-    void bindEnvironment(SemanticsReceiver environment);
+/** A node found by its traverse key (TraversableNode: getKey is its traverseKey). */
+public interface KeyInputNode extends TraversableNode {
+    Object getKey();
 
     @Override
-    default void applySemantics(SemanticsPropertyReceiver receiver) {
-        bindEnvironment(receiver instanceof SemanticsReceiver ? (SemanticsReceiver) receiver : receiver::set);
+    default Object getTraverseKey() {
+        return getKey();
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Modifier.Node under the code's name. */
-public abstract class LayoutNodeBase extends Modifier.Node {
-    public final CoroutineScope coroutineScope() {
-        return getCoroutineScope();
+/**
+ * Modifier.Node under the code's name (a DelegatingNode, so that a copied node can hand its work to a real one);
+ * shouldAutoInvalidate is the property as the code overrides it.
+ */
+public abstract class LayoutNodeBase extends DelegatingNode {
+    @Override
+    public final boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
     }
 
-    /** Modifier.Node's shouldAutoInvalidate under the code's name. */
     public boolean shouldAutoInvalidate() {
         return super.getShouldAutoInvalidate();
     }
 
-    @Override
-    public boolean getShouldAutoInvalidate() {
-        return shouldAutoInvalidate();
+    public final CoroutineScope coroutineScope() {
+        return getCoroutineScope();
     }
 }

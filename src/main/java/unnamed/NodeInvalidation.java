@@ -7,7 +7,7 @@ public final class NodeInvalidation {
     private NodeInvalidation() {
     }
 
-    public static void invalidateLayer(KeyInputNode node) {
+    public static void invalidateLayer(PointerInputNode node) {
         SemanticsModifierNodeKt.invalidateSemantics(node);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Fills the node's shape with a color and/or brush, then draws the content on top. The outline is
  * cached and reused while size, layout direction and shape stay the same.
  */
-public final class PainterNode extends LayoutNodeBase implements DrawNode, ReadObserverNode, KeyInputNode {
+public final class PainterNode extends LayoutNodeBase implements DrawNode, ReadObserverNode, PointerInputNode {
     public Brush painter;
     public OutlineShape shape;
     public Outline pendingOutline;

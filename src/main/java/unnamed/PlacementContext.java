@@ -14,4 +14,9 @@ public final class PlacementContext {
     public static void placeAt(PlacementContext context, PlacedItem item, int x, int y) {
         context.scope.placeRelative(item.p, x, y, 0f);
     }
+
+    /** placeRelative(item, packed IntOffset). */
+    public static void placeAt(PlacementContext context, PlacedItem item, long offset) {
+        placeAt(context, item, (int) (offset >> 32), (int) offset);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
 import kotlin.Unit;
 
 public final class ScrollState
-    implements Scrollable {
+    implements DeltaTarget {
     public static final StateSaver saver;
     public float progress;
     public final ListState scrollOffset;
@@ -62,7 +63,7 @@ public final class ScrollState
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, ComposableContent block, ContinuationBase continuation) {
+    public final Object scroll(MutationPriority priority, ComposableContent block, ContinuationBase continuation) {
         Object result = this.scrollable.scroll(priority, block, continuation);
         // Any result other than suspension is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * SemanticsModifierNode as the copied nodes write it: applySemantics is bindEnvironment, which hands on to
+ * onPointerEvent (a node writes one of the two; one that writes neither adds no semantics); isAccessible is
+ * shouldMergeDescendantSemantics.
+ */
+public interface PointerInputNode extends SemanticsModifierNode {
+    @Override
+    default void applySemantics(SemanticsPropertyReceiver receiver) {
+        bindEnvironment(receiver instanceof SemanticsReceiver ? (SemanticsReceiver) receiver : receiver::set);
+    }
+
+    default void bindEnvironment(SemanticsReceiver environment) {
+        onPointerEvent(environment);
+    }
+
+    default void onPointerEvent(Environment environment) {
+    }
+
+    default boolean isAccessible() {
+        return false;
+    }
+
+    @Override
+    default boolean getShouldMergeDescendantSemantics() {
+        return isAccessible();
+    }
+}
