@@ -8,7 +8,19 @@ public final class ApplierFn {
     public static final NodeFactory nodeConstructor = NodeFactory.constructor;
     public static final NodeFactory nodeFactory = NodeFactory.constructor;
 
+    /** As a list state's remeasurement (see ListScrollState): invalidate forces the remeasure. */
+    private final Runnable remeasure;
+
     private ApplierFn() {
+        this(null);
+    }
+
+    public ApplierFn(Runnable remeasure) {
+        this.remeasure = remeasure;
+    }
+
+    public void invalidate() {
+        remeasure.run();
     }
 
     /** The commit callbacks of ClientComponents (a copy of the snapshot observer) read a node under this name; the

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
@@ -29,7 +30,8 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
     fun setThemeMode(mode: ThemeMode) = save { setThemeMode(mode) }
     fun setSoundOn(on: Boolean) = save { setSoundOn(on) }
     fun setSoundKind(kind: SoundKind) = save { setSoundKind(kind) }
-    fun setVolume(volume: Int) = save { applyPreferenceUpdate { it[SettingsStore.soundVolumeKey] = volume } }
+    /** The sound volume is stored by CoroutineStep's kind 2 (clamped to the slider's 0..60). */
+    fun setVolume(volume: Int) = save { store.edit { (CoroutineStep(volume, null) as suspend (PreferenceReader) -> Unit)(PreferenceReader(it)) } }
     fun setEmblem(emblem: Emblem) = save { setEmblem(emblem) }
     fun setBiometricLock(on: Boolean) = save { setBiometricLock(on) }
 

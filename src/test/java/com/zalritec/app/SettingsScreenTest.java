@@ -123,4 +123,28 @@ public class SettingsScreenTest {
         assertTrue(waitFor(() -> !stored(store).lockOn && stored(store).hash.isEmpty()));
         assertTrue(waitFor(() -> AppStart.texts(activity).contains("Off. Anyone holding this phone can open the app.")));
     }
+
+    /** The first node under node whose semantics offer the action. */
+    private static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        if (node.getConfig().contains(action)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withAction(child, action);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void movingTheVolumeSliderStoresTheVolume() throws Exception {
+        SettingsStore store = store();
+        Activity activity = open("Volume");
+        SemanticsNode slider = withAction(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsActions.INSTANCE.getSetProgress());
+        slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(40f);
+        assertTrue(waitFor(() -> stored(store).volume == 40));
+    }
 }
