@@ -112,7 +112,7 @@ class TextLayout(text: AnnotatedText, style: Any?, resolver: FontFamily.Resolver
 }
 
 /** A node's layout cache as the semantics actions read it: its last layout (selection) and its density (constraints). */
-class LayoutState(cache: TextLayout) {
+class TextLayoutState(cache: TextLayout) {
     @JvmField val selection = cache.real.layoutOrNull?.let { AnnotationApplier(it) }
     @JvmField val constraints = cache.real.density
 }
