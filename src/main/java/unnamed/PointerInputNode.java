@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -11,7 +12,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public interface PointerInputNode extends SemanticsModifierNode {
     @Override
     default void applySemantics(SemanticsPropertyReceiver receiver) {
-        bindEnvironment(receiver instanceof SemanticsReceiver ? (SemanticsReceiver) receiver : receiver::set);
+        bindEnvironment(receiver instanceof SemanticsReceiver ? (SemanticsReceiver) receiver : new SemanticsReceiver() {
+            @Override
+            public <T> void set(SemanticsPropertyKey<T> key, T value) {
+                receiver.set(key, value);
+            }
+        });
     }
 
     default void bindEnvironment(SemanticsReceiver environment) {
