@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClipModifier implements ModifierFactory {
+public final class ClipModifier implements ModifierFactory2 {
     public static final ClipModifier INSTANCE = new ClipModifier();
 
     @Override // unnamed.ModifierFactory

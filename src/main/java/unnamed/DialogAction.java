@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DialogAction implements Cache {
     public final byte kind;
-    public final DialogHost dialog;
+    public final DialogHost2 dialog;
 
-    public DialogAction(final DialogHost dialog, final byte kind) {
+    public DialogAction(final DialogHost2 dialog, final byte kind) {
         this.kind = kind;
         this.dialog = dialog;
     }

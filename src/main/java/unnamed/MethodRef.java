@@ -7,20 +7,11 @@ import java.lang.reflect.Method;
  * A bound reference to a member function of receiver (Kotlin's FunctionReferenceImpl): arity, owner class, name and
  * JVM signature as the compiler records them. Invoking it calls that member on receiver with the arguments.
  */
-public abstract class MethodRef implements rq0, rp0, cq0, gq0 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+public abstract class MethodRef extends rq0 implements rp0, cq0, gq0 {
     public final byte kind;
 
     protected MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 /** A boxed packed Offset (x, y float bits in one long), and Offset's operations on packed values. */
 class Offset(@JvmField val packed: Long) {
+    /** The packed value under the name the copies read. */
+    @JvmField val a = packed
     override fun equals(other: Any?) = other is Offset && other.packed == packed
     override fun hashCode() = packed.hashCode()
     override fun toString() = h(packed)
