@@ -131,12 +131,12 @@ public final class ComposableBlock implements hq0 {
                                 // For a 1080 × 1350 bitmap, size is 1080 · 2^32 + 1350. The
                                 // 0xffffffffL mask stops a height's sign bits from overwriting the
                                 // width half.
-                                fk bitmapPainter = new fk(imageBitmap, size);
+                                BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap, size);
                                 painter = bitmapPainter;
-                                bitmapPainter.g = true;
+                                bitmapPainter.filterQuality = true;
                                 composer.g0(painter);
                             }
-                            lo.d((fk) painter, description, imageModifier, composer, 8);
+                            lo.d((BitmapPainter) painter, description, imageModifier, composer, 8);
                             de0 typographyLocal = l53.a;
                             iy2 bodyStyle = ((j53) composer.j(typographyLocal)).j;
                             ox2.b("There is no name or date on it, so it only says what you choose to say with it.",

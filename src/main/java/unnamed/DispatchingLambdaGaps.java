@@ -87,16 +87,6 @@ final class GraphicsHolder {
     ComposableContent content;
 }
 
-interface DrawingScope {
-    Intrinsic getIntrinsic();
-
-    abstract class Intrinsic {
-        Object layer;
-
-        abstract GraphicsRecord getRecord();
-    }
-}
-
 interface GraphicsRecord {
 }
 
