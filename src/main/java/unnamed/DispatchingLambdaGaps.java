@@ -87,9 +87,6 @@ final class GraphicsHolder {
     ComposableContent content;
 }
 
-interface GraphicsRecord {
-}
-
 interface DrawLayer {
 }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What DrawingScope's draw context records into: its canvas (CanvasRecord). */
+public interface GraphicsRecord {
+}
