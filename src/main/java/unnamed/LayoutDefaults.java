@@ -41,6 +41,9 @@ public final class LayoutDefaults {
     public static final HorizontalAlignment arrangement = Alignment.Companion.getStart()::align;
     public static final bk TOP_START = new bk(Alignment.Companion.getTopStart());
     public static final bk topStart = new bk(Alignment.Companion.getTopStart());
+    /** MotionDurationScale's coroutine context key (KeyedFloatSource.getKey). */
+    public static final Placeable scaleKey = new Placeable() {
+    };
 
     private LayoutDefaults() {
     }

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Supplies the animator duration scale as a coroutine context element. The value comes from the
  * system "animator_duration_scale" setting, shared per context.
@@ -51,7 +53,7 @@ public final class MotionDurationScale implements KeyedFloatSource {
         if (scaleJob == null) {
             Context context = this.context;
             Bundle2 cache = AnimationScales.cache;
-            ScaleHolder holder;
+            ScaleHolder2 holder;
             // One shared animator-duration-scale flow per context, created on first request.
             synchronized (cache) {
                 Object cached = cache.get(context);
@@ -70,7 +72,7 @@ public final class MotionDurationScale implements KeyedFloatSource {
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(context, cached);
                 }
-                holder = (ScaleHolder) cached;
+                holder = (ScaleHolder2) cached;
             }
             
             // Seeds scaleFactor from the shared value so that later reads do not start from the
