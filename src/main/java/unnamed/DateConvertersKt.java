@@ -5,6 +5,11 @@ public final class DateConvertersKt {
     private DateConvertersKt() {
     }
 
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY) (androidx.compose.ui.geometry). */
+    public static RoundRect createRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        return new RoundRect(androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY));
+    }
+
     /** Adds the quest to the chosen set or takes it out; the message names a part of life left outside 5 to 25. */
     public static ToggleResult toggle(java.util.Set chosen, Quest quest, String hint) {
         java.util.Set next = new java.util.LinkedHashSet(chosen);

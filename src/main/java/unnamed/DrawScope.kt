@@ -57,6 +57,8 @@ open class DrawScope(@JvmField val s: RealDrawScope) : RealDrawScope by s {
         @JvmStatic fun drawRect(d: RealDrawScope, color: Long, topLeft: Long, size: Long, style: StrokeStyle?, mask: Int) =
             d.drawRect(color(color), topLeftOr(topLeft, mask), sizeOr(d, topLeft, size, mask), style = style(style, mask, 16))
 
+        @JvmStatic fun draw(d: RealDrawScope, color: Long, topLeft: Long, size: Long, style: StrokeStyle?, mask: Int) = drawRect(d, color, topLeft, size, style, mask)
+
         @JvmStatic fun drawOutline(d: RealDrawScope, outline: Outline, brush: Brush, alpha: Float, style: StrokeStyle?, mask: Int) = d.drawOutline(outline, brush, alpha(alpha, mask, 4), style(style, mask, 8))
 
         @JvmStatic fun drawRectWithBrush(d: RealDrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: StrokeStyle?, mask: Int) =

@@ -5,6 +5,9 @@ import android.graphics.Outline;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Build;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 
 /**
  * Wraps a RenderNode and keeps its clip and outline in step with the layer's shape. parentCount
@@ -23,7 +26,7 @@ public final class GraphicsLayer {
     public boolean clipEnabled;
     public boolean attached;
     public int parentCount;
-    public Shape cachedShape;
+    public unnamed.Outline cachedShape;
     public PathBuilder2 currentPath;
     public PathBuilder2 lastPath;
     public Outline outline;
@@ -198,10 +201,10 @@ public final class GraphicsLayer {
                 parent.release();
                 tracker.currentParent = null;
             }
-            ObjectSet set = (ObjectSet) tracker.parentLayers;
+            MutableScatterSet set = (MutableScatterSet) tracker.parentLayers;
             if (set != null) {
-                Object[] values = set.values;
-                long[] control = set.control;
+                Object[] values = set.elements;
+                long[] control = set.metadata;
                 int lastGroupIdx = control.length - 2;
                 if (lastGroupIdx >= 0) {
                     int groupIdx = 0;
@@ -243,12 +246,12 @@ public final class GraphicsLayer {
         // The parent seen before drawing is the one released in step 5, whatever the block sets
         // afterwards.
         tracker.previousParent = (GraphicsLayer) tracker.currentParent;
-        ObjectSet parentLayers = (ObjectSet) tracker.parentLayers;
+        MutableScatterSet parentLayers = (MutableScatterSet) tracker.parentLayers;
         if (parentLayers != null && parentLayers.isNotEmpty()) {
-            ObjectSet pendingLayers = (ObjectSet) tracker.pendingLayers;
+            MutableScatterSet pendingLayers = (MutableScatterSet) tracker.pendingLayers;
             if (pendingLayers == null) {
-                ObjectSet emptyObjectSet = ObjectSetKt.EMPTY;
-                pendingLayers = new ObjectSet();
+                ScatterSet emptyObjectSet = ScatterSetKt.emptyScatterSet();
+                pendingLayers = new MutableScatterSet();
                 tracker.pendingLayers = pendingLayers;
             }
             // Moving rather than releasing here keeps these layers held until the block has
@@ -275,10 +278,10 @@ public final class GraphicsLayer {
         }
 
         // 6. Release any pending parents
-        ObjectSet pending = (ObjectSet) tracker.pendingLayers;
+        MutableScatterSet pending = (MutableScatterSet) tracker.pendingLayers;
         if (pending != null && pending.isNotEmpty()) {
-            Object[] values = pending.values;
-            long[] control = pending.control;
+            Object[] values = pending.elements;
+            long[] control = pending.metadata;
             int lastGroupIdx = control.length - 2;
             if (lastGroupIdx >= 0) {
                 int groupIdx = 0;
@@ -316,17 +319,17 @@ public final class GraphicsLayer {
      * The result stays cached until updateShapeParams changes a parameter. A path takes priority
      * over the rectangle fields.
      */
-    public final Shape getShape() {
+    public final unnamed.Outline getShape() {
         // Return the cached shape if present
-        Shape cached = this.cachedShape;
+        unnamed.Outline cached = this.cachedShape;
         if (cached != null) {
             return cached;
         }
 
-        Shape shape;
+        unnamed.Outline shape;
         PathBuilder2 currentPath = this.currentPath;
         if (currentPath != null) {
-            shape = new PathShape(currentPath);
+            shape = new GenericOutline(currentPath);
         } else {
             long packed = Lists.packSize(this.sizeRaw);
             long size = this.sizeOverride;
@@ -351,10 +354,10 @@ public final class GraphicsLayer {
                         | ((long) Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL);
                 float cornerX = Float.intBitsToFloat((int) (packed2 >> 32));
                 float cornerY = Float.intBitsToFloat((int) (packed2 & 0xFFFFFFFFL));
-                shape = new RoundRectShape(DateConvertersKt.createRoundRect(p0x, p0y, p1x, p1y, cornerX, cornerY));
+                shape = new RoundRectOutline(DateConvertersKt.createRoundRect(p0x, p0y, p1x, p1y, cornerX, cornerY));
             } else {
                 FloatRect floatRect = new FloatRect(p0x, p0y, p1x, p1y);
-                shape = new RectShape(floatRect);
+                shape = new RectOutline(floatRect);
             }
         }
         this.cachedShape = shape;

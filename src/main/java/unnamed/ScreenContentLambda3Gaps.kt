@@ -115,6 +115,8 @@ object ArraySearch {
     @JvmField val secondToggleIcon = IconContent()
     @JvmField val resetZoomIcon = ww(-1, false, ButtonTextLambda("Reset zoom", 0))
     @JvmField val zoomInIcon = ww(-1, false, ButtonTextLambda("Zoom in", 0))
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its Kotlin default mask. */
+    @JvmStatic fun of(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int) = ShapeFactory.spring(dampingRatio, stiffness, threshold, mask)
 }
 
 object TextFieldKt {
