@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,9 +12,9 @@ public final class ItemCounter implements Cache {
 	public final int endIndex;
 	public final Cache content;
 	public final ViewState state;
-	public final ContentScope scope;
+	public final DatePickerColors scope;
 
-	public ItemCounter(ItemSequence items, ItemProvider itemProvider, int startIndex, int endIndex, Cache content, ViewState state, ContentScope scope) {
+	public ItemCounter(ItemSequence items, ItemProvider itemProvider, int startIndex, int endIndex, Cache content, ViewState state, DatePickerColors scope) {
 		this.items = items;
 		this.itemProvider = itemProvider;
 		this.startIndex = startIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.internal.CalendarModel;
 import kotlin.Unit;
 
 /**
@@ -10,14 +12,14 @@ public final class ScopedInvoker implements ComposableContent {
     public final long referenceTime;
     public final Cache onSelect;
     public final Cache onOpen;
-    public final ItemProvider itemProvider;
+    public final CalendarModel itemProvider;
     public final ItemSequence items;
     public final ListAnchor anchor;
     public final ViewState state;
-    public final ContentScope scope;
+    public final DatePickerColors scope;
 
     public ScopedInvoker(
-            Long selectedId, long referenceTime, Cache onSelect, Cache onOpen, ItemProvider itemProvider, ItemSequence items, ListAnchor anchor, ViewState state, ContentScope scope, int flags) {
+            Long selectedId, long referenceTime, Cache onSelect, Cache onOpen, CalendarModel itemProvider, ItemSequence items, ListAnchor anchor, ViewState state, DatePickerColors scope, int flags) {
         this.selectedId = selectedId;
         this.referenceTime = referenceTime;
         this.onSelect = onSelect;
