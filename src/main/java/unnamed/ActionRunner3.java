@@ -180,9 +180,32 @@ public final class ActionRunner3 {
         BackupViews.backupStateCard(state, composer, 0);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content), which ComposableRenderer restarts. */
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, PaddingValues padding, Object content, Composer composer, int changed, int mask) {
+        ButtonKt.Button(onClick, ph1.real(modifier), enabled, shape, colors, elevation, null, padding, null,
+                unnamed.Composer.content3(content), composer, changed, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), as above. */
+    public static void renderAlt(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ContentBlock border, PaddingValues padding, Object content, Composer composer, int changed, int mask) {
+        ButtonKt.OutlinedButton(onClick, ph1.real(modifier), enabled, shape, colors, null, border == null ? null : border.real,
+                padding, null, unnamed.Composer.content3(content), composer, changed, mask);
+    }
+
     /** Compile-only (ComposeScreens' default kind, which no caller constructs). */
     public static void iconButton(ComposableContent content, Composer composer, StatusHolder holder) {}
 
     /** Compile-only (ReminderScreenLambda kind 1, which no caller constructs). */
     public static void actionBar(Verifiable a, Verifiable b, Verifiable c, ActionSpec spec, Composer composer, int changed) {}
+}
+
+/** foundation's BorderStroke under the code's name (an outlined button's border). */
+final class ContentBlock {
+    final BorderStroke real;
+
+    ContentBlock(BorderStroke real) {
+        this.real = real;
+    }
 }

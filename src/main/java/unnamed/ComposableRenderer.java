@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+
 /**
  * Calls a render function again with the arguments captured at construction. Kind 0 passes content
- * as Shape2 to render, and any other kind passes it as ContentBlock to renderAlt.
+ * as ButtonElevation to render, and any other kind passes it as ContentBlock to renderAlt.
  */
 public final class ComposableRenderer implements ComposableContent {
     public final byte kind;
@@ -10,14 +13,14 @@ public final class ComposableRenderer implements ComposableContent {
     public final ph1 modifier;
     public final boolean enabled;
     public final tl2 style;
-    public final ColorPalette colors;
+    public final ButtonColors colors;
     public final Object content;
     public final ot1 shape;
     public final hq0 body;
     public final int flags;
     public final short size;
 
-    public ComposableRenderer(Verifiable source, ph1 modifier, boolean enabled, tl2 style, ColorPalette colors, Object content, ot1 shape, hq0 body, int flags, int size, byte kind) {
+    public ComposableRenderer(Verifiable source, ph1 modifier, boolean enabled, tl2 style, ButtonColors colors, Object content, ot1 shape, hq0 body, int flags, int size, byte kind) {
         this.kind = kind;
         this.source = source;
         this.modifier = modifier;
@@ -37,7 +40,7 @@ public final class ComposableRenderer implements ComposableContent {
         Object unit = y53.a;
         switch (this.kind) {
             case 0: {
-                Shape2 shapeContent = (Shape2) this.content;
+                ButtonElevation shapeContent = (ButtonElevation) this.content;
                 ar0 composer = (ar0) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of flags is always set before the value is passed through
