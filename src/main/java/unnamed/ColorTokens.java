@@ -30,6 +30,8 @@ public final class ColorTokens {
     public static final bk spacing = new bk(Alignment.Companion.getTopStart());
     public static final bk bottomAlignment = new bk(Alignment.Companion.getBottomCenter());
     public static final ph1 defaultColor = mh1.e;
+    /** A text field label's alignment in the outline's cut-out: Start. */
+    public static final HorizontalBias2 bias = new HorizontalBias2(-1f);
     /** The key a clickable node is found by when the tree is traversed. */
     public static final Object traverseKey = new Object();
     /** neverEqualPolicy: no two values are equivalent. */

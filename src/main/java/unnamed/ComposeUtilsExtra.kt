@@ -122,3 +122,13 @@ class SoundMixer {
 object RoundingUtils {
     @JvmStatic fun round(x: Double): Int = x.roundToInt()
 }
+
+/** A text field label's position (material3's): where the label sits once the field has content. */
+open class PositionSource
+
+/** The alignment of a text field label at its position: Start; an unknown position is reported. */
+fun resolvePosition(position: PositionSource?): androidx.compose.ui.Alignment.Horizontal? {
+    if (position != null) return androidx.compose.ui.Alignment.Start
+    Failures.unknownValue(position, "Unknown position: ")
+    return null
+}

@@ -2,10 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.runtime.State;
 
-/** A float the UI reads (a remembered mutableFloatStateOf: value/set), also used as a plain float ref (element). */
-public final class FloatHolder implements State<Float> {
+/** A float the UI reads (a remembered mutableFloatStateOf: value/set, a ju1), also used as a plain float ref (element). */
+public final class FloatHolder implements ju1 {
     private final MutableFloatState state;
     public float element;
 
@@ -25,5 +24,30 @@ public final class FloatHolder implements State<Float> {
     @Override
     public Float getValue() {
         return state.getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+        return state.component2();
     }
 }

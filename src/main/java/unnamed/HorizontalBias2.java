@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalBias2 implements IntCombiner {
+public final class HorizontalBias2 implements IntCombiner, v3 {
     public final float bias;
 
     public HorizontalBias2(float bias) {
@@ -17,6 +17,11 @@ public final class HorizontalBias2 implements IntCombiner {
             realBias = this.bias;
         }
         return Math.round((1.0f + realBias) * (((float) (end - start)) / 2.0f));
+    }
+
+    @Override
+    public final int a(int size, int space, LayoutDirection layoutDirection) {
+        return combine(size, space, layoutDirection);
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class ResumableLambda implements cq0 {
                 p10 coroutineScope = (p10) this.second;
                 w23 interactionSource = (w23) this.third;
                 yi2 callback = (yi2) obj;
-                Callback onClick = new Callback(coroutineScope, interactionSource, (byte) 10);
+                Callback onClick = new ClickCallback(coroutineScope, interactionSource, (byte) 10);
                 k31[] properties = wi2.a;
                 callback.a(li2.c, new w0(text, onClick));
                 return y53.a;
@@ -220,7 +220,7 @@ public final class ResumableLambda implements cq0 {
                 ju1 transitionCode = (ju1) this.second;
                 ju1 tone = (ju1) this.third;
                 rd0 drawBehind = (rd0) obj;
-                List list = mo.P(new ss[] {new ss(ss.c), new ss(oo.b(so.A(wallpaperTemperature.g(), 1.0f, 1.0f)))});
+                List list = mo.P(new ss[] {new ss(ss.c), new ss(M3.argb(ColorMath.hsvToArgb(wallpaperTemperature.g(), 1.0f, 1.0f)))});
                 rd0.z0(drawBehind, new hb1(list, 0L, 9187343239835811840L), 0L, 0L, 0.0F, null, 126);
                 List list1 = mo.P(new ss[] {new ss(ss.f), new ss(ss.b)});
                 rd0.z0(drawBehind, new hb1(list1, 0L, 2139095040L), 0L, 0L, 0.0F, null, 126);
@@ -247,7 +247,7 @@ public final class ResumableLambda implements cq0 {
                 // The x position as a fraction of width, clamped to 0..1. Example: x 50 in a 200
                 // wide area gives 0.25.
                 float saturation = c22.n(Float.intBitsToFloat((int) (offset2 >> 32)) / ((int) (((et2) overlaySaturation).B >> 32)), 0.0F, 1.0F);
-                ArrayList arrayList = HueSwatches.colors;
+                ArrayList arrayList = HueSwatches.HUE_COLORS;
                 text2.h(saturation);
                 // The y fraction is inverted, so the top edge maps to 1 and the bottom edge to 0.
                 // Example: y 25 in a 100 high area gives 0.75.
@@ -419,7 +419,7 @@ public final class ResumableLambda implements cq0 {
                             IconFn icon = new IconFn(item2, (byte) 1);
                             textModifier = new ww(-1930700965, true, icon);
                         }
-                        f00.b($this$selectionMenu, action, textModifier, new Callback(item2, requestVisibility, (byte) 20), 6);
+                        f00.b($this$selectionMenu, action, textModifier, new ClickCallback(item2, requestVisibility, (byte) 20), 6);
                     } else if (item instanceof jv2) {
                         // Text classifier actions are added only on API 28 or higher and with a
                         // non-null context. Otherwise the item is skipped silently.
@@ -474,7 +474,7 @@ public final class ResumableLambda implements cq0 {
             case 13: {
                 on2 scrollingLogic = (on2) this.first;
                 kd0 scrollNode = (kd0) this.second;
-                js1 orientation = (js1) this.third;
+                EdgeDirection orientation = (EdgeDirection) this.third;
                 long velocity = ((jc0) obj).a;
                 long theAvailableRect;
                 // With scrollNode.R set, the velocity is negated before projection.
@@ -487,7 +487,7 @@ public final class ResumableLambda implements cq0 {
                 // Vertical orientation reads the y half (low 32 bits) of the packed velocity, and
                 // any other orientation reads the x half.
                 float offsetProjection = Float.intBitsToFloat(
-                        (int) (orientation == js1.Vertical ? theAvailableRect & 0xffffffffL : theAvailableRect >> 32));
+                        (int) (orientation == EdgeDirection.Vertical ? theAvailableRect & 0xffffffffL : theAvailableRect >> 32));
                 scrollingLogic.a.a(offsetProjection);
                 return y53.a;
             }
@@ -822,7 +822,7 @@ public final class ResumableLambda implements cq0 {
             }
             case 25: {
                 ArrayList list = (ArrayList) this.first;
-                Category category = (Category) this.second;
+                TimeOfDay2 category = (TimeOfDay2) this.second;
                 EntryTemplate template = (EntryTemplate) this.third;
                 PlannerState state = (PlannerState) obj;
                 Map emptyMap = zf0.e;
@@ -830,13 +830,13 @@ public final class ResumableLambda implements cq0 {
                 Object selectedPlan = null;
                 // The loop body returns on the first category that differs from category, so only
                 // that category is examined.
-                for (Category other : (Iterable<Category>) Category.entries) {
+                for (TimeOfDay2 other : (Iterable<TimeOfDay2>) TimeOfDay2.entries) {
                     if (other == category) {
                         continue;
                     }
                     Object plan = if1.i0(other,
                             PlanBuilder.build(state, new PlanOptions(null, null, null, false, false, null, null, null, false, null, 2047),
-                            PlanDefaults.INSTANCE));
+                            PlanDefaults.instance));
                     // The plan is used only when that other category is selected. Otherwise
                     // selectedPlan stays null and no keys count as planned.
                     if (state.isSelected(other)) {
@@ -848,21 +848,21 @@ public final class ResumableLambda implements cq0 {
                         iterable = emptyList;
                     }
                     ArrayList plannedKeys = new ArrayList<>(ms.i0(iterable, 10));
-                    for (PlanItem item : (Iterable<PlanItem>) iterable) {
+                    for (Habit item : (Iterable<Habit>) iterable) {
                         plannedKeys.add(item.key);
                     }
                     Set existing = ls.S0(plannedKeys);
                     PlanResolver resolver = PlanResolver.INSTANCE;
-                    ArrayList resolved = PlanResolver.resolve(list, PlanDefaults.INSTANCE);
+                    ArrayList resolved = PlanResolver.resolve(list, PlanDefaults.instance);
                     ArrayList candidates = new ArrayList<>();
                     int size = resolved.size();
                     int index = 0;
                     while (index < size) {
                         Object element = resolved.get(index);
                         index++;
-                        PlanItem item = (PlanItem) element;
+                        Habit item = (Habit) element;
                         // Candidates are items of this category whose key is not already planned.
-                        if (item.type.category == category && !existing.contains(item.key)) {
+                        if (item.phase.timeOfDay == category && !existing.contains(item.key)) {
                             candidates.add(element);
                         }
                     }
@@ -874,7 +874,7 @@ public final class ResumableLambda implements cq0 {
                         Object element = candidates.get(index1);
                         index1++;
                         // Duplicate keys keep only their first occurrence, in resolved order.
-                        if (seen.add(((PlanItem) element).key)) {
+                        if (seen.add(((Habit) element).key)) {
                             unique.add(element);
                         }
                     }
@@ -896,7 +896,7 @@ public final class ResumableLambda implements cq0 {
                         ArrayList ids = new ArrayList<>(ms.i0(picked, 10));
                         Iterator iterator = picked.iterator();
                         while (iterator.hasNext()) {
-                            ids.add(((PlanItem) iterator.next()).id);
+                            ids.add(((Habit) iterator.next()).id);
                         }
                         added = Collections.singletonMap(category, ids);
                     }
@@ -914,13 +914,13 @@ public final class ResumableLambda implements cq0 {
                     }
                     resolver = PlanResolver.INSTANCE;
                     List previous = (List) itemsByCategory.get(category);
-                    ArrayList combined = ls.E0(picked, PlanResolver.resolve(previous != null ? previous : emptyList, PlanDefaults.INSTANCE));
+                    ArrayList combined = ls.E0(picked, PlanResolver.resolve(previous != null ? previous : emptyList, PlanDefaults.instance));
                     if (!combined.isEmpty()) {
                         int size3 = combined.size();
                         for (int index3 = 0; index3 < size3; index3++) {
                             // A READY_FOR_BED item among the picked or the earlier items sets the
                             // basics: marker for this category.
-                            if (((PlanItem) combined.get(index3)).type == ItemType.READY_FOR_BED) {
+                            if (((Habit) combined.get(index3)).phase == DayPhase.READY_FOR_BED) {
                                 Map markers = updated.markers;
                                 String key = "basics:".concat(category.key);
                                 Long l = 1L;
@@ -932,7 +932,7 @@ public final class ResumableLambda implements cq0 {
                     }
                     return updated;
                 }
-                // Reached only when Category.entries holds no category other than category.
+                // Reached only when TimeOfDay2.entries holds no category other than category.
                 xh2.d("Collection contains no element matching the predicate.");
                 return null;
             }

@@ -8,6 +8,9 @@ public enum TimeOfDay2 {
     MORNING("morning", "Morning", "Morning routine"),
     NIGHT("night", "Night", "Night routine");
 
+    /** Every kind, in order (as Kotlin enums' entries). */
+    public static final java.util.List<TimeOfDay2> entries = java.util.Arrays.asList(values());
+
     public final String key;
     public final String kind;
     public final String e;

@@ -34,4 +34,10 @@ public final class c22 {
     public static void d(Function0 onDismiss, Object a, Object b, Object c, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OnboardingBits.closeDialog(onDismiss, composer, 0);
     }
+
+    /** Copies an animation frame's value and running flag into its state (AnimationState's updateState). */
+    public static void T(nc scope, pc state) {
+        state.f.setValue(scope.e.getValue());
+        state.j = scope.running;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text context-menu item; c is its leading icon resource (0 for none). */
+/** A text context-menu item; c is its leading icon resource (0 for none), label() its text, onClick(session) its action. */
 public abstract class dv2 extends vu2 {
     public final int c;
 
@@ -8,4 +8,8 @@ public abstract class dv2 extends vu2 {
         super(key);
         this.c = c;
     }
+
+    public abstract String label();
+
+    public abstract void onClick(Object session);
 }

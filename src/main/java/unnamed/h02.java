@@ -20,4 +20,9 @@ public final class h02 {
     public static IllegalStateException x(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Ends a withTransform block on a draw context's transform: the canvas restored, the size put back. */
+    public static void t(vd transform, long size) {
+        DrawContexts.restore((DrawContext) transform.g, size);
+    }
 }

@@ -22,4 +22,6 @@ object nf1 {
     @JvmField val E0: ph1 = ph1.of(Modifier.navigationBarsPadding())
     @JvmField val D0: ph1 = ph1.of(Modifier.imePadding())
     @JvmStatic fun F(m: Modifier, other: Modifier): ph1 = ph1.of(m.then(ph1.real(other)))
+    /** roundToInt. */
+    @JvmStatic fun z(v: Float): Int = Math.round(v)
 }

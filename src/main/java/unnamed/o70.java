@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Holder: viewModelScope, LaunchedEffect/DisposableEffect (EffectsKt), SubcomposeLayout and material3 buttons. */
 public final class o70 {
+    /** A context menu's separator (f00's). */
+    public static final Object k = f00.separator;
+
     public static CoroutineScope M(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A four-part descriptor (f, g, h, e in constructor order). */
+/**
+ * A four-part descriptor (f, g, h, e in constructor order); as a draw context's transform (io.f), f is its b93 and g
+ * its DrawContext: o() is the packed size, i() the canvas.
+ */
 public class vd {
     public final Object f;
     public final Object g;
@@ -12,5 +15,13 @@ public class vd {
         this.g = g;
         this.h = h;
         this.e = e;
+    }
+
+    public long o() {
+        return ((DrawContext) g).getSize();
+    }
+
+    public go i() {
+        return go.of(((DrawContext) g).canvas());
     }
 }

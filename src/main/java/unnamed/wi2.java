@@ -2,6 +2,9 @@ package unnamed;
 
 /** Semantics setters under an obfuscated holder name: f sets the content description. */
 public final class wi2 {
+    /** The semantics properties' delegated-property table (read, not indexed, by the code). */
+    public static final k31[] a = new k31[0];
+
     private wi2() {
     }
 
