@@ -50,21 +50,18 @@ object HomePage {
         message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         val inviteDue by model.reminderInviteDue.collectAsState()
         if (inviteDue) {
-            // The reminder invite (ResumableLambda 16's switch): on schedules the morning reminder and, from API 33, asks
-            // to post notifications; either answer closes it.
+            // The reminder invite; its switch is ResumableLambda 16: on schedules the morning reminder and, from API 33,
+            // asks to post notifications; either answer closes it.
             val context = androidx.compose.ui.platform.LocalContext.current
             val notify = androidx.activity.compose.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) {}
-            val answer = { on: Boolean ->
-                Coroutines.launch(ActionRunner3.scopeOf(model), null, TodayVisibilityContinuation(on, model, null, 0), 3)
-                if (on && android.os.Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                    runCatching { notify.launch("android.permission.POST_NOTIFICATIONS") }
-                }
-                Unit
+            @Suppress("UNCHECKED_CAST")
+            val answer = remember(model, context, notify) {
+                ResumableLambda(model, context, re1(notify as androidx.activity.result.ActivityResultLauncher<Any>), 16.toByte())
             }
             homeCard(null, Modifier) {
                 toggleRow("Morning reminder", null, false, answer)
-                TextButton({ answer(false) }) { Text("Not now") }
+                TextButton({ answer.invoke(false) }) { Text("Not now") }
             }
         }
         // The routine cards (ComposeScreensKt.RoutineCard) of the routines shown on Today; each opens routine/{kind}.
