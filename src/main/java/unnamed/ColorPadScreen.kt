@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -31,9 +30,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -86,26 +84,16 @@ object ColorPadScreen {
         }
     }
 
-    /** The page's cells on a square (1000 units a side); a tap paints the cell under it. */
+    /** The page's cells on a square (1000 units a side), drawn by ResumableLambda 5 (SketchPainter at the pad's zoom); a tap paints the cell under it. */
     @Composable
     private fun page(page: Mandala, fills: Selection, refs: Refs) {
-        Canvas(Modifier.fillMaxWidth().aspectRatio(1f).background(Color.White).pointerInput(page) {
+        val zoom = remember { ZoomState() }
+        val painter = remember(page) { SketchPainter(page) }
+        val draw = ResumableLambda(zoom, painter, fills.values, 5.toByte())
+        Box(Modifier.fillMaxWidth().aspectRatio(1f).background(Color.White).pointerInput(page) {
             detectTapGestures { at ->
                 page.regionAt(at.x * 1000f / size.width, at.y * 1000f / size.height)?.let { refs.paint.invoke(it) }
             }
-        }) {
-            val unit = size.width / 1000f
-            page.cells.forEachIndexed { i, cell ->
-                val p = cell.points
-                val path = Path().apply {
-                    moveTo(p[0] * unit, p[1] * unit)
-                    for (k in 2 until p.size step 2) lineTo(p[k] * unit, p[k + 1] * unit)
-                    close()
-                }
-                val fill = fills.values[i] as Int?
-                drawPath(path, if (fill != null) Color(fill) else Color.White)
-                drawPath(path, Color.Gray, style = Stroke(1f))
-            }
-        }
+        }.drawBehind { draw.invoke(rd0(this)) })
     }
 }
