@@ -75,7 +75,8 @@ object HomePage {
         }
         val style = remember(model) { ContentStyle(streak, model, openHelp) }
         val today = ContentModifier(status)
-        for (item in feed) DailyItemCard(item, style, helped, today, Modifier.padding(horizontal = 2.dp).padding(top = 4.dp))
+        // Each feed card is ComposableLambda kind 0 (DailyItemCard, padded 2 dp across and 4 dp above).
+        for (item in feed) Composer.content2(ComposableLambda(item, style, helped, today, 0.toByte())).invoke(currentComposer, 0)
     }
 
     /** One feed card (ComposableLambda kind 0): messages, quests and meeting prompts; other kinds are not drawn here. */
