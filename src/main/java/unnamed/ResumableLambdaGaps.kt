@@ -380,17 +380,6 @@ class on2(state: ScrollableState, private val axis: bh2) {
     }
 }
 
-/**
- * One obfuscated name for two holders: DataStore's version counter (the int constructor: f an AtomicInteger) and a
- * draw transform (f), whose k(left, top, right, bottom, op) clips it (op 0 cuts the rectangle out, 1 keeps it).
- */
-class b93 private constructor(@JvmField val f: Any?) {
-    constructor(kind: Int) : this(java.util.concurrent.atomic.AtomicInteger() as Any?)
-    constructor(transform: DrawTransform) : this(transform as Any?)
-
-    fun k(left: Float, top: Float, right: Float, bottom: Float, op: Int) =
-        (f as DrawTransform).clipRect(left, top, right, bottom, if (op == 0) ClipOp.Difference else ClipOp.Intersect)
-}
 
 /** A View holder of Compose's AndroidView (AndroidViewHolder): f its view, C set while it draws into Compose. */
 abstract class wa(context: android.content.Context) : android.view.ViewGroup(context) {
@@ -404,12 +393,6 @@ abstract class q83(context: android.content.Context) : wa(context)
 /** A canvas's Android canvas (nativeCanvas). */
 object v4 {
     @JvmStatic fun a(c: go): android.graphics.Canvas = c.nativeCanvas
-}
-
-/** An animation's state (AnimationState): f its value, j whether it runs. */
-class pc(initial: Any?) {
-    @JvmField val f: MutableState<Any?> = mutableStateOf(initial)
-    @JvmField var j = false
 }
 
 /** An animation's frame scope (AnimationScope): e its value, f its velocity vector, a its type converter; a() cancels it. */

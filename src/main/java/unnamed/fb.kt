@@ -6,14 +6,14 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A float Animatable (androidx.compose.animation.core's); its suspend calls take the caller's continuation. c is its state, b clamps to its bounds. */
+/** A float Animatable (androidx.compose.animation.core's); its suspend calls take the caller's continuation. */
 class fb(initial: Float) {
     @JvmField val real = Animatable(initial)
 
-    /** Its AnimationState as an animation frame updates it (see c22.T). */
-    @JvmField val c = pc(initial)
-
     fun g(): Float = real.value
+
+    /** Its AnimationState as an animation frame updates it (see c22.T). */
+    @JvmField val c = pc().apply { f = androidx.compose.runtime.mutableStateOf<Any?>(real.value) }
 
     /** The value held within the Animatable's bounds. */
     fun b(value: Any?): Any? = (value as Float).coerceIn(real.lowerBound ?: Float.NEGATIVE_INFINITY, real.upperBound ?: Float.POSITIVE_INFINITY)
