@@ -12,17 +12,17 @@ class fb(initial: Float) {
 
     fun g(): Float = real.value
 
-    /** Its AnimationState as an animation frame updates it (see c22.T). */
-    @JvmField val c = pc().apply { f = androidx.compose.runtime.mutableStateOf<Any?>(real.value) }
-
-    /** The value held within the Animatable's bounds. */
-    fun b(value: Any?): Any? = (value as Float).coerceIn(real.lowerBound ?: Float.NEGATIVE_INFINITY, real.upperBound ?: Float.POSITIVE_INFINITY)
-
     /** snapTo(value). */
     fun e(cont: Continuation<Any?>, value: Float): Any? {
         val f: suspend () -> Any? = { real.snapTo(value) }
         return f.startCoroutineUninterceptedOrReturn(cont)
     }
+
+    /** Its AnimationState as an animation frame updates it (see c22.T). */
+    @JvmField val c = pc().apply { f = androidx.compose.runtime.mutableStateOf<Any?>(real.value) }
+
+    /** The value held within the Animatable's bounds. */
+    fun b(value: Any?): Any? = (value as Float).coerceIn(real.lowerBound ?: Float.NEGATIVE_INFINITY, real.upperBound ?: Float.POSITIVE_INFINITY)
 
     companion object {
         /** animateTo(target, spec) on an fb or a real float Animatable (mask 12: no initial velocity, no block). */
