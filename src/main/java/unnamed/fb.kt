@@ -29,6 +29,12 @@ class fb(@JvmField val real: Animatable<Float, AnimationVector1D>) {
         return f.startCoroutineUninterceptedOrReturn(cont)
     }
 
+    /** Its AnimationState as an animation frame updates it (see c22.T). */
+    @JvmField val c = pc().apply { f = androidx.compose.runtime.mutableStateOf<Any?>(real.value) }
+
+    /** The value held within the Animatable's bounds. */
+    fun b(value: Any?): Any? = (value as Float).coerceIn(real.lowerBound ?: Float.NEGATIVE_INFINITY, real.upperBound ?: Float.POSITIVE_INFINITY)
+
     companion object {
         /** animateTo(target, spec) on an fb or a real float Animatable (mask 12: no initial velocity, no block). */
         @Suppress("UNCHECKED_CAST")
