@@ -420,21 +420,13 @@ interface m63 : androidx.compose.animation.core.AnimationSpec<Float>
 /** A content-in-view scroll (the node bringing a rectangle into view): t its axis, u whether it scrolls reversed. */
 class yz(@JvmField val t: bh2, @JvmField val u: Boolean)
 
-/** A scrollable node: R whether it scrolls reversed. */
+/** A scrollable node (also the drag-stop coroutine's draggable node): R whether it scrolls reversed. */
 class kd0 { @JvmField var R = false }
 
 /** A focus owner: c its root focus node. */
 class on0 { @JvmField var c: bo0? = null }
 
-/** A suspend lambda that does nothing (the no-op drag callbacks of foundation's draggable; id0.a is one). */
-class hd0(arity: Int, completion: l00?, kind: Int) : xs2(arity, completion) {
-    override fun s(o: Any?): Any? {
-        iz1.J(o)
-        return y53.a
-    }
-}
-
-/** The no-op drag callback. */
+/** The no-op drag callback (hd0 is FlingSpecConfig). */
 object id0 { @JvmField val a = hd0(3, null, 0) }
 
 /** A text field's drawing state (LegacyTextFieldState): d() its layout, A/B the selection and composition highlights, y its paint, z the selection colour. */
