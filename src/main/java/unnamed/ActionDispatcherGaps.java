@@ -209,8 +209,17 @@ final class ToggleJob extends LaunchedJob {
     }
 }
 
+/** Kind 1 keeps the colour pad's open page, every twelfth paint (ViewModelState.save). */
 final class AutoSaveJob extends LaunchedJob {
+    private final ViewModelState model;
+
     AutoSaveJob(byte kind, Object continuation, ViewModelState model) {
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return model.save((kotlin.coroutines.Continuation) continuation);
     }
 }
 

@@ -6,40 +6,32 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 
 /*
- * The holders that ActionHandler's kinds 0 to 8 cast to. No caller builds kinds 0 to 4, 6, 7 or 8,
- * and kind 5 only comes from a case of ScreenContentLambda3 that nothing builds, so each holder
- * has only the members that its case reads.
+ * The holders that ActionHandler's kinds 0 to 8 cast to. The colour pad builds kinds 0 and 1; no caller builds
+ * kinds 2 to 4, 6, 7 or 8, and kind 5 only comes from a case of ScreenContentLambda3 that nothing builds, so each
+ * of their holders has only the members that its case reads.
  */
 
+/** Kind 1: the page, coloured, saved as a picture to the place picked (ColorPadScreen.export). */
 final class MandalaUriTask implements Function2<Object, Object, Object> {
+    private final ViewModelState model;
+    private final android.content.Context context;
+    private final android.net.Uri uri;
+    private final Mandala page;
+    private final Map colors;
+
     MandalaUriTask(ViewModelState model, android.content.Context context, android.net.Uri uri, Mandala page, Map colors,
             Object continuation, byte kind) {
+        this.model = model;
+        this.context = context;
+        this.uri = uri;
+        this.page = page;
+        this.colors = colors;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ColorPadScreen.export(model, context, uri, page, colors, (kotlin.coroutines.Continuation) continuation);
     }
-}
-
-class SizeSource {
-}
-
-final class SizedLayout extends SizeSource {
-    long size;
-}
-
-final class ZoomValue {
-    float value = 1f;
-
-    float current() {
-        return value;
-    }
-}
-
-final class CanvasTransform {
-    final ZoomValue zoom = new ZoomValue();
-    MutableState offset;
 }
 
 final class InputOptions {

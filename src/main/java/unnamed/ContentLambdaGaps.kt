@@ -1,9 +1,9 @@
 package unnamed
 
 /*
- * What the kinds of ContentLambda name. No caller builds its kinds (7 and 9 only from cases no caller builds
- * either), so the captures are types with the members their case reads, and the composables are the plain forms
- * their names say.
+ * What the kinds of ContentLambda name. Kind 3 is the colour pad's page actions (ColorPadScreen); for the kinds no
+ * caller builds (7 and 9 only from cases no caller builds either), the captures are types with the members their case
+ * reads, and the composables are the plain forms their names say.
  */
 
 import android.content.Context
@@ -38,9 +38,11 @@ class ColorOption
 class ZoneAction(kind: Byte, option: ColorOption, context: Context)
 class RoomAction(page: PageState, phase: Phase, kind: Byte)
 class PageAction(phase: Phase, kind: Byte)
+/** What the colour pad's page actions act on: the page, once it is loaded. */
 class PageCapture(@JvmField val result: Any?)
 class LabeledAction(@JvmField val label: Any?, @JvmField val action: Any?)
-class ShareAction(label: String, kind: Byte)
+/** Kind 1: a page action's label. */
+class ShareAction(label: String, kind: Byte) : ButtonTextLambda(label, kind)
 class ItemAction(item: Any?, kind: Byte) { constructor(handler: Any?, item: Any?, kind: Byte) : this(item, kind) }
 class ScopeAction(scroller: Any?, settings: Any?, kind: Byte)
 class StepAction(action: Any?, item: Any?, kind: Byte)
@@ -60,9 +62,9 @@ enum class Phase { ;
 }
 class PhaseChoice(@JvmField val selected: Phase?)
 
-/** A colouring page's actions, each null while not offered. */
-class PageState(@JvmField val saveImage: Verifiable?, @JvmField val printPage: Verifiable?, @JvmField val printBlank: Verifiable?,
-        @JvmField val previousPage: Verifiable?, @JvmField val nextPage: Verifiable?)
+/** The colour pad's page actions (ContentLambda kind 3). */
+class PageState(@JvmField val saveImage: Verifiable, @JvmField val printPage: Verifiable, @JvmField val printBlank: Verifiable,
+        @JvmField val previousPage: Verifiable, @JvmField val nextPage: Verifiable)
 
 object DefaultColors {
     /** The lock screen's colour choices; the first commit names none. */

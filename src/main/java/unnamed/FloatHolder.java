@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** A float the UI reads (a remembered mutableFloatStateOf: value/set, a ju1), also used as a plain float ref (element). */
-public final class FloatHolder implements ju1 {
+public final class FloatHolder implements ju1, ValueSetter {
     private final MutableFloatState state;
     public float element;
 
@@ -17,6 +17,12 @@ public final class FloatHolder implements ju1 {
         return state.getFloatValue();
     }
 
+    /** The value under the name the colour pad's toolbar reads. */
+    public float floatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
     public void set(float value) {
         state.setFloatValue(value);
     }

@@ -36,7 +36,8 @@ object LifecycleEffect {
     /** A colour page's fills as stored: a JSON object of region number to colour. */
     @JvmStatic fun parseMap(json: String): Map<Int, Int> = org.json.JSONObject(json).let { o -> o.keys().asSequence().associate { it.toInt() to o.getInt(it) } }
 
-    /** The fills with each (region, colour) pair set; a null colour clears the region. */
+    /** The fills with each (region, colour) pair set (a null colour clears the region); the fills before go on the undo list. */
     @JvmStatic fun withPairs(selection: Selection, pairs: List<Pair<Int, Int?>>): Selection =
-        Selection(HashMap<Any?, Any?>(selection.values).apply { pairs.forEach { (region, color) -> put(region, color) } })
+        Selection(HashMap<Any?, Any?>(selection.values).apply { pairs.forEach { (region, color) -> put(region, color) } },
+            selection.entries + selection.values)
 }

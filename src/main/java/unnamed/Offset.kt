@@ -1,12 +1,7 @@
 package unnamed
 
-/** A boxed packed Offset (x, y float bits in one long), and Offset's operations on packed values. */
-class Offset(@JvmField val packed: Long) {
-    /** The packed value under the name the copies read. */
-    @JvmField val a = packed
-    override fun equals(other: Any?) = other is Offset && other.packed == packed
-    override fun hashCode() = packed.hashCode()
-    override fun toString() = h(packed)
+/** A boxed packed Offset (x, y float bits in one long; an up1, whose a is the same value), and Offset's operations on packed values. */
+class Offset(@JvmField val packed: Long) : up1(packed) {
 
     companion object {
         @JvmStatic fun plus(a: Long, b: Long): Long = (offset(a) + offset(b)).packedValue

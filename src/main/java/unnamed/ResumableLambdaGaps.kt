@@ -147,11 +147,18 @@ interface ju1 : MutableFloatState {
     fun h(v: Float) { floatValue = v }
 }
 
-/** The colour pad's zoom and pan: offset a boxed packed Offset (up1), scale a float state. */
-class ZoomState {
-    @JvmField val offset: MutableState<up1> = mutableStateOf(up1(0L))
-    @JvmField val scale: ju1 = FloatHolder(1f)
+/** The colour pad's zoom and pan as ActionHandler reads them: offset a boxed Offset (an up1), zoom the scale. */
+open class CanvasTransform : ScaleHolder() {
+    @JvmField val offset: MutableState<up1> = mutableStateOf(unnamed.Offset(0L))
+    @JvmField val zoom = ZoomValue(scale)
 }
+
+class ZoomValue(private val scale: FloatHolder) {
+    fun current() = scale.value()
+}
+
+/** The colour pad's zoom and pan, under the name ResumableLambda 5 reads them by. */
+class ZoomState : CanvasTransform()
 
 /** Shows a short message to the user: a snackbar on the screen's host. */
 class Notifier(private val host: SnackbarHostState, private val scope: CoroutineScope) {

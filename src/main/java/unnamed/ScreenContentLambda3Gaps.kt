@@ -9,10 +9,10 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -79,16 +79,59 @@ class ViewScheduler(view: android.view.View) : PrefetchScheduler
 class PrefetchModifier(subject: Subject) : Modifier.Element
 class StateBinding(binding: Binding, routes: Routes, kind: Byte)
 object FrameConstants { @JvmField val value = 0 }
-class ScaleHolder(@JvmField val scale: Float?)
-class ViewportState
-class ToolbarScope
-class ToolbarAction : Callback { override fun invoke(): Any? = null }
-class PadToolbar(@JvmField val primaryAction: ToolbarAction)
-class PadHistory(@JvmField val entries: List<*>)
-class PadToolbarState(@JvmField val history: PadHistory, @JvmField val firstToggle: Boolean, @JvmField val secondToggle: Boolean)
-class IconContent
-class ActionLambdaBinding(scale: ScaleHolder, kind: Byte)
-class ZoomLambda(scale: ScaleHolder, viewport: ViewportState, kind: Byte)
+
+/** The colour pad's zoom as its toolbar reads it (a ZoomState): scale 1 shows the whole page. */
+open class ScaleHolder {
+    @JvmField val scale = FloatHolder(1f)
+}
+
+/** The pad's canvas as laid out (SizedLayout): zooming closer keeps its centre in place. */
+interface ViewportState
+
+open class SizeSource
+
+/** The colour pad's canvas as laid out: its packed size (IntSize). */
+class SizedLayout : SizeSource(), ViewportState {
+    @JvmField var size = 0L
+}
+
+/** The toolbar's row. */
+interface ToolbarScope : RowScope
+
+/** The toolbar's first button: undo. */
+class ToolbarAction(private val model: ViewModelState) : Callback {
+    override fun invoke(): Any = model.undo()
+}
+
+/** The pad's toolbar: undo, and what its two toggles switch (the eraser, together), each given the new value. */
+class PadToolbar(@JvmField val primaryAction: ToolbarAction, @JvmField val erase: Cache, @JvmField val together: Cache)
+
+/** What the toolbar shows: the fills (undo is enabled while they have an earlier state), erasing, together (a ColorPadState). */
+open class PadToolbarState(@JvmField val history: Selection, @JvmField val firstToggle: Boolean, @JvmField val secondToggle: Boolean)
+
+/** A toolbar toggle's label. */
+class IconContent(label: String) : ww(-1, false, ButtonTextLambda(label, 3.toByte()))
+
+/** Kind 10: back to the whole page (scale 1, no offset). */
+class ActionLambdaBinding(private val zoom: ScaleHolder, kind: Byte) : Callback {
+    override fun invoke(): Any {
+        zoom.scale.set(1f)
+        (zoom as CanvasTransform).offset.value = Offset(0L)
+        return Unit
+    }
+}
+
+/** Kind 17: twice as close, the canvas's centre kept where it is. */
+class ZoomLambda(private val zoom: ScaleHolder, private val viewport: ViewportState, kind: Byte) : Callback {
+    override fun invoke(): Any {
+        val size = (viewport as SizedLayout).size
+        val centre = androidx.compose.ui.geometry.Offset((size shr 32).toFloat() / 2, size.toInt().toFloat() / 2)
+        val offset = (zoom as CanvasTransform).offset.value as Offset
+        zoom.offset.value = Offset((centre - (centre - androidx.compose.ui.geometry.Offset(offset.packed)) * 2f).packedValue)
+        zoom.scale.set(zoom.scale.value() * 2)
+        return Unit
+    }
+}
 class FrameColorFilter(@JvmField val value: Long)
 interface FeatureSwitch { fun isEnabled(): Boolean }
 class Provider
@@ -113,22 +156,17 @@ object ItemSource {
     @Composable @JvmStatic fun render(item: Item) {}
 }
 
+/** The colour pad toolbar's labels: ActionRenderer's Undo, Whole page and Closer; the toggles' the plain words. */
 object ArraySearch {
-    @JvmField val actionIcon = ww(-1, false, ButtonTextLambda("Undo", 0))
-    @JvmField val firstToggleIcon = IconContent()
-    @JvmField val secondToggleIcon = IconContent()
-    @JvmField val resetZoomIcon = ww(-1, false, ButtonTextLambda("Reset zoom", 0))
-    @JvmField val zoomInIcon = ww(-1, false, ButtonTextLambda("Zoom in", 0))
+    @JvmField val actionIcon = ww(-1, false, ActionRenderer(11))
+    @JvmField val firstToggleIcon = IconContent("Eraser")
+    @JvmField val secondToggleIcon = IconContent("Color all matching shapes")
+    @JvmField val resetZoomIcon = ww(-1, false, ActionRenderer(12))
+    @JvmField val zoomInIcon = ww(-1, false, ActionRenderer(13))
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its Kotlin default mask. */
     @JvmStatic fun of(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int) = ShapeFactory.spring(dampingRatio, stiffness, threshold, mask)
 }
 
-object TextFieldKt {
-    @Composable @JvmStatic fun iconToggleButton(checked: Boolean, onChange: Callback, icon: IconContent, modifier: Modifier,
-            enabled: Boolean, o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?) {
-        IconToggleButton(checked, { onChange.invoke() }, modifier) {}
-    }
-}
 
 /** Renders a labelled row (colour pad); the first commit holds no body for it. */
 interface LabelRenderer {

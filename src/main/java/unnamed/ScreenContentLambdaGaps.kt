@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * What ScreenContentLambda's cases name. Case 6 (the Progress tiles), 7 and 8 (My Day) and 9 (the milestone's chip button) are
+ * What ScreenContentLambda's cases name. Case 1 (the colour pad's swatches), 6 (the Progress tiles), 7 and 8 (My Day) and 9 (the milestone's chip button) are
  * drawn for real; the other cases are built by no caller, so their captures are types with the members read and
  * their composables the plain forms their names say.
  */
@@ -98,13 +98,25 @@ object StatViews {
     }
 }
 
-// Case 0 (meditations), 1 (colour swatches), 2 and 3 (reflections), 5 (a top bar): captures built by no caller.
+// Case 0 (meditations), 2 and 3 (reflections), 5 (a top bar): captures built by no caller. Case 1: the colour pad's swatches.
+/** Case 1's row of colour swatches (the colour pad's recent colours): its name and colours. */
 class ColorRow(@JvmField val name: String, @JvmField val colors: ArrayList<Int>)
-class ColorSwatchState
-class ColorSwatchAction(state: ColorSwatchState, color: Int, kind: Byte) : Callback { override fun invoke(): Any? = null }
+/** What a swatch picks its colour through (the colour pad's ViewModelState). */
+interface ColorSwatchState { fun selectValue(color: Int) }
+/** Kind 0: a swatch's tap picks its colour. */
+class ColorSwatchAction(private val state: ColorSwatchState, private val color: Int, kind: Byte) : Callback {
+    override fun invoke(): Any = state.selectValue(color)
+}
 class ReflectionState(@JvmField val accent: Long)
 interface ItemHandler
-interface RowContext { fun align(m: Modifier, alignment: VerticalAlignment): ModifierChain }
+/** A row's scope (RowScope) under the code's name: of() takes a real one; align is RowScope's. */
+interface RowContext : RowScope {
+    fun align(m: Modifier, alignment: VerticalAlignment): ModifierChain = ph1.of(m.align(alignment))
+
+    companion object {
+        @JvmStatic fun of(scope: RowScope): RowContext = object : RowContext, RowScope by scope {}
+    }
+}
 class TextSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
 class LabelSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
 class TitleSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }

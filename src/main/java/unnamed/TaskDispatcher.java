@@ -12,7 +12,7 @@ import java.util.List;
  * One Cache whose behaviour is chosen by opCode. Each case casts the argument to the type it
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class TaskDispatcher implements Cache {
+public final class TaskDispatcher implements Cache, UnaryFunction {
     public final byte opCode;
 
     public TaskDispatcher(SubjectFilterSource source) {

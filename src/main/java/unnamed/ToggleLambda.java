@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Toggles: shows the date picker (3); starts or stops the breathing exercise, clearing its finished flag on start (11). */
-public final class ToggleLambda implements rp0 {
+/**
+ * Toggles: the colour pad toolbar's eraser (0) and together (1), each set to the other of what the toolbar shows; shows
+ * the date picker (3); starts or stops the breathing exercise, clearing its finished flag on start (11).
+ */
+public final class ToggleLambda implements rp0, Callback {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -20,6 +23,11 @@ public final class ToggleLambda implements rp0 {
 
     @Override
     public Object invoke() {
+        if (kind < 2) {
+            PadToolbar actions = (PadToolbar) first;
+            PadToolbarState state = (PadToolbarState) second;
+            return kind == 0 ? actions.erase.invoke(!state.firstToggle) : actions.together.invoke(!state.secondToggle);
+        }
         MutableState state = (MutableState) first;
         if (kind == 3) {
             state.setValue(Boolean.TRUE);

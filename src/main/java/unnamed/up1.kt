@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-/** A boxed packed Offset (field a) and Offset helpers; the work is androidx.compose.ui.geometry.Offset's. */
-class up1(@JvmField val a: Long) {
+/** A boxed packed Offset (field a; Offset is one) and Offset helpers; the work is androidx.compose.ui.geometry.Offset's. */
+open class up1(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is up1 && other.a == a
 
     override fun hashCode() = a.hashCode()

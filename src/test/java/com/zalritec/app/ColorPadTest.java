@@ -1,14 +1,24 @@
 package com.zalritec.app;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavControllerViewModel;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
-
-import androidx.lifecycle.SavedStateHandle;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,67 +26,101 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponent;
-import unnamed.ColorPadScreen;
 import unnamed.ColorPadState;
-import unnamed.FontSpec;
-import unnamed.ScreenScope;
-import unnamed.SettingsFlowKt;
-import unnamed.StateArgs;
-import unnamed.ViewModelKeys;
+import unnamed.Mandala;
+import unnamed.MandalaCache;
 import unnamed.ViewModelState;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-/** Colour pad: the color_pad screen and its ViewModelState, driven through ActionDispatcher's page, paint, colour and together kinds. */
+/** Colour a page: taps on the color_pad canvas paint its regions, every twelfth paint is kept, and the pad opens with them. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorPadTest {
-    private static AppComponent component() {
-        return (AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component();
-    }
-
     @Test
-    public void newPageOpensTheNextPage() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component().settingsRepository().markOnboardingDone(k));
+    public void paintedRegionsAreKeptAndComeBack() throws Exception {
+        AppComponent component = (AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component.settingsRepository().markOnboardingDone(k));
         Activity activity = AppStart.launch("color_pad").get();
-        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Page 1"));
-        AppStart.tap(activity, "New page");
-        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Page 2"));
+        Mandala page = MandalaCache.getMandala(1);
+        List<Integer> regions = tapRegions(activity, page, 13);
+        Map fills = pad(activity).state.values;
+        assertEquals(13, fills.size());
+        int color = (Integer) fills.get(regions.get(0));
+        // Leave the pad and open it again from Tools: the twelve kept with the autosave come back, the thirteenth not.
+        activity.onBackPressed();
+        AppStart.settle();
+        AppStart.tap(activity, "Tools");
+        AppStart.tap(activity, "Color pad");
+        Map reopened = pad(activity).state.values;
+        for (int region : regions.subList(0, 12)) {
+            assertEquals(color, reopened.get(region));
+        }
+        assertNull(reopened.get(regions.get(12)));
     }
 
-    @Test
-    public void aTapPaintsItsCellAndTogetherPaintsItsShape() throws Exception {
-        ScreenScope scope = new ScreenScope(component(), new StateArgs(new SavedStateHandle()));
-        ViewModelState pad = (ViewModelState) scope.create(ViewModelKeys.INSTANCE.kindOf(ViewModelState.class));
-        ColorPadScreen.Refs refs = new ColorPadScreen.Refs(pad);
-        refs.getColor().invoke(0xFF2E7D32);
-        refs.getPaint().invoke(0);
-        assertEquals(0xFF2E7D32, state(pad).state.values.get(0));
-        assertNull(state(pad).state.values.get(1));
-        // Together mode fills every cell of the tapped cell's shape.
-        refs.getTogether().invoke(true);
-        assertTrue(state(pad).together);
-        int last = state(pad).page.cells.size() - 1;
-        refs.getPaint().invoke(last);
-        for (int cell : state(pad).page.lookup.get(state(pad).page.cells.get(last).id)) {
-            assertEquals(0xFF2E7D32, state(pad).state.values.get(cell));
+    /** Taps the canvas on [count] regions of the page, one point inside each, and gives the regions tapped. */
+    static List<Integer> tapRegions(Activity activity, Mandala page, int count) {
+        SemanticsNode canvas = described(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), page.name);
+        assertNotNull(AppStart.texts(activity).toString(), canvas);
+        Rect bounds = canvas.getBoundsInRoot();
+        List<Integer> regions = new ArrayList<>();
+        for (int y = 20; y < 1000 && regions.size() < count; y += 40) {
+            for (int x = 20; x < 1000 && regions.size() < count; x += 40) {
+                Integer region = page.regionAt(x, y);
+                // A point well inside its region: the same region a little to each side.
+                if (region != null && !regions.contains(region) && region.equals(page.regionAt(x - 8, y - 8))
+                        && region.equals(page.regionAt(x + 8, y + 8)) && region.equals(page.regionAt(x - 8, y + 8))
+                        && region.equals(page.regionAt(x + 8, y - 8))) {
+                    regions.add(region);
+                    touch(activity, bounds.getLeft() + x * bounds.getWidth() / 1000f, bounds.getTop() + y * bounds.getHeight() / 1000f);
+                }
+            }
         }
-        assertFalse(state(pad).erasing);
-        // The pen colour and the together choice are kept in the settings, which still read back.
-        FontSpec saved = null;
-        for (int i = 0; i < 20 && (saved == null || !saved.colorPadTogether); i++) {
-            AppStart.settle();
-            saved = (FontSpec) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (s, k) -> FlowKt.first(SettingsFlowKt.getSettings(component().settingsRepository()), k));
-        }
-        assertEquals(0xFF2E7D32, saved.colorPadColor);
-        assertEquals(List.of(0xFF2E7D32), saved.recentColors);
-        assertTrue(saved.colorPadTogether);
+        return regions;
     }
 
-    private static ColorPadState state(ViewModelState pad) {
-        return (ColorPadState) pad.stateFlow.getValue();
+    /** A tap at (x, y) of the screen's Compose view. */
+    static void touch(Activity activity, float x, float y) {
+        View root = (View) AppStart.find(activity.getWindow().getDecorView());
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        AppStart.settle();
+    }
+
+    static SemanticsNode described(SemanticsNode node, String description) {
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null && descriptions.contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown pad's state: its view model, kept in the navigation back stack entry's store. */
+    static ColorPadState pad(Activity activity) throws Exception {
+        ViewModelStore stores = ((androidx.activity.ComponentActivity) activity).getViewModelStore();
+        for (String key : stores.keys()) {
+            if (stores.get(key) instanceof NavControllerViewModel) {
+                Field field = NavControllerViewModel.class.getDeclaredField("viewModelStores");
+                field.setAccessible(true);
+                for (ViewModelStore store : ((Map<String, ViewModelStore>) field.get(stores.get(key))).values()) {
+                    for (String name : store.keys()) {
+                        ViewModel model = store.get(name);
+                        if (model instanceof ViewModelState) {
+                            return (ColorPadState) ((ViewModelState) model).stateFlow.getValue();
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no colour pad");
     }
 }
