@@ -47,14 +47,15 @@ class ViewModelState(private val pages: EntryStore, private val settings: Settin
     fun recentColors(): List<Int> = recent
 
     /**
-     * Opens page [index] with its saved fills (its page made by RenderTask kind 3). The page already open starts over:
-     * its fills are cleared, and kept so.
+     * Opens page [index] with its saved fills (its page made by RenderTask kind 3), the open page's paints since its last
+     * autosave kept first. The page already open starts over: its fills are cleared, and kept so.
      */
     @Suppress("UNCHECKED_CAST")
     fun selectIndex(index: Int) {
         val now = stateFlow.value as ColorPadState
         val over = index == now.index && now.page != null
         val fills = if (over) emptyMap<Any?, Any?>() else (now.saved as List<SavedColorPage>?)?.firstOrNull { it.number == index }?.fills ?: emptyMap<Any?, Any?>()
+        if (!over && pendingCount % 12 != 0) viewModelScope.launch { save() }
         pendingCount = 0
         viewModelScope.launch {
             val page = withContext(Dispatchers.Default) { RenderTask(3, null, SavedColorPage(index, fills)).invoke(null, null) }

@@ -62,7 +62,12 @@ public class ColorPadTest {
 
     /** Taps the canvas on [count] regions of the page, one point inside each, and gives the regions tapped. */
     static List<Integer> tapRegions(Activity activity, Mandala page, int count) {
-        SemanticsNode canvas = described(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), page.name);
+        SemanticsNode canvas = null;
+        // The page is made and its saved fills read off the main thread.
+        for (int i = 0; i < 20 && canvas == null; i++) {
+            AppStart.settle();
+            canvas = described(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), page.name);
+        }
         assertNotNull(AppStart.texts(activity).toString(), canvas);
         Rect bounds = canvas.getBoundsInRoot();
         List<Integer> regions = new ArrayList<>();
