@@ -238,9 +238,9 @@ object ColorPadScreen {
         val pickHue: (Point, Point) -> Unit = { at, centre ->
             hue.set(((Math.toDegrees(Math.atan2((at.y - centre.y).toDouble(), (at.x - centre.x).toDouble())) + 360) % 360).toFloat())
         }
-        Column(Modifier.padding(padding).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp),
-            horizontalAlignment = Alignment.CenterHorizontally) {
-            Box(Modifier.size(240.dp)
+        Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(Modifier.size(180.dp)
                 .semantics { contentDescription = "Hue" }
                 .pointerInput(Unit) { detectTapGestures { pickHue(it, Point(size.width / 2f, size.height / 2f)) } }
                 .pointerInput(Unit) { detectDragGestures { change, _ -> pickHue(change.position, Point(size.width / 2f, size.height / 2f)) } }
@@ -252,7 +252,7 @@ object ColorPadScreen {
                     drawCircle(Color.White, width / 2, center + Point((radius * Math.cos(angle)).toFloat(), (radius * Math.sin(angle)).toFloat()),
                         style = Stroke(3.dp.toPx()))
                 })
-            Box(Modifier.fillMaxWidth().aspectRatio(1.5f)
+            Box(Modifier.fillMaxWidth().aspectRatio(2f)
                 .semantics { contentDescription = "Saturation and brightness" }
                 .drawBehind { ResumableLambda(hue, saturation, value, 6.toByte()).invoke(rd0(this)) }
                 .pointerInput(Unit) { detectTapGestures { ResumableLambda(et2(this), saturation, value, 7.toByte()).invoke(up1(it.packedValue)) } }

@@ -206,7 +206,7 @@ interface go : Canvas {
     fun j() = restore()
     fun h(path: Path, paint: e8) = drawPath(path, paint.real)
 
-    class Named(c: Canvas) : go, Canvas by c
+    class Named(@JvmField val c: Canvas) : go, Canvas by c
 
     companion object {
         @JvmStatic fun of(c: Canvas): go = c as? go ?: Named(c)
@@ -399,7 +399,7 @@ abstract class q83(context: android.content.Context) : wa(context)
 
 /** A canvas's Android canvas (nativeCanvas). */
 object v4 {
-    @JvmStatic fun a(c: go): android.graphics.Canvas = c.nativeCanvas
+    @JvmStatic fun a(c: go): android.graphics.Canvas = ((c as? go.Named)?.c ?: c).nativeCanvas
 }
 
 /** An animation's frame scope (AnimationScope): e its value, f its velocity vector, a its type converter; a() cancels it. */

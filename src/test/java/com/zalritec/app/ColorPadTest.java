@@ -1,13 +1,21 @@
 package com.zalritec.app;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerViewModel;
@@ -17,7 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -29,6 +39,10 @@ import unnamed.AppComponent;
 import unnamed.ColorPadState;
 import unnamed.Mandala;
 import unnamed.MandalaCache;
+import unnamed.ResumableLambda;
+import unnamed.SketchPainter;
+import unnamed.ZoomState;
+import unnamed.rd0;
 import unnamed.ViewModelState;
 
 import static org.junit.Assert.assertEquals;
@@ -58,6 +72,19 @@ public class ColorPadTest {
             assertEquals(color, reopened.get(region));
         }
         assertNull(reopened.get(regions.get(12)));
+    }
+
+    /** The pad's drawing (ResumableLambda 5, at the pad's zoom) draws a page and its fills on the canvas a draw scope gives. */
+    @Test
+    public void thePageIsDrawn() throws Exception {
+        Function1<DrawScope, Unit> draw = scope -> {
+            Map fills = new java.util.HashMap();
+            fills.put(0, 0xFFE53935);
+            return (Unit) new ResumableLambda(new ZoomState(), new SketchPainter(MandalaCache.getMandala(1)), fills, (byte) 5).invoke(new rd0(scope));
+        };
+        CanvasDrawScope.class.getMethod("draw-yzxVdVo", Density.class, LayoutDirection.class, androidx.compose.ui.graphics.Canvas.class,
+                long.class, Function1.class).invoke(new CanvasDrawScope(), DensityKt.Density(1f, 1f), LayoutDirection.Ltr,
+                AndroidCanvas_androidKt.Canvas(new Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888))), ((long) Float.floatToRawIntBits(300f) << 32) | Float.floatToRawIntBits(300f), draw);
     }
 
     /** Taps the canvas on [count] regions of the page, one point inside each, and gives the regions tapped. */
