@@ -47,8 +47,8 @@ class ViewModelState(private val pages: EntryStore, private val settings: Settin
     fun recentColors(): List<Int> = recent
 
     /**
-     * Opens page [index] with its saved fills (its page made by RenderTask kind 3), the open page's paints since its last
-     * autosave kept first. The page already open starts over: its fills are cleared, and kept so.
+     * Opens page [index] with its saved fills, its page made by RenderTask kind 3 (null until then); the open page's paints
+     * since its last autosave are kept first. The page already open starts over: its fills are cleared, and kept so.
      */
     @Suppress("UNCHECKED_CAST")
     fun selectIndex(index: Int) {
@@ -57,10 +57,11 @@ class ViewModelState(private val pages: EntryStore, private val settings: Settin
         val fills = if (over) emptyMap<Any?, Any?>() else (now.saved as List<SavedColorPage>?)?.firstOrNull { it.number == index }?.fills ?: emptyMap<Any?, Any?>()
         if (!over && pendingCount % 12 != 0) viewModelScope.launch { save() }
         pendingCount = 0
+        update { ColorPadState.copy(it, index, null, Selection(fills), 0, false, false, null, 0x78) }
+        if (over) viewModelScope.launch { save() }
         viewModelScope.launch {
             val page = withContext(Dispatchers.Default) { RenderTask(3, null, SavedColorPage(index, fills)).invoke(null, null) }
-            update { ColorPadState.copy(it, index, page as Mandala, Selection(fills), 0, false, false, null, 0x78) }
-            if (over) save()
+            update { if (it.index == index) ColorPadState.copy(it, 0, page as Mandala, null, 0, false, false, null, 0x7d) else it }
         }
     }
 
