@@ -87,8 +87,12 @@ public class ColorPadTest {
                 AndroidCanvas_androidKt.Canvas(new Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888))), ((long) Float.floatToRawIntBits(300f) << 32) | Float.floatToRawIntBits(300f), draw);
     }
 
-    /** Taps the canvas on [count] regions of the page, one point inside each, and gives the regions tapped. */
     static List<Integer> tapRegions(Activity activity, Mandala page, int count) {
+        return tapRegions(activity, page, count, region -> true);
+    }
+
+    /** Taps the canvas on [count] regions of the page that pass [which], one point inside each, and gives the regions tapped. */
+    static List<Integer> tapRegions(Activity activity, Mandala page, int count, java.util.function.Predicate<Integer> which) {
         SemanticsNode canvas = null;
         // The page is made and its saved fills read off the main thread.
         for (int i = 0; i < 20 && canvas == null; i++) {
@@ -102,7 +106,7 @@ public class ColorPadTest {
             for (int x = 20; x < 1000 && regions.size() < count; x += 40) {
                 Integer region = page.regionAt(x, y);
                 // A point well inside its region: the same region a little to each side.
-                if (region != null && !regions.contains(region) && region.equals(page.regionAt(x - 8, y - 8))
+                if (region != null && !regions.contains(region) && which.test(region) && region.equals(page.regionAt(x - 8, y - 8))
                         && region.equals(page.regionAt(x + 8, y + 8)) && region.equals(page.regionAt(x - 8, y + 8))
                         && region.equals(page.regionAt(x + 8, y - 8))) {
                     regions.add(region);
