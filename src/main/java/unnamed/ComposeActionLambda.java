@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * kind picks the target: 0 layoutBox, 1 PetalScreen, any other value ActionsPanel. Each target
  * gets the stored modifier.
  */
-public final class ComposeActionLambda implements ComposableContent {
+public class ComposeActionLambda implements ComposableContent {
     public final byte kind;
     public final Modifier modifier;
 

@@ -119,12 +119,10 @@ object DefaultShapes {
     @JvmField val TERTIARY_CONTENT = ww(-1, false, ButtonTextLambda("Forgot my PIN", 0.toByte()))
 }
 
-/** The app's mark at the top of the PIN screen: the petals emblem. */
+/** The app's mark at the top of the PIN screen: the petals, MandalaKt.PetalScreen. */
 object PetalScreen {
     @JvmStatic @Composable
-    fun render(modifier: Modifier) {
-        IconDrawingsKt.Emblem(Emblem.PETALS, 12, modifier, 12, IconDrawingsKt.primaryColor, null, false, Composer.wrap(currentComposer), 0, 0)
-    }
+    fun render(modifier: Modifier) = MandalaKt.PetalScreen(ph1.of(modifier), Composer.wrap(currentComposer), 0)
 }
 
 /** The PIN screen's way to the crisis lines. */

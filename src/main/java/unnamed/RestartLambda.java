@@ -1,20 +1,8 @@
 package unnamed;
 
-/** Kind 1: recomposes MandalaKt.PetalScreen with its modifier. */
-public final class RestartLambda implements ComposableContent {
-    public final UiModifier modifier;
-    public final int changed;
-    public final byte kind;
-
+/** Kind 1: recomposes MandalaKt.PetalScreen with its modifier; the work is ComposeActionLambda's kind 1. */
+public final class RestartLambda extends ComposeActionLambda {
     public RestartLambda(UiModifier modifier, int changed, byte kind) {
-        this.modifier = modifier;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        MandalaKt.PetalScreen(modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        super(modifier, changed, kind);
     }
 }

@@ -1,0 +1,45 @@
+package com.zalritec.app;
+
+import android.app.Activity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.Emblem;
+import unnamed.FontSpec;
+import unnamed.SettingsFlowKt;
+import unnamed.SettingsStore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Choose my symbol: Settings' "Your symbol" shows a tile for each emblem, and a tile's tap keeps its emblem. */
+@RunWith(RobolectricTestRunner.class)
+public class SymbolTest {
+    @Test
+    public void aTilePicksTheSymbol() throws Exception {
+        SettingsStore store = ((AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component()).settingsRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.markOnboardingDone(k));
+        Activity activity = AppStart.launch(null).get();
+        AppStart.tap(activity, "Settings");
+        for (int i = 0; i < 40 && !AppStart.texts(activity).contains("Lighthouse"); i++) {
+            AppStart.settle();
+        }
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).containsAll(java.util.List.of("Your symbol", "Petals", "Lighthouse", "Sunrise")));
+        AppStart.tap(activity, "Lighthouse");
+        Emblem kept = null;
+        for (int i = 0; i < 40 && kept != Emblem.LIGHTHOUSE; i++) {
+            AppStart.settle();
+            kept = ((FontSpec) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> FlowKt.first(SettingsFlowKt.getSettings(store), k))).emblem;
+        }
+        assertEquals(Emblem.LIGHTHOUSE, kept);
+    }
+}
