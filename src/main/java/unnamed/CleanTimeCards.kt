@@ -18,33 +18,37 @@ import kotlinx.coroutines.flow.map
 
 /* The clean-time card's parts (CleanTimeScreen): its duration, its milestone line and its streak line. */
 
-/** The stretch on the clean-time card: from its start (null when unset) to [end], the active [dates], its [label]. */
+/**
+ * The stretch on the clean-time card: from its start (null when unset) to [end], the active [dates], its [label], and
+ * today's quests done ([stepCount]); its milestones (1 day, 1 week, 30, 60 and 90 days, 6 and 9 months, each year) are
+ * the milestone banner's.
+ */
 class CleanStretch(
     @JvmField val start: LocalDate?,
     @JvmField val end: LocalDate,
     @JvmField val dates: Set<LocalDate>,
     @JvmField val label: String,
-) {
+    stepCount: Int = 0,
+) : ProgressModel(start ?: end, stepCount, marks(start ?: end, end), end) {
     /** Whole days from the start to the end; null without a start. */
     fun days(): Int? = start?.let { ChronoUnit.DAYS.between(it, end).toInt() }
 
-    /** The milestone banner's model: the milestones from the start on (1 day, 1 week, 30, 60 and 90 days, 6 and 9 months, each year). */
-    fun model(): ProgressModel {
-        val from = start ?: end
-        val marks = listOf("1 day" to from.plusDays(1), "1 week" to from.plusWeeks(1), "30 days" to from.plusDays(30),
-            "60 days" to from.plusDays(60), "90 days" to from.plusDays(90), "6 months" to from.plusMonths(6),
-            "9 months" to from.plusMonths(9)) +
-            (1..((ChronoUnit.YEARS.between(from, end) + 1).toInt())).map { (if (it == 1) "1 year" else "$it years") to from.plusYears(it.toLong()) }
-        return ProgressModel(from, 0, marks.map { DayMilestone(it.first, it.second) }, end)
+    private companion object {
+        fun marks(from: LocalDate, end: LocalDate): List<DayMilestone> = (listOf("1 day" to from.plusDays(1),
+            "1 week" to from.plusWeeks(1), "30 days" to from.plusDays(30), "60 days" to from.plusDays(60),
+            "90 days" to from.plusDays(90), "6 months" to from.plusMonths(6), "9 months" to from.plusMonths(9)) +
+            (1..((ChronoUnit.YEARS.between(from, end) + 1).toInt())).map { (if (it == 1) "1 year" else "$it years") to from.plusYears(it.toLong()) })
+            .map { DayMilestone(it.first, it.second) }
     }
 }
 
-/** The clean-time card's stretch: the clean date to today, and the days a quest was logged. */
+/** The clean-time card's stretch: the clean date to today, the days a quest was logged, and today's quests. */
 val StatsRepository.stretch: Flow<CleanStretch>
     get() = repository.db.invalidationTracker.createFlow("clean_dates", "quest_completions").map {
         val clean = repository.cleanDate()
         CleanStretch(clean?.let { LocalDate.ofEpochDay(it.startEpochDay) }, clock.today(),
-            repository.completionDays().map { LocalDate.ofEpochDay(it) }.toSet(), clean?.label ?: "Clean date")
+            repository.completionDays().map { LocalDate.ofEpochDay(it) }.toSet(), clean?.label ?: "Clean date",
+            repository.completions(clock.today().toEpochDay()).size)
     }
 
 /** The colours of the clean-time card: its title and the emblem's text once complete. */
@@ -59,9 +63,8 @@ fun DurationLabel(period: Period, days: Int?, modifier: Modifier?) {
 /** Today's milestone or the count to the next one (ComposeScreensKt.MilestoneBanner); [onClick] is its button. */
 @Composable
 fun MilestoneCard(stretch: CleanStretch, onClick: Verifiable?) {
-    val model = remember(stretch.start, stretch.end) { stretch.model() }
     val celebrate = remember(onClick) { onClick?.let { rp0 { it.invoke() } } }
-    ComposeScreensKt.MilestoneBanner(model, celebrate, Composer.wrap(currentComposer), 0)
+    ComposeScreensKt.MilestoneBanner(stretch, celebrate, Composer.wrap(currentComposer), 0)
 }
 
 /** The streak of active days up to the latest, as "N day streak"; a tap opens the history. */

@@ -693,7 +693,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void StatsScreen(ProgressModel model, rp0 onPrimary, ph1 modifier, boolean enabled,
-            rp0 onFirst, ue0 mode, rp0 onSecond, rp0 onThird, rp0 onFourth, ar0 composer, int changed) {
+            rp0 onFirst, Emblem mode, rp0 onSecond, rp0 onThird, rp0 onFourth, ar0 composer, int changed) {
         // model and onPrimary must be non-null. getClass() throws NullPointerException before any
         // composer call.
         model.getClass();

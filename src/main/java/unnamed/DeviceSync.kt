@@ -5,10 +5,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // DeviceSyncCoroutine's names (logging a quest for today) on StatsRepository and the first commit's rows.
 typealias RoutineOutcome = RecoveryRun
 
-/** Today's state as the logging reads it: the quests logged, the meetings, whether the first share was earned. */
-class LogSummary(@JvmField val items: Set<Quest>, @JvmField val count: Int, @JvmField val shared: Boolean) {
-    /** The combo points a quest adds; the first commit gives no combo ladder (StatsUtils), so none. */
-    fun points(): Int = 0
+/**
+ * Today's state as the logging reads it: the quests logged, the meetings, whether the first share was earned, and the
+ * quest being logged (its frame's pendingQuest).
+ */
+class LogSummary(@JvmField val items: Set<Quest>, @JvmField val count: Int, @JvmField val shared: Boolean, private val quest: Quest?) {
+    /** The points the combo multiplies (StatsUtils.adjusted): the logged quest's own. */
+    fun points(): Int = quest?.points ?: 0
 }
 
 /** A meeting day (meeting_attendance), as the logging writes it for the meeting quest. */
@@ -21,7 +24,7 @@ fun StatsRepository.loadRoutine(c: l00): Any? = suspend { fetchSnapshot() }.star
 
 fun StatsRepository.wsdInfo(day: Long, run: RoutineOutcome, c: l00): Any? = suspend {
     LogSummary(repository.completions(day).mapNotNull { QuestLookup.find(it.action) }.toSet(), repository.countMeetings(day),
-        repository.countShares() > 0)
+        repository.countShares() > 0, (c as? DeviceSyncCoroutine)?.pendingQuest)
 }.startCoroutineUninterceptedOrReturn(c)
 
 fun StatsRepository.saveActions(drafts: List<*>, day: Long, runId: Long, now: Long, c: l00): Any? =

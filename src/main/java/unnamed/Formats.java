@@ -6,11 +6,9 @@ import java.util.Locale;
 
 /** Number texts of the points messages. */
 public final class Formats {
-    /** A combo multiplier as shown: "×2", "×1.5". */
+    /** A combo multiplier as shown: "×2", "×1.5", "×1.55". */
     public static String formatMultiplier(double multiplier) {
-        return multiplier == Math.rint(multiplier)
-            ? "\u00d7" + (long) multiplier
-            : String.format(Locale.US, "\u00d7%.1f", multiplier);
+        return "\u00d7" + String.format(Locale.US, "%.2f", multiplier).replaceAll("\\.?0+$", "");
     }
 
     /** A date as the ledger shows it (DateFormatter). */

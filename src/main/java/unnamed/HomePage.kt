@@ -20,8 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The Today tab's body on its view model (QuestPointsManager): the clean-time card (CleanTimeScreen), the last
- * points message, the routine cards, and the feed: message cards (HelpedLambda), quest and meeting cards (MeetingStreakContent).
+ * The Today tab's body on its view model (QuestPointsManager): the clean-time card (StatsScreen), the last
+ * points message, today's points and combo, the routine cards, and the feed: message cards (HelpedLambda), quest and meeting cards (MeetingStreakContent).
  */
 object HomePage {
     @Composable
@@ -37,17 +37,23 @@ object HomePage {
         // Each time Today is shown: a new day's reset and feed, a stale feed rebuilt, the prompts due (DispatchingLambda 4).
         androidx.compose.runtime.DisposableEffect(model) { DispatchingLambda(model, 4.toByte()).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
         val streak = remember(model) { StreakState(model, openHelp) }
-        val colors = MaterialTheme.colorScheme
-        val screenColors = ScreenColors(colors.primary.value.toLong(), colors.tertiary.value.toLong())
 
+        // The clean-time card (ComposeScreensKt.StatsScreen: CleanTimeScreen on its surface, today's quests capped at 12).
         stretch?.let { s ->
-            val card = CleanTimeScreen(s, Verifiable { milestone() }, Verifiable { ledger() }, null, null, screenColors,
-                Verifiable { settings() }, emblem, status?.progress ?: 0, false)
             CompositionLocalProvider(AppLocals.CALLBACK provides Verifiable { slip() }) {
-                Card(Modifier.fillMaxWidth()) { Composer.content2(card).invoke(currentComposer, 0) }
+                ComposeScreensKt.StatsScreen(s, rp0 { settings() }, null, false, null, emblem, null, rp0 { milestone() },
+                    rp0 { ledger() }, Composer.wrap(currentComposer), 0)
             }
         }
         message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        // Today's points and combo (ComposeScreensKt.ComboCard, through its lambda DrawLambda).
+        val done by model.completed.collectAsState()
+        val combo = ComboData.count(done)
+        Card(Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Box(Modifier.padding(14.dp)) {
+                DrawLambda(combo, ComboData.multiplier(combo), status?.points ?: 0, null, null, 0).invoke(Composer.wrap(currentComposer), 0)
+            }
+        }
         val inviteDue by model.reminderInviteDue.collectAsState()
         if (inviteDue) {
             // The reminder invite (ResumableLambda 16's switch): on schedules the morning reminder and, from API 33, asks

@@ -120,11 +120,11 @@ val LogOutcome.progressMessage: List<FocusMode> get() = drafts as List<FocusMode
 val MilestoneResult.streak: Int get() = windowMeetings
 fun MilestoneResult.percent(): Int = meetingsToday
 
-/** The combo for a number of quests done (ComboMath). */
+/** The combo (ComboData) for the quests done, under the meeting log's names. */
 object QuestScore {
-    fun total(quests: Set<Quest>): Int = quests.size
-    fun isComplete(total: Int): Double = ComboMath.multiplier(total)
-    fun newPercent(quests: Set<Quest>, meetingNumber: Int): Double = ComboMath.multiplier(quests.size)
+    fun total(quests: Set<Quest>): Int = ComboData.count(quests)
+    fun isComplete(total: Int): Double = ComboData.multiplier(total)
+    fun newPercent(quests: Set<Quest>, meetingNumber: Int): Double = ComboData.multiplier(total(quests))
 }
 
 /** The ledger lines a logged quest brings: its points with the combo's share on top. */

@@ -3,10 +3,11 @@ package unnamed
 import java.time.LocalDate
 
 /**
- * What the milestone banner and the step-work card read: the clean date (startDate), the steps worked (stepCount)
- * and the milestones; the current one falls on today, the next one is the first after today.
+ * What the milestone banner and the clean-time card (ComposeScreensKt.StatsScreen) read: the clean date (startDate),
+ * today's progress of 12 (stepCount) and the milestones; the current one falls on today, the next one is the first after
+ * today. CleanStretch is the one the app builds.
  */
-class ProgressModel(
+open class ProgressModel(
     @JvmField val startDate: LocalDate,
     @JvmField val stepCount: Int,
     @JvmField val milestones: List<DayMilestone>,

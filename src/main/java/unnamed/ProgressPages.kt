@@ -48,7 +48,7 @@ object ProgressPages {
     /** The milestones from a clean date (CleanStretch's marks): those reached by today and the next one. */
     @JvmStatic
     fun milestones(start: LocalDate, today: LocalDate): List<DayMilestone> {
-        val marks = CleanStretch(start, today, emptySet(), "").model().milestones.sortedBy { it.date }
+        val marks = CleanStretch(start, today, emptySet(), "").milestones.sortedBy { it.date }
         return marks.filter { !it.date.isAfter(today) } + listOfNotNull(marks.firstOrNull { it.date.isAfter(today) })
     }
 

@@ -27,29 +27,28 @@ suspend fun StatsRepository.chartSummary(contacts: List<SupportContact>): ChartS
     return ChartSummary(contacts.map(::Holiday), done, repository.totalOnDay(day), cleanDays?.let { it / 7 + 1 } ?: 0, cleanDays)
 }
 
-/**
- * Points a quest earns and the combo over today's quests. The first commit gives no combo ladder, so (as
- * StatsRepository.logQuest) a quest earns its own points and every quest weighs 1: the combo stays x1.
- */
+/** Points a quest earns and the combo over today's quests (ComboData) under the routine card's and the logging's names. */
 object StatsUtils {
     @JvmField val BASE = 1
 
     /** The number of combo steps (ComposeScreensKt.ComboCard). */
     @JvmField val COUNT = ComboData.COMBOS.size
 
-    @JvmStatic fun prepare(quests: Set<*>): List<Double> = quests.map { BASE.toDouble() }
+    /** The combo steps the quests climb: one for each that counts. */
+    @JvmStatic fun prepare(quests: Set<*>): List<*> = ComboData.COMBOS.subList(0, minOf(ComboData.count(quests), COUNT))
 
-    @JvmStatic fun rate(levels: List<Double>): Double = if (levels.isEmpty()) 1.0 else levels.average()
+    /** The multiplier of the top step climbed (x1 below the first). */
+    @JvmStatic fun rate(levels: List<*>): Double = (levels.lastOrNull() as Double?) ?: 1.0
 
     @JvmStatic fun score(quest: Quest, done: Set<*>, weekIndex: Int): Int = quest.points
 
     /** prepare and rate as the logging code (DeviceSyncCoroutine) names them. */
-    @JvmStatic fun levels(quests: Set<*>): List<Double> = prepare(quests)
+    @JvmStatic fun levels(quests: Set<*>): List<*> = prepare(quests)
 
-    @JvmStatic fun average(levels: List<Double>): Double = rate(levels)
+    @JvmStatic fun average(levels: List<*>): Double = rate(levels)
 
-    /** The combo points over today's quests (DeviceSyncCoroutine): with every quest weighing 1, the points as given. */
-    @JvmStatic fun adjusted(quests: Set<*>, points: Int): Int = points
+    /** The combo points a quest's [points] earn on top with today's quests (DeviceSyncCoroutine). */
+    @JvmStatic fun adjusted(quests: Set<*>, points: Int): Int = Math.round(points * (rate(prepare(quests)) - 1)).toInt()
 
     /** The clean-time card's streak line (CleanTimeScreen): the active days sorted, and the run that ends on the latest. */
     @JvmField val DEFAULT_LIMIT = 90

@@ -66,15 +66,15 @@ class TextStyleRow private constructor() {
     companion object { @JvmField val instance = TextStyleRow() }
 }
 
-/** The combo: the first commit gives no combo steps (ComboData), so every count multiplies by 1, as logQuest counts. */
+/** The combo (ComboData) under the Progress tiles' names. */
 object ComboMath {
     @JvmField val base = 1
-    @JvmStatic fun multiplier(distinct: Int): Double = 1.0
-    @JvmStatic fun distinctCount(quests: Collection<*>): Int = quests.toSet().size
+    @JvmStatic fun multiplier(distinct: Int): Double = ComboData.multiplier(distinct)
+    @JvmStatic fun distinctCount(quests: Collection<*>): Int = ComboData.count(quests)
 }
 
 object ComboSteps {
-    @JvmField val values: List<Double> = listOf(ComboMath.multiplier(1))
+    @JvmField val values: List<*> = ComboData.COMBOS
 }
 
 object CollectionOps {

@@ -7,13 +7,13 @@ public final class StatsCardUpdate2 implements gq0 {
     private final ph1 modifier;
     private final boolean enabled;
     private final rp0 onFirst;
-    private final ue0 mode;
+    private final Emblem mode;
     private final rp0 onSecond;
     private final rp0 onThird;
     private final rp0 onFourth;
     private final int changed;
 
-    public StatsCardUpdate2(ProgressModel model, rp0 onPrimary, ph1 modifier, boolean enabled, rp0 onFirst, ue0 mode,
+    public StatsCardUpdate2(ProgressModel model, rp0 onPrimary, ph1 modifier, boolean enabled, rp0 onFirst, Emblem mode,
             rp0 onSecond, rp0 onThird, rp0 onFourth, int changed) {
         this.model = model;
         this.onPrimary = onPrimary;

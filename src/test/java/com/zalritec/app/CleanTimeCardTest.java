@@ -1,0 +1,48 @@
+package com.zalritec.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.QuestCompletion;
+import unnamed.Repository;
+
+/** Today's clean-time card (ComposeScreensKt.StatsScreen around CleanTimeScreen): its emblem counts today's quests, at most 12. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanTimeCardTest {
+    @Test
+    public void thirteenQuestsFillTheEmblemTwelveOfTwelve() throws Exception {
+        Repository dao = ((AppComponent) TodayTest.component()).recoveryRepository().getRepository();
+        long day = LocalDate.now().toEpochDay();
+        for (int i = 0; i < 13; i++) {
+            QuestCompletion done = new QuestCompletion(0, "quest" + i, day, System.currentTimeMillis(), 0);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> dao.insertCompletion(done, (Continuation) k));
+        }
+        Activity activity = ProgressTest.open(null, t -> t.contains("Complete for today"));
+        List<String> described = new ArrayList<>();
+        descriptions(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), described);
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).containsAll(List.of("CLEAN TIME", "Complete for today")));
+        assertTrue(described.toString(), described.contains("Today's petals, 12 of 12"));
+    }
+
+    private static void descriptions(SemanticsNode node, List<String> out) {
+        List<String> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (own != null) {
+            out.addAll(own);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            descriptions(child, out);
+        }
+    }
+}
