@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 typealias QuestSyncRepository = QuestPointsManager
 typealias SaveResult = LogOutcome
 
-/** Logs the quest for today (logQuest); alreadyLogged when it already was. */
-fun StatsRepository.saveActions(quest: Quest, c: l00): Any? = suspend { logQuest(quest) }.startCoroutineUninterceptedOrReturn(c)
+/** Logs the quest for today (insertShare); alreadyLogged when it already was. */
+fun StatsRepository.saveActions(quest: Quest, c: l00): Any? = suspend { insertShare(quest) }.startCoroutineUninterceptedOrReturn(c)
 
-/** Takes the quest back off today (undo): its completion, and its points as their own ledger line. */
-fun StatsRepository.deleteShare(quest: Quest, c: l00): Any? = suspend { undo(quest) }.startCoroutineUninterceptedOrReturn(c)
+/** Takes the quest back off today (deleteShare): its completion, and its points as their own ledger line. */
+fun StatsRepository.deleteShare(quest: Quest, c: l00): Any? = suspend { deleteShare(quest) }.startCoroutineUninterceptedOrReturn(c)
 
 fun NotesRepository.insertEntry(kind: String, text: String, c: l00): Any? =
     suspend { insertEntry(kind, text) }.startCoroutineUninterceptedOrReturn(c)

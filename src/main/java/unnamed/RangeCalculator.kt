@@ -16,7 +16,7 @@ class RangeCalculator(private val env: StatsRepository) {
         val stateAfter = env.updateStreak(dayNumber, activitySnapshot)
         val completedQuests = stateAfter.completedQuests
         if (!completedQuests.contains(Quest.MEETING)) {
-            return env.logQuest(Quest.MEETING)
+            return env.insertShare(Quest.MEETING)
         }
 
         val completedToday = stateAfter.completedQuests.size

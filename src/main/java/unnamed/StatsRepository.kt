@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.room.withTransaction
 import com.zalritec.app.data.db.AppDatabase
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -103,8 +104,8 @@ class StatsRepository(val database: AppDatabase, val repository: Repository, val
         }
     }
 
-    suspend fun insertShare(quest: Quest) {
-        database.withTransaction { repository.insertShare(quest) }
+    suspend fun insertShare(quest: Quest): LogOutcome {
+        return database.withTransaction { repository.insertShare(quest) }
     }
 
     suspend fun updateLastDay(sponsor: Boolean) {
@@ -121,9 +122,16 @@ class StatsRepository(val database: AppDatabase, val repository: Repository, val
         database.withTransaction { repository.upsertDay(date) }
     }
 
-    suspend fun deleteShare(quest: Quest) {
-        database.withTransaction { repository.deleteShare(quest) }
+    suspend fun deleteShare(quest: Quest): TextState {
+        return database.withTransaction { repository.deleteShare(quest) }
     }
+
+    // The first commit's DAO side of insertShare and deleteShare, on this repository: a quest logged for today
+    // (DeviceSyncCoroutine) and taken back (TodayStats.kt).
+    private suspend fun Repository.insertShare(quest: Quest): LogOutcome =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> DeviceSyncCoroutine(this@StatsRepository, quest, c).invoke(c) } as LogOutcome
+
+    private suspend fun Repository.deleteShare(quest: Quest): TextState = takeBackQuest(quest)
 
     suspend fun scheduleRefresh() {
         // reset waits until refreshAll has finished on the IO dispatcher, and the main-thread task

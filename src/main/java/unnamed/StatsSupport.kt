@@ -94,13 +94,6 @@ suspend fun Repository.countDaysBetween(fromDay: Long, toDay: Long): Int =
     db.count("SELECT COUNT(*) FROM meeting_attendance WHERE logicalEpochDay BETWEEN ? AND ?", fromDay, toDay)
 suspend fun Repository.upsertDay(date: LocalDate) =
     insertMeeting(MeetingAttendance(0, date.toEpochDay(), System.currentTimeMillis(), latestRun()?.id ?: 0L))
-suspend fun Repository.insertShare(quest: Quest) {
-    val day = LocalDate.now().toEpochDay()
-    insertCompletion(QuestCompletion(0, quest.key, day, System.currentTimeMillis(), latestRun()?.id ?: 0L))
-}
-suspend fun Repository.deleteShare(quest: Quest) {
-    deleteCompletion(quest.key, LocalDate.now().toEpochDay())
-}
 suspend fun Repository.updatePerson(id: Long, name: String, phone: String, role: String) =
     db.update("UPDATE support_contacts SET name = ?, phone = ?, role = ? WHERE id = ?", name, phone, role, id)
 

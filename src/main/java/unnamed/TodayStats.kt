@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -37,14 +36,16 @@ private suspend fun StatsRepository.readStatus(): DailyStatus {
 }
 
 /**
- * Logs a quest for today (DeviceSyncCoroutine): its completion and points on the ledger, once a day; the meeting
- * quest also marks the day's meeting.
+ * Logs a quest for today (insertShare: DeviceSyncCoroutine): its completion and points on the ledger, once a day; the
+ * meeting quest also marks the day's meeting.
  */
-suspend fun StatsRepository.logQuest(quest: Quest): LogOutcome =
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> DeviceSyncCoroutine(this, quest, c).invoke(c) } as LogOutcome
+suspend fun StatsRepository.logQuest(quest: Quest): LogOutcome = insertShare(quest)
+
+/** Takes a quest logged today back (deleteShare). */
+suspend fun StatsRepository.undo(quest: Quest): TextState = deleteShare(quest)
 
 /** Reopens a quest logged today; its points go back off the ledger as their own line. */
-suspend fun StatsRepository.undo(quest: Quest): TextState {
+internal suspend fun StatsRepository.takeBackQuest(quest: Quest): TextState {
     val day = clock.today().toEpochDay()
     if (repository.deleteCompletion(quest.key, day) == 0) return TextState(false, 0)
     if (quest == Quest.meeting) repository.deleteMeetings(day)
