@@ -15,13 +15,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -146,23 +145,18 @@ object Destinations {
     fun quests(onBack: Verifiable, now: Verifiable) {
         val model = ProgressPages.model<QuestPointsManager>()
         val saved = model.questPicks.collectAsState().value
-        // The last tap's picks (ActionHandler kind 8 publishes them even while a part of life is outside 5 to 25).
+        // The last tap's picks and the rule's message (ActionHandler kind 8).
         val keys = remember { mutableStateOf<List<String>?>(null) }
         val message = remember { mutableStateOf<String?>(null) }
-        val chosen = QuestCatalog.pick(keys.value?.toSet() ?: saved).toSet()
-        val onChanged = Cache { model.saveQuestPicks((it as Set<*>).map(Any?::toString).toSet()) }
         Page("Change my quests", { onBack.invoke() }) {
             Column {
                 TextPromptLambda(0).invoke(this, Composer.wrap(currentComposer), 0)
-                message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                for (part in PartOfLife.ALL) {
-                    Text("${part.label} · ${MilestoneRules.countMatching(chosen, part)}", style = MaterialTheme.typography.titleMedium)
-                    for (quest in Quest.library.quests.filter { it.category == part }) {
-                        Row(Modifier.fillMaxWidth().clickable { ActionHandler(chosen, onChanged, message, keys).invoke(quest) },
-                            verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(quest in chosen, null)
-                            Text("${quest.title} +${quest.points}")
-                        }
+                QuestPicker.body(saved, keys, message, Cache { model.saveQuestPicks((it as Set<*>).map(Any?::toString).toSet()) })
+                Row {
+                    // Back to the saved picks; or the suggested ones (the starters), the saved picks forgotten.
+                    TextButton({ keys.value = null; message.value = null }) { TextPromptLambda(1).invoke(this, Composer.wrap(currentComposer), 0) }
+                    TextButton({ keys.value = null; message.value = null; model.saveQuestPicks(null) }) {
+                        TextPromptLambda(2).invoke(this, Composer.wrap(currentComposer), 0)
                     }
                 }
             }

@@ -70,11 +70,11 @@ class QuestPointsManager(
     val mandalaStyle: StateFlow<MandalaStyle> = settings.preferences
         .map { it.mandalaStyle }
         .stateIn(viewModelScope, SharingStarted.Eagerly, MandalaStyle.PETALS)
-    /** The saved quest picks (null until first saved: the starter quests), and saving them (Change my quests). */
+    /** The saved quest picks (null until first saved: the starter quests), and saving them (Change my quests; null forgets them). */
     val questPicks: StateFlow<Set<String>?> = settings.preferences
         .map { it.questPicks }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    fun saveQuestPicks(keys: Set<String>) {
+    fun saveQuestPicks(keys: Set<String>?) {
         viewModelScope.launch { settings.saveQuestPicks(keys) }
     }
     /** QuestSyncContinuation's names for the stores, and today's logged quests (questState.completed). */

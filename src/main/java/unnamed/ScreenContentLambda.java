@@ -850,13 +850,13 @@ public final class ScreenContentLambda implements Callback3 {
             }
             case 10: {
                 Set set = (Set) first;
-                Priority selectedPriority = (Priority) second;
+                PartOfLife selectedPriority = (PartOfLife) second;
                 Callback1 onSelect = (Callback1) third;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // One chip is shown for every priority, even ones with a count of 0.
-                    for (Priority priority : (Iterable<Priority>) Priority.entries) {
+                    for (PartOfLife priority : (Iterable<PartOfLife>) PartOfLife.ALL) {
                         int count = PriorityCounts.count(set, priority);
                         boolean isSelected = priority == selectedPriority;
                         // Keyed on the ordinal, so each chip's remembered action stays tied to its

@@ -1,9 +1,9 @@
 package unnamed
 
 /*
- * What ScreenContentLambda's cases name. Case 6 (the Progress tiles), 7 and 8 (My Day) and 9 (the milestone's chip button) are
- * drawn for real; the other cases are built by no caller, so their captures are types with the members read and
- * their composables the plain forms their names say.
+ * What ScreenContentLambda's cases name. Case 6 (the Progress tiles), 7 and 8 (My Day), 9 (the milestone's chip button)
+ * and 10 (the quest picker's parts of life) are drawn for real; the other cases are built by no caller, so their captures
+ * are types with the members read and their composables the plain forms their names say.
  */
 
 import androidx.compose.foundation.BorderStroke
@@ -139,14 +139,16 @@ object CategoryUi {
 /** The milestone's chip (case 9): "I took a chip" (LabelledActionFunction 28) and "Undo today's chip" (27). */
 class ChipLabel : ph1(Modifier)
 
-// Case 10 (priority chips) and 14 (urge-help tools): built by no caller.
-enum class Priority { ; companion object { @JvmField val entries: List<Priority> = emptyList() } }
-object PriorityCounts { @JvmStatic fun count(set: Set<*>, priority: Priority): Int = 0 }
-class PriorityAction(onSelect: Callback1, priority: Priority, kind: Byte) : Callback { override fun invoke(): Any? = null }
-object PriorityChips {
-    @Composable @JvmStatic fun chip(priority: Priority, count: Int, selected: Boolean, onClick: Callback) =
-        androidx.compose.material3.TextButton({ onClick.invoke() }) { Text("${priority.name} $count") }
+// Case 10: the quest picker's parts of life, each a chip with the number of quests picked in it; a tap selects the part.
+object PriorityCounts { @JvmStatic fun count(set: Set<*>, part: PartOfLife): Int = MilestoneRules.countMatching(set, part) }
+class PriorityAction(private val onSelect: Callback1, private val part: PartOfLife, kind: Byte) : Callback {
+    override fun invoke(): Any? = onSelect.invoke(part)
 }
+object PriorityChips {
+    @Composable @JvmStatic fun chip(part: PartOfLife, count: Int, selected: Boolean, onClick: Callback) =
+        androidx.compose.material3.FilterChip(selected, { onClick.invoke() }, { Text("${part.label} · $count") })
+}
+// Case 14 (urge-help tools): built by no caller.
 open class EnumListBase(items: List<HelpTool>) : ArrayList<HelpTool>(items)
 class EnumEntryList(items: List<HelpTool>) : EnumListBase(items)
 enum class HelpTool(@JvmField val group: HelpAction?, @JvmField val shown: Boolean, @JvmField val quest: Quest?,

@@ -58,7 +58,7 @@ class SettingsStore(internal val store: DataStore<Preferences>) {
         }
     }
 
-    suspend fun saveQuestPicks(keys: Set<String>) { store.edit { it[questPicksKey] = keys } }
+    suspend fun saveQuestPicks(keys: Set<String>?) { store.edit { if (keys == null) it.remove(questPicksKey) else it[questPicksKey] = keys } }
 
     /**
      * The lambda runs inside a single DataStore transaction. Its changes are committed together

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,8 @@ public final class TextPromptLambda implements Function3 {
 
     /**
      * The arguments are a scope, the Composer and an int of flags. Id 0 needs a ColumnScope as its
-     * first argument and every other id a LazyItemScope, or the cast throws ClassCastException.
+     * first argument, ids 1 and 2 a RowScope (a button's content) and every other id a LazyItemScope,
+     * or the cast throws ClassCastException.
      * The third argument must be a Number. Every branch returns Unit.INSTANCE, whether it emitted
      * or skipped.
      */
@@ -51,7 +53,7 @@ public final class TextPromptLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope item = (LazyItemScope) obj;
+                RowScope item = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 item.getClass();
@@ -66,7 +68,7 @@ public final class TextPromptLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope item2 = (LazyItemScope) obj;
+                RowScope item2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 item2.getClass();
