@@ -5,11 +5,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
@@ -46,8 +49,34 @@ object OnboardingGates {
     fun show(store: SettingsStore) {
         val spec by remember(store) { store.settings }.collectAsState(null)
         if (spec?.onboardingDone == false) {
+            val parent = LocalSaveableStateRegistry.current
+            val kept = remember(parent) { parent?.let(::KeptStates) }
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-                OnboardingKt.OnboardingScreen(null, Composer.wrap(currentComposer), 0)
+                CompositionLocalProvider(LocalSaveableStateRegistry provides kept) {
+                    OnboardingKt.OnboardingScreen(null, Composer.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The saved states over the onboarding: what a part held when it left the screen comes back with it, so the flow's
+ * answers and page are still there after its close dialog's "Keep going". States under one key (siblings) leave in the
+ * reverse of their order and come back in it.
+ */
+private class KeptStates(private val parent: SaveableStateRegistry) : SaveableStateRegistry by parent {
+    private val left = HashMap<String, ArrayDeque<Any?>>()
+
+    override fun consumeRestored(key: String): Any? =
+        left[key]?.takeIf { it.isNotEmpty() }?.removeFirst() ?: parent.consumeRestored(key)
+
+    override fun registerProvider(key: String, valueProvider: () -> Any?): SaveableStateRegistry.Entry {
+        val entry = parent.registerProvider(key, valueProvider)
+        return object : SaveableStateRegistry.Entry {
+            override fun unregister() {
+                entry.unregister()
+                left.getOrPut(key) { ArrayDeque() }.addFirst(valueProvider())
             }
         }
     }

@@ -416,7 +416,7 @@ public final class ContentLambda implements Function3 {
             case 11: {
                 ListState pager = (ListState) second;
                 MutableState note = (MutableState) first;
-                LazyItemScope scope = (LazyItemScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 scope.getClass();
