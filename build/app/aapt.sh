@@ -37,6 +37,7 @@ for a in $NEWER_ATTRS; do
 done
 # aapt2-era <id name="x"/> in values: aapt (v1) only knows <item type="id" name="x"/>.
 { grep -rl '<id ' "$W/res" || true; } | while read -r x; do sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' "$x"; done
+[ -d "$MAIN/assets" ] && cp -r "$MAIN/assets/." "$W/assets/"
 cp "$MAIN/AndroidManifest.xml" "$W/AndroidManifest.xml"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | grep -vx "$PKG" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \

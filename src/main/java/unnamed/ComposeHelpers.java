@@ -9,9 +9,9 @@ public final class ComposeHelpers {
         Updater.setKeyHash(hash, composer, setter, applier);
     }
 
-    /** The tool/{id} route for a help action with an in-app page. */
+    /** The tool/{id} route for a help action with an in-app page: its bundled page, whose home link reopens it. */
     public static void helpActions(HelpAction help, Callback onBack, Callback now, Lambda open, Callback onOpen, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Destinations.tool(help.title, onBack, now, "Open", onOpen, composer, changed);
+        WebTools.screen(help, onBack, now, open, onOpen, composer, changed);
     }
 
     /** The tool/{id} route for a help action on the web site. */

@@ -3,8 +3,9 @@ package unnamed;
 /** The pages bundled with the app (assets, served on the asset host): paths, injected scripts, daily keys. */
 public final class WebAssets {
     public static final String[] EXTERNAL_SCHEMES = {"tel", "sms", "smsto", "mailto", "geo"};
-    public static final String[] DAILY_KEYS = {};
-    public static final String[] DAILY_PAGES = {};
+    /** The pages' session keys ("page:part", assets/app.js) that hold a day's writing, and the pages that are a day's. */
+    public static final String[] DAILY_KEYS = {"gratitude-list:main", "stepwork-tools:nightly"};
+    public static final String[] DAILY_PAGES = {"/gratitude-list/"};
 
     /** The asset file for a page path: "/urge-help/" gives "urge-help/index.html"; null outside the assets. */
     public static String assetPath(String path) {
