@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -54,10 +53,6 @@ final class Tracked {
 }
 
 final class Syncer extends ViewModel {
-}
-
-final class Bookmarks extends ViewModel {
-    final Set savedIds = new LinkedHashSet();
 }
 
 final class SelectionHolder extends ViewModel {
@@ -122,8 +117,22 @@ final class CacheJob extends LaunchedJob {
     }
 }
 
+/** Keeps a finder card's toggle: saves the meeting as a saved_meeting note, or removes it. */
 final class BookmarkJob extends LaunchedJob {
+    private final boolean added;
+    private final Bookmarks bookmarks;
+    private final MeetingRecord record;
+
     BookmarkJob(boolean added, Bookmarks bookmarks, MeetingRecord record, Object continuation) {
+        this.added = added;
+        this.bookmarks = bookmarks;
+        this.record = record;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        kotlin.coroutines.Continuation k = (kotlin.coroutines.Continuation) continuation;
+        return added ? bookmarks.store.saveMeeting(record, k) : bookmarks.store.removeMeetingRecord(record, k);
     }
 }
 

@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,6 +50,9 @@ object MeetingsTabs {
 
     @Composable
     fun meetings(now: Action) {
+        // "Find a meeting" opens the finder in the tab; its back comes back to the list.
+        var finding by rememberSaveable { mutableStateOf(false) }
+        if (finding) return WebTools.finder({ finding = false }, now)
         val model = model<MeetingNotesViewModel>()
         val saved by model.saved.collectAsState()
         // Delete is ActionDispatcher kind 9 (MeetingSaveJob 0: remove, then sheet = the meeting); Undo saves it again (MeetingSaveJob 1).
@@ -77,7 +81,7 @@ object MeetingsTabs {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text("Meetings", style = MaterialTheme.typography.headlineSmall)
-                    OutlinedButton({ now.invoke() }, Modifier.fillMaxWidth()) { Text("Find a meeting") }
+                    OutlinedButton({ finding = true }, Modifier.fillMaxWidth()) { Text("Find a meeting") }
                     meetingLog()
                 }
             }

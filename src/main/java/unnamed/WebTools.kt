@@ -1,20 +1,29 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.provider.CalendarContract
+import android.webkit.GeolocationPermissions
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -33,13 +42,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import java.time.DayOfWeek
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /** The web tool screen: a bundled page (tool/{id}) in a WebView served by AppWebViewClient mode 1, with the CirApp bridge. */
 object WebTools {
     const val HOST = "https://appassets.androidplatform.net"
+    const val FINDER = "https://quietharbor.example/meetings/"
 
     @JvmStatic
     @Composable
@@ -85,6 +103,58 @@ object WebTools {
         }
     }
 
+    /** The meeting finder: the website's finder page (WebPageClient, GeolocationChromeClient) with CirMeetings and CirPrint. */
+    @Composable
+    fun finder(onClose: () -> Unit, now: Action) {
+        val context = LocalContext.current
+        val store = remember { component(context).meetingNoteStore.get() as MeetingNoteStore }
+        val bookmarks = viewModel { Bookmarks(store) }
+        val loading = remember { nu1.of(true) }
+        val canGoBack = remember { nu1.of(false) }
+        val httpError = remember { nu1.of(false) }
+        val networkError = remember { nu1.of(false) }
+        val progress = remember { ListState(0) }
+        val asking = remember { nu1.of(null) }
+        val view = remember { nu1.of(null) }
+        val saved = rememberSaveable { Bundle() }
+        // Location for "near me": a pending page's request is answered by the permission's result.
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            (asking.value as? Pair<*, *>)?.let { (origin, callback) -> (callback as GeolocationPermissions.Callback).invoke(origin as String, granted, false) }
+            asking.value = null
+        }
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, MultiCaseLambda(saved, view, 3.toByte()) as DisposableEffectScope.() -> DisposableEffectResult)
+        BackHandler { if (canGoBack.value == true) (view.value as WebView).goBack() else onClose() }
+        Column(Modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClose) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                Text("Find a meeting", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+            }
+            if (loading.value == true) LinearProgressIndicator({ progress.intValue / 100f }, Modifier.fillMaxWidth())
+            if (httpError.value == true || networkError.value == true) {
+                Text("The page didn't load.")
+                TextButton({ httpError.value = false; networkError.value = false; (view.value as WebView).reload() }, content = label(LabelledActionFunction(7)))
+            }
+            AndroidView({
+                WebView(it).apply {
+                    settings.javaScriptEnabled = true
+                    settings.domStorageEnabled = true
+                    settings.setGeolocationEnabled(true)
+                    val meetings = CirMeetings(it, ActionDispatcher(1, bookmarks, Bookmarks::class.java, "isSaved", "isSaved(Lunnamed/MeetingRecord;)Z", 0, 18),
+                        ActionDispatcher(1, bookmarks, Bookmarks::class.java, "toggle", "toggle(Lunnamed/MeetingRecord;)Z", 0, 19))
+                    webViewClient = WebPageClient(it, nu1.of(Callback { now.invoke() }), loading, meetings, canGoBack, httpError, networkError)
+                    webChromeClient = GeolocationChromeClient(progress, it, PermissionRequester { p -> permission.launch(p) }, asking)
+                    addJavascriptInterface(meetings, "CirMeetings")
+                    addJavascriptInterface(CirPrint(activity(it), this, null), "CirPrint")
+                    if (saved.isEmpty) loadUrl(FINDER) else restoreState(saved)
+                    view.value = this
+                }
+            }, Modifier.weight(1f))
+        }
+    }
+
+    fun component(context: Context) = (context.applicationContext as com.zalritec.app.ColorsApp).component() as AppComponent
+
     fun label(content: Any): @Composable RowScope.() -> Unit = { Composer.content3<RowScope>(content).invoke(this, currentComposer, 0) }
 
     fun activity(context: Context): HostActivity {
@@ -97,13 +167,10 @@ object WebTools {
 /** window.CirApp: what the bundled pages hand the app (printing, worksheets, their session, the day's writing). */
 class CirApp(private val activity: HostActivity, private val view: WebView, private val help: HelpAction, private val scope: CoroutineScope,
              private val session: MutableState<String?>, private val downloader: Downloader, private val quests: QuestPointsManager) {
-    private val days = ((view.context.applicationContext as com.zalritec.app.ColorsApp).component() as AppComponent).toolDayStore.get() as ToolDayStore
+    private val days = WebTools.component(view.context).toolDayStore.get() as ToolDayStore
 
-    /** Prints the page as it is (AppWebViewClient mode 0 on the loaded page). */
     @JavascriptInterface
-    fun print() {
-        view.post { AppWebViewClient(activity, help.title, 0).onPageFinished(view, view.url) }
-    }
+    fun print() = CirPrint(activity, view, help.title).print()
 
     /** A worksheet link: its bundled PDF (the worksheet card), or else its page on the website (DispatchTask2 kind 1). */
     @JavascriptInterface
@@ -138,4 +205,68 @@ class CirApp(private val activity: HostActivity, private val view: WebView, priv
     }
 
     private fun page(path: String?) = HelpAction.ENTRIES.firstOrNull { (it.target as? WebDestination)?.path == path }
+}
+
+/** window.CirPrint: prints the page as it is (AppWebViewClient mode 0 on the loaded page), under [title] or the page's own. */
+class CirPrint(private val activity: HostActivity, private val view: WebView, private val title: String?) {
+    @JavascriptInterface
+    fun print() {
+        view.post { AppWebViewClient(activity, title ?: view.title.orEmpty(), 0).onPageFinished(view, view.url) }
+    }
+}
+
+/** The finder's saved meetings (ActionDispatcher 18 and 19 read and toggle [savedIds], BookmarkJob keeps them): ids are keys' hashes. */
+class Bookmarks(@JvmField val store: MeetingNoteStore) : ViewModel() {
+    @JvmField val savedIds: MutableSet<Long> = Collections.synchronizedSet(LinkedHashSet())
+
+    init {
+        // Follows the saved meetings, so one removed from the Meetings list reads as not saved.
+        viewModelScope.launch {
+            store.notesCache.collect { saved ->
+                val ids = (saved as List<*>).map { (it as MeetingRecord).key().hashCode().toLong() }
+                synchronized(savedIds) { savedIds.clear(); savedIds.addAll(ids) }
+            }
+        }
+    }
+}
+
+/** window.CirMeetings: a finder card's meeting (name, when, place, tags, join, map, phone) saved to Today or the calendar. */
+class CirMeetings(private val context: Context, private val isSaved: Cache, private val toggle: Cache) : MeetingsHandler {
+    @JavascriptInterface
+    override fun isSaved(meeting: String): Boolean = read(meeting)?.let { isSaved.invoke(it) as Boolean } ?: false
+
+    @JavascriptInterface
+    override fun toggleSave(meeting: String): String = read(meeting)?.let { if (toggle.invoke(it) as Boolean) "saved" else "removed" } ?: "unread"
+
+    /** A weekly event from its next start, in the calendar app. */
+    @JavascriptInterface
+    override fun calendar(meeting: String): Boolean {
+        val m = read(meeting) ?: return false
+        val start = m.next(LocalDateTime.now()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        return try {
+            context.startActivity(Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI).putExtra(CalendarContract.Events.TITLE, m.name)
+                .putExtra(CalendarContract.Events.EVENT_LOCATION, m.place).putExtra(CalendarContract.Events.DESCRIPTION, listOf(m.join, m.phone).filter { it.isNotEmpty() }.joinToString("\n"))
+                .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, start).putExtra(CalendarContract.Events.RRULE, "FREQ=WEEKLY")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            true
+        } catch (e: ActivityNotFoundException) {
+            false
+        }
+    }
+
+    companion object {
+        /** The card's meeting; its "when" names a weekday and a time ("Monday 7:00 PM", "Tue 19:30"), or it can't be read. */
+        fun read(json: String): MeetingRecord? = runCatching {
+            val o = JSONObject(json)
+            val text = o.getString("when").lowercase()
+            val day = DayOfWeek.entries.first { Regex("\\b" + it.name.lowercase().take(3)).containsMatchIn(text) }
+            val t = Regex("(\\d{1,2})(?::(\\d{2}))?\\s*([ap])?\\.?m?\\b").findAll(text).first { it.groupValues[2].isNotEmpty() || it.groupValues[3].isNotEmpty() }
+            val hour = t.groupValues[1].toInt().let { h -> if (t.groupValues[3].isEmpty()) h else h % 12 + if (t.groupValues[3] == "p") 12 else 0 }
+            val minutes = hour * 60 + (t.groupValues[2].toIntOrNull() ?: 0)
+            require(minutes in 0..1439)
+            val name = o.getString("name")
+            val id = MeetingRecord(0, name, day, minutes, "", "", "", "", "").key().hashCode().toLong()
+            MeetingRecord(id, name, day, minutes, o.optString("place"), o.optString("tags"), o.optString("join"), o.optString("map"), o.optString("phone"))
+        }.getOrNull()
+    }
 }
