@@ -60,9 +60,9 @@ public final class ComposableLambdas {
         DrawModifierNodeKt.invalidateDraw(node);
     }
 
-    /** The meditations route's screen, with its help page. */
+    /** The meditations route's screen, with its way to the website's meditations. */
     public static void navigationIcon(Callback onBack, Callback now, Callback onHelp, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Destinations.tool("Meditations", onBack, now, "Help", onHelp, composer, changed);
+        WebTools.meditations(onBack, now, onHelp, composer, changed);
     }
 
     public static void heading(String text, androidx.compose.runtime.Composer composer, int changed) {

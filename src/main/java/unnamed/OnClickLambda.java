@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tool screen's link to its own help page: hands the screen's key (0 color_pad, 1 meditations) to the opener. */
+/** A tool screen's link to its pages on the website (0 color_pad, 1 meditations): their tool/{id} link pages. */
 public final class OnClickLambda implements Callback {
     public final Lambda open;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class OnClickLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        return open.invoke(kind == 0 ? HelpAction.COLOR_PAD_WEBSITE : HelpAction.MEDITATIONS);
+        return open.invoke("tool/" + (kind == 0 ? HelpAction.COLOR_PAD_WEBSITE : HelpAction.MEDITATIONS).id);
     }
 }

@@ -28,7 +28,8 @@ public final class TabSelectHandler implements Callback, UnaryFunction, cq0 {
         HelpAction help = target instanceof HelpAction ? (HelpAction) target
                 : target instanceof String ? EmptyArrayHolder.findHelp((String) target) : null;
         String screen = help == HelpAction.URGE_HELP ? "urge_help" : help == HelpAction.FIND_A_MEETING ? "meetings"
-                : help == HelpAction.GRATITUDE_LIST ? "gratitude" : help == HelpAction.COLOR_PAD ? "color_pad" : null;
+                : help == HelpAction.GRATITUDE_LIST ? "gratitude" : help == HelpAction.COLOR_PAD ? "color_pad"
+                : help == HelpAction.MEDITATIONS ? "meditations" : null;
         if (screen != null) {
             AppNavigation.navigateTo(controller, screen);
         } else if (help != null) {

@@ -33,8 +33,8 @@ object UiKit {
     ) = ActionRunner3.outlinedButton(onClick, modifier, enabled, o0, o1, o2, o3, content, composer, changed, mask)
 
     // ScreenContentLambda's meditations buttons, hints, My Day tool rows and message switches.
-    @JvmField val listenLabel = ww(-1, false, ButtonTextLambda("Play on YouTube", 0))
-    @JvmField val channelLabel = ww(-1, false, ButtonTextLambda("See them all and subscribe on YouTube", 0))
+    @JvmField val listenLabel = ww(-1, false, LabelledActionFunction(4))
+    @JvmField val channelLabel = ww(-1, false, LabelledActionFunction(5))
     @androidx.compose.runtime.Composable @JvmStatic fun hint(text: String) = TaggedViews.hint(text)
     /** A tool entry of My Day: its title with a switch for whether it goes in the message, over what was written. */
     @androidx.compose.runtime.Composable @JvmStatic fun toolEntry(tool: Tool, shared: Boolean, onChange: Callback1) =

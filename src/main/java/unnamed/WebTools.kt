@@ -13,7 +13,9 @@ import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,6 +43,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -54,10 +57,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** The web tool screen: a bundled page (tool/{id}) in a WebView served by AppWebViewClient mode 1, with the CirApp bridge. */
+/**
+ * The tools' screens: a tool's bundled page (tool/{id}) in a WebView served by AppWebViewClient mode 1, with the CirApp
+ * bridge; the meeting finder; meditations.
+ */
 object WebTools {
     const val HOST = "https://appassets.androidplatform.net"
     const val FINDER = "https://quietharbor.example/meetings/"
+    const val CHANNEL = "https://www.youtube.com/@quietharbor"
 
     @JvmStatic
     @Composable
@@ -150,6 +157,25 @@ object WebTools {
                     view.value = this
                 }
             }, Modifier.weight(1f))
+        }
+    }
+
+    /** Meditations: ScreenContentLambda kind 0 (the reflection cards, play and the channel on YouTube) and the website's. */
+    @JvmStatic
+    @Composable
+    fun meditations(onBack: Callback, now: Callback, onWebsite: Callback) {
+        val context = LocalContext.current
+        val play = { url: String -> x43.K(context, Uri.parse(url)) }
+        val body = remember { ScreenContentLambda(0, Callback { play("$CHANNEL/videos") }, Callback { play("$CHANNEL?sub_confirmation=1") },
+            Callback1 { play("$CHANNEL/search?query=" + Uri.encode((it as ReflectionCard).title)) }) }
+        Column(Modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton({ onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                Text("Meditations", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+                TextButton({ now.invoke() }) { Text("Urge help") }
+            }
+            Box(Modifier.weight(1f)) { body.invoke(PaddingValues(0.dp), Composer.wrap(currentComposer), 0) }
+            TextButton({ onWebsite.invoke() }, Modifier.fillMaxWidth(), content = label(LabelledActionFunction(6)))
         }
     }
 

@@ -1,6 +1,18 @@
 package com.zalritec.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponent;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -11,8 +23,26 @@ import unnamed.DispatchingLambda;
 import unnamed.Environment;
 import unnamed.PlayableItem;
 
-/** Meditations: a reflection card's play button tells screen readers what it plays. */
+/** Meditations: the page Tools opens, and a reflection card's play button tells screen readers what it plays. */
+@RunWith(RobolectricTestRunner.class)
 public class MeditationsTest {
+    @Test
+    public void toolsOpenTheMeditationsThatPlayOnYouTube() throws Exception {
+        AppComponent component = (AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component.settingsRepository().markOnboardingDone(k));
+        Activity activity = AppStart.launch("tools").get();
+        AppStart.tap(activity, "Meditations");
+        List<String> texts = AppStart.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Find a quiet seat. Nothing to achieve.") && texts.contains("See them all and subscribe on YouTube"));
+        AppStart.tap(activity, "Play on YouTube");
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, play.getAction());
+        assertTrue(play.getDataString(), play.getDataString().startsWith("https://www.youtube.com/"));
+        // The website's meditations are the tool's link page.
+        AppStart.tap(activity, "See the meditations on the website");
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Open"));
+    }
+
     @Test
     public void playButtonDescriptionNamesTheReflection() {
         SemanticsConfiguration config = new SemanticsConfiguration();
