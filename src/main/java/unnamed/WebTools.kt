@@ -13,13 +13,16 @@ import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -27,6 +30,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -69,6 +73,7 @@ object WebTools {
     @JvmStatic
     @Composable
     fun screen(help: HelpAction, onBack: Callback, now: Callback, open: Lambda, onHome: Callback) {
+        if (help == HelpAction.CRISIS) return crisis(onBack, now)
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val quests = ProgressPages.model<QuestPointsManager>()
@@ -84,11 +89,7 @@ object WebTools {
         @Suppress("UNCHECKED_CAST")
         DisposableEffect(Unit, MultiCaseLambda(saved, view, 3.toByte()) as DisposableEffectScope.() -> DisposableEffectResult)
         Column(Modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton({ onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-                Text(help.title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
-                TextButton({ now.invoke() }) { Text("Urge help") }
-            }
+            bar(help.title, { onBack.invoke() }, now)
             AndroidView({
                 WebView(it).apply {
                     settings.javaScriptEnabled = true
@@ -107,6 +108,27 @@ object WebTools {
             }, dismissButton = {
                 TextButton({ prompt.value = false; open.invoke(HelpAction.COLOR_PAD_WEBSITE) }, content = label(ActionRenderer(17)))
             })
+        }
+    }
+
+    /** Crisis lines: the crisis card's Call 988, Text 988 and Call 911 (ActionCase 2, 3, 28) and "Open Urge Help". */
+    @Composable
+    private fun crisis(onBack: Callback, now: Callback) {
+        val context = LocalContext.current
+        Column(Modifier.fillMaxSize().padding(16.dp, 0.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            bar(HelpAction.CRISIS.title, { onBack.invoke() }, null)
+            Composer.content3<ColumnScope>(ResourceLambda(context, 1)).invoke(this, currentComposer, 0)
+            OutlinedButton({ now.invoke() }, Modifier.fillMaxWidth(), content = label(ActionRenderer(28)))
+        }
+    }
+
+    /** A tool screen's top bar: back, its title and, where given, urge help (ActionRenderer 19). */
+    @Composable
+    private fun bar(title: String, onBack: () -> Unit, now: Callback?) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+            if (now != null) TextButton({ now.invoke() }, content = label(ActionRenderer(19)))
         }
     }
 
@@ -133,10 +155,7 @@ object WebTools {
         DisposableEffect(Unit, MultiCaseLambda(saved, view, 3.toByte()) as DisposableEffectScope.() -> DisposableEffectResult)
         BackHandler { if (canGoBack.value == true) (view.value as WebView).goBack() else onClose() }
         Column(Modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClose) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-                Text("Find a meeting", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
-            }
+            bar("Find a meeting", onClose, null)
             if (loading.value == true) LinearProgressIndicator({ progress.intValue / 100f }, Modifier.fillMaxWidth())
             if (httpError.value == true || networkError.value == true) {
                 Text("The page didn't load.")
@@ -169,11 +188,7 @@ object WebTools {
         val body = remember { ScreenContentLambda(0, Callback { play("$CHANNEL/videos") }, Callback { play("$CHANNEL?sub_confirmation=1") },
             Callback1 { play("$CHANNEL/search?query=" + Uri.encode((it as ReflectionCard).title)) }) }
         Column(Modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton({ onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-                Text("Meditations", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
-                TextButton({ now.invoke() }) { Text("Urge help") }
-            }
+            bar("Meditations", { onBack.invoke() }, now)
             Box(Modifier.weight(1f)) { body.invoke(PaddingValues(0.dp), Composer.wrap(currentComposer), 0) }
             TextButton({ onWebsite.invoke() }, Modifier.fillMaxWidth(), content = label(LabelledActionFunction(6)))
         }
