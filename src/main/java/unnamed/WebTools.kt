@@ -90,6 +90,15 @@ object WebTools {
         DisposableEffect(Unit, MultiCaseLambda(saved, view, 3.toByte()) as DisposableEffectScope.() -> DisposableEffectResult)
         Column(Modifier.fillMaxSize()) {
             bar(help.title, { onBack.invoke() }, now)
+            // A worksheet link's card: open, print or share its PDF (ComposeScreens kind 11).
+            downloader.titleState.value?.let { title ->
+                Column(Modifier.padding(16.dp, 8.dp)) {
+                    Text(title.toString(), style = MaterialTheme.typography.titleMedium)
+                    Composer.content2(ComposeScreens(Verifiable { downloader.view() }, Verifiable { downloader.print() }, Verifiable { downloader.share() }))
+                        .invoke(currentComposer, 0)
+                    TextButton({ downloader.titleState.value = null }, content = label(ActionCase(0)))
+                }
+            }
             AndroidView({
                 WebView(it).apply {
                     settings.javaScriptEnabled = true
