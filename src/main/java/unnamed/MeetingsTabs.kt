@@ -124,15 +124,16 @@ object MeetingsTabs {
         if (asking) NinetyViews.stopDialog(points, model.repository) { asking = false }
     }
 
-    /** The route a tool opens: its own page where the app has one, else its help page. */
-    fun route(tool: HelpAction): String = when (tool) {
-        HelpAction.URGE_HELP -> "urge_help"
-        HelpAction.GRATITUDE_LIST -> "gratitude"
-        HelpAction.MEDITATIONS -> "meditations"
-        HelpAction.COLOR_PAD -> "color_pad"
-        HelpAction.FIND_A_MEETING -> "meetings"
-        else -> "tool/" + tool.id
-    }
+    /** A tool as the tools menu (CallbackDispatcher kind 5) opens it: its own screen where the app has one, else its page. */
+    fun tool(id: String, kind: ToolKind): Tool = Tool(id, false).also { it.kind = kind }
+
+    fun tool(help: HelpAction): Tool = tool(help.id, when (help) {
+        HelpAction.GRATITUDE_LIST -> GratitudeKind.INSTANCE
+        HelpAction.MEDITATIONS -> MeditationsKind.INSTANCE
+        HelpAction.COLOR_PAD -> ColorPadKind.INSTANCE
+        HelpAction.FIND_A_MEETING -> MeetingsKind.INSTANCE
+        else -> BuiltInToolKind()
+    })
 
     @Composable
     fun tools(now: Action, open: UnaryFunction) {
@@ -140,12 +141,15 @@ object MeetingsTabs {
         val contact by model.contact.collectAsState()
         val done by model.doneToday.collectAsState()
         val uri = LocalUriHandler.current
+        // Tools open through the tools menu, over the Tools tab (a tool already below is gone back to).
+        val navigator = (open as TabSelectHandler).controller
+        val menu = remember(navigator) { CallbackDispatcher(Action { navigator.c() }, navigator, 5) }
         val body = ComposableBlock(contact, action { now.invoke() }, callback { uri.openUri("tel:" + (it as SupportContact).phone) },
-            action { open.invoke("settings") }, callback { open.invoke(route(it as HelpAction)) }, done, 2.toByte())
+            action { open.invoke("settings") }, callback { if (it == HelpAction.URGE_HELP) now.invoke() else menu.invoke(tool(it as HelpAction)) }, done, 2.toByte())
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text("Tools", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
-                TextButton({ open.invoke("my_day") }) { Text("My Day") }
+                TextButton({ menu.invoke(tool("my_day", MyDayKind.INSTANCE)) }) { Text("My Day") }
             }
             Box(Modifier.weight(1f)) { body.invoke(PaddingValues(0.dp), Composer.wrap(currentComposer), 0) }
         }

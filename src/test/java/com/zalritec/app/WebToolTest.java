@@ -29,7 +29,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A tool opened from Tools shows its bundled page, served from the app's assets, and what the page writes is kept for My Day. */
+/**
+ * A tool opened from Tools shows its bundled page, served from the app's assets; Back is Tools again; and what the page
+ * writes is kept for My Day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebToolTest {
     @Test
@@ -51,7 +54,10 @@ public class WebToolTest {
         // The page's day watch reports what was written in the wave part.
         ((CirApp) shadowOf(web).getJavascriptInterface("CirApp")).dayText("wave", "u1", "It rose and it passed.", "");
         AppStart.settle();
-        AppStart.tap(activity, "Tools");
+        // Back from a tool opened in Tools is Tools (the tools menu pushes the tool over the tab).
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle();
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Crisis lines"));
         AppStart.tap(activity, "My Day");
         List<String> texts = AppStart.texts(activity);
         for (int i = 0; i < 100 && !texts.contains("It rose and it passed."); i++) {
