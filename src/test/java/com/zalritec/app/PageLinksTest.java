@@ -21,11 +21,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A page's worksheet link: a bundled PDF gets the worksheet card, which hands it to a PDF app; any other goes to the website. */
+/**
+ * A page's links: a worksheet link's bundled PDF gets the worksheet card, which hands it to a PDF app, and any other goes
+ * to the website; a link to another of the app's tools opens the app's own screen for it.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class WorksheetTest {
+public class PageLinksTest {
     @Test
-    public void aBundledWorksheetOpensFromItsCard() throws Exception {
+    public void worksheetsOpenFromTheirCardAndToolLinksOpenTheApp() throws Exception {
         AppComponent component = (AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component.settingsRepository().markOnboardingDone(k));
         Activity activity = AppStart.launch("step_six").get();
@@ -45,5 +48,10 @@ public class WorksheetTest {
         app.openWorksheet("/stepwork-tools/step-nine.pdf?x=1", "Step nine");
         AppStart.settle();
         assertEquals("https://app-site.example/stepwork-tools/step-nine.pdf", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // The WebView asks its client before following a link: the gratitude list is the app's own screen.
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(web, WebToolTest.request("https://appassets.androidplatform.net/gratitude-list/")));
+        AppStart.settle();
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("What I am grateful for"));
     }
 }
