@@ -2,14 +2,10 @@
 (function () {
   var page = location.pathname.replace(/\//g, '');
   var fields = [].slice.call(document.querySelectorAll('textarea[data-part]'));
-  var save = document.querySelector('a[download]');
-  function keep() {
-    if (save) save.href = URL.createObjectURL(new Blob([fields.map(function (f) { return f.value; }).join('\n\n')], {type: 'text/plain'}));
-  }
   fields.forEach(function (f) {
     var v = sessionStorage.getItem(page + ':' + f.dataset.part);
     if (v !== null) f.value = v;
-    f.addEventListener('input', function () { sessionStorage.setItem(page + ':' + f.dataset.part, f.value); keep(); });
+    f.addEventListener('input', function () { sessionStorage.setItem(page + ':' + f.dataset.part, f.value); });
   });
   window.__cirDayParts = function () {
     var o = {};
@@ -19,5 +15,4 @@
   window.__cirFinished = function () {
     return fields.length > 0 && fields.every(function (f) { return f.value.trim() !== ''; });
   };
-  keep();
 })();
