@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ColorPadKind extends ToolKind {
+    static final ColorPadKind INSTANCE = new ColorPadKind();
+}

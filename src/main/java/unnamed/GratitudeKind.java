@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GratitudeKind extends ToolKind {
+    static final GratitudeKind INSTANCE = new GratitudeKind();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MeditationsKind extends ToolKind {
+    static final MeditationsKind INSTANCE = new MeditationsKind();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RoutineKind extends ToolKind {
+    Tool routine;
+}
