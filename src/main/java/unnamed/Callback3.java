@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Function3 (three-argument callback): invoke is the call; the other methods are the names the code also calls it by. */
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Function3 (three-argument callback): hq0 under this name (ComposableBlock 1 calls ScreenContentLambda 13 as its hq0 save). */
+public interface Callback3 extends hq0 {
 }

@@ -21,8 +21,8 @@ public interface ComposableContent extends kotlin.jvm.functions.Function2<Object
     Object secondaryShareButtonContent = new ButtonTextLambda("Save it to my phone", (byte) 0);
     Object saveButtonContent = new ButtonTextLambda("Save", (byte) 0);
     Object continueButtonContent = new ButtonTextLambda("Continue", (byte) 0);
-    Object nameFieldLabel = new ButtonTextLambda("Name", (byte) 0);
-    Object phoneFieldLabel = new ButtonTextLambda("Phone number", (byte) 0);
+    Object nameFieldLabel = new ww(-1, false, new DialogContentLambda((byte) 14));
+    Object phoneFieldLabel = new ww(-1, false, new DialogContentLambda((byte) 15));
 
     static Modifier aspectRatio(Modifier modifier, float ratio) {
         return AspectRatioKt.aspectRatio(modifier, ratio, false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The contact button's label (0): "Call " and the contact's name. */
+/** The contact form's remove button's label (0): "Remove " and the contact's name. */
 public final class ContactContent implements hq0 {
     private final SupportContact contact;
 
@@ -10,6 +10,6 @@ public final class ContactContent implements hq0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new ButtonTextLambda("Call ".concat(contact.name), (byte) 0).invoke(scope, composer, changed);
+        return new ButtonTextLambda("Remove ".concat(contact.name), (byte) 0).invoke(scope, composer, changed);
     }
 }

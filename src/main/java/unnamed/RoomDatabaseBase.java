@@ -9,7 +9,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * androidx.room.RoomDatabase with the fields SwitchingProvider's inlined builder assigns. Room keeps
- * its own state, which ConnectionManager fills through RoomDatabase.init; these fields mirror it.
+ * its own state, which ConnectionManager fills through RoomDatabase.init; these fields mirror it. The builder's
+ * invalidationTracker is a second tracker that no write refreshes: Kotlin reads it as the property of an AppDatabase,
+ * so the flows read RoomDatabase's own through a RoomDatabase-typed receiver (Repository.db).
  */
 public abstract class RoomDatabaseBase extends RoomDatabase {
     public boolean configured;

@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
@@ -176,8 +184,34 @@ fun ColumnScope.settingsScreen(onStartAgain: () -> Unit) {
         settingsBackupForm { backup.value = false }
     }
     if (lockStep.value == true) LockSetup.show(spec) { lockStep.value = null }
+    if (dialog.value == DialogType.CONTACT) settingsContactForm(vm, editing.value, close as Callback)
     picked.value?.let { uri ->
         settingsRestoreForm(restoreVm, uri) { picked.value = null }
+    }
+}
+
+/** The CONTACT dialog: ComposableBlock 1's form on the contact edited (null: a new one). Save is ScreenContentLambda 13
+ * (StatsRepository.savePerson), the remove button Repository.deleteContact; both close the dialog. */
+@Composable
+private fun settingsContactForm(vm: SettingsViewModel, person: Holiday?, close: Callback) {
+    val name = remember(person) { nu1.of(person?.name ?: "") }
+    val phone = remember(person) { nu1.of(person?.label ?: "") }
+    val sponsor = remember(person) { nu1.of(person?.sponsor ?: false) }
+    val save = ScreenContentLambda(13.toByte(), close, object : Callback4 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+            vm.savePerson(p1 as Long?, p2 as String?, p3 as String, p4 as Boolean)
+            return Unit
+        }
+    }, person)
+    val contact = person?.let { SupportContact(it.id, it.name, it.label, if (it.sponsor) "sponsor" else "person") }
+    val remove = rp0 {
+        vm.deleteContact(person!!.id)
+        close.invoke()
+    }
+    Dialog({ close.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
+        Scaffold(topBar = { IconButton({ close.invoke() }) { Icon(Icons.Default.Close, "Close") } }) {
+            content3<PaddingValues>(ComposableBlock(name, phone, sponsor, save, contact, remove))(it)
+        }
     }
 }
 

@@ -16,7 +16,7 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
     @JvmField val state: StateFlow<FontSpec?> = settings.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The saved contacts and the clean date (today while none is set). */
-    @JvmField val screen: StateFlow<Person?> = stats.database.invalidationTracker.createFlow("support_contacts", "clean_dates").map {
+    @JvmField val screen: StateFlow<Person?> = stats.repository.db.invalidationTracker.createFlow("support_contacts", "clean_dates").map {
         val clean = stats.repository.cleanDate()?.let { LocalDate.ofEpochDay(it.startEpochDay) }
         Person(stats.repository.contacts().map(::Holiday), clean ?: TextUtils2.today(stats.clock), null)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -36,6 +36,10 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
     /** Turning the lock off removes the PIN with it. */
     fun turnLockOff() = save { clearLock() }
     fun setRemindersOnLockScreen(on: Boolean) = save { setRemindersOnLockScreen(on) }
+
+    /** The CONTACT form's save (ScreenContentLambda 13's handler) and its remove button. */
+    fun savePerson(id: Long?, name: String?, phone: String, sponsor: Boolean) { viewModelScope.launch { stats.savePerson(id, name, phone, sponsor) } }
+    fun deleteContact(id: Long) { viewModelScope.launch { stats.repository.deleteContact(id) } }
 
     fun saveFellowships(keys: Set<*>) = save { saveFellowships(keys.mapNotNull { Fellowship.fromKey(it as String) }.toSet()) }
 
