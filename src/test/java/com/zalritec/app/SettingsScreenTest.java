@@ -112,6 +112,11 @@ public class SettingsScreenTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         assertTrue(waitFor(() -> file.length() > 39));
+        // The form ends with the confirmation and its Done.
+        assertTrue(waitFor(() -> AppStart.clickable(dialog(), "Done") != null));
+        List<String> shown = new java.util.ArrayList<>();
+        AppStart.collect(dialog(), shown);
+        assertTrue(shown.toString(), shown.contains("Saved: test.cirbackup"));
     }
 
     @Test
