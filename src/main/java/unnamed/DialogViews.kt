@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
@@ -10,12 +11,14 @@ import androidx.compose.runtime.Composable
 
 /** Pieces of ContentLambda3's restore and import dialogs, which no caller builds; each is the plain form its name says. */
 object DialogViews {
-    /** A finished restore: the note and the dismiss button. */
+    /** A finished restore: keep it (RestoreViewModel.keep) or undo it, TextPromptLambda 19 and 18; either closes the form. */
     @JvmStatic @Composable
     fun RestoreResult(result: RestoreResult, onDismiss: Verifiable) {
+        val vm = ProgressPages.model<RestoreViewModel>()
         Column {
             Text("Restored.")
-            Button(onClick = { onDismiss.invoke() }) { Text("Done") }
+            Button({ vm.keep(); onDismiss.invoke() }) { content3<RowScope>(TextPromptLambda(19))(this) }
+            TextButton({ vm.undo(); onDismiss.invoke() }) { content3<RowScope>(TextPromptLambda(18))(this) }
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,8 @@ public final class TextPromptLambda implements Function3 {
 
     /**
      * The arguments are a scope, the Composer and an int of flags. Id 0 needs a ColumnScope as its
-     * first argument and every other id a LazyItemScope, or the cast throws ClassCastException.
+     * first argument, ids 18 and 19 a RowScope (a button's content) and every other id a LazyItemScope,
+     * or the cast throws ClassCastException.
      * The third argument must be a Number. Every branch returns Unit.INSTANCE, whether it emitted
      * or skipped.
      */
@@ -251,7 +253,7 @@ public final class TextPromptLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                LazyItemScope item18 = (LazyItemScope) obj;
+                RowScope item18 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
                 item18.getClass();
@@ -262,7 +264,7 @@ public final class TextPromptLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                LazyItemScope item19 = (LazyItemScope) obj;
+                RowScope item19 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
                 item19.getClass();

@@ -25,10 +25,11 @@ import unnamed.SettingsFlowKt;
 import unnamed.SettingsStore;
 import unnamed.ThemeMode;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Restoring a sealed backup picked in Settings brings its settings back. */
+/** Restoring a sealed backup picked in Settings brings its settings back; "Keep the restore" drops the copy kept aside. */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreTest {
     private static FontSpec stored(SettingsStore store) throws InterruptedException {
@@ -95,5 +96,16 @@ public class RestoreTest {
             AppStart.settle();
         }
         assertTrue(stored(store).themeMode == ThemeMode.LIGHT);
+        for (int i = 0; i < 100 && AppStart.clickable(dialog(), "Keep the restore") == null; i++) {
+            Thread.sleep(50);
+            AppStart.settle();
+        }
+        assertTrue(backups.backupFile().exists());
+        AppStart.clickable(dialog(), "Keep the restore").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && backups.getRestoring().getValue(); i++) {
+            Thread.sleep(50);
+            AppStart.settle();
+        }
+        assertFalse(backups.backupFile().exists());
     }
 }
