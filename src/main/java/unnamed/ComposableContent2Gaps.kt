@@ -46,8 +46,12 @@ class ScrollStateSource
 class ScreenViewModel
 class ThresholdSync(value: Float, scrollState: ScrollStateSource, viewModel: ScreenViewModel, continuation: Any?)
 class Stateful(@JvmField val hasSecondary: Boolean)
-class UserSettings
-class SaveJob(viewModel: Any?, settings: UserSettings, enabled: Boolean, continuation: Any?)
+/** Kind 28 (a reminder's switch in Settings): the reminder kind it switches, and the save of the switch. */
+interface UserSettings
+class SaveJob(private val viewModel: Any?, private val settings: UserSettings, private val enabled: Boolean, continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (viewModel as SettingsViewModel).saveReminder(settings as ReminderKind, enabled)
+}
 class SpringSpec(dampingRatio: Float, stiffness: Float)
 class ScrollerHolder(@JvmField val scroller: Scroller)
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The reminders a user can switch on; key is the REMIND intent's "kind" extra, route the screen it opens. */
-public enum ReminderKind implements c72 {
+public enum ReminderKind implements c72, UserSettings {
     DAILY_READING("daily_reading", "meditations", "Daily reading", "A few quiet minutes with today's reading.",
             "A reading to start the day.", 8 * 60),
     CHECK_IN("check_in", "home", "Check-in", "How are you doing right now?", "A moment to check in with yourself.",

@@ -158,7 +158,12 @@ fun ColumnScope.settingsScreen(onStartAgain: () -> Unit) {
         (symbol.value as? Emblem)?.let { vm.setEmblem(it) }
     }
     val close = call { dialog.value = DialogType.NONE }
-    val prefs = ReminderPrefs({ kind, on -> vm.setReminder(kind as ReminderKind, on) }, vm::setReminderTime,
+    // A reminder's switch is ComposableContent2 28: it saves the switch and, switched on, asks to post notifications.
+    val notify = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) {}
+    val asked = remember { nu1.of(false) }
+    val onSwitch = ComposableContent2(vm, PermissionRequester { notify.launch(it) }, asked, 28.toByte())
+    val prefs = ReminderPrefs({ kind, on -> onSwitch.invoke(kind, on) }, vm::setReminderTime,
         android.text.format.DateFormat.is24HourFormat(context), act { vm.setRemindersOnLockScreen(it as Boolean) } as Cache,
         androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled(), call {
             context.startActivity(android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)

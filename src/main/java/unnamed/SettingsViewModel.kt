@@ -60,7 +60,8 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
         }
     }
 
-    fun setReminder(kind: ReminderKind, on: Boolean) = save { applyPreferenceUpdate { it[ReminderSettings.reminderOnKey(kind)] = on } }
+    /** A reminder switched on or off (ComposableContent2 28's SaveJob). */
+    suspend fun saveReminder(kind: ReminderKind, on: Boolean) = settings.applyPreferenceUpdate { it[ReminderSettings.reminderOnKey(kind)] = on }
     fun setReminderTime(kind: ReminderKind, minutes: Int) =
         save { applyPreferenceUpdate { it[ReminderSettings.reminderMinutesKey(kind)] = minutes } }
 }

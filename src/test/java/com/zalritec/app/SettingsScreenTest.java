@@ -73,12 +73,15 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void switchingAReminderOnStoresItAndOffersItsTime() throws Exception {
+    public void switchingAReminderOnStoresItAsksToNotifyAndOffersItsTime() throws Exception {
         SettingsStore store = store();
         Activity activity = open("Backup");
         AppStart.tap(activity, "Check-in reminder");
         assertTrue(waitFor(() -> stored(store).reminders.get(ReminderKind.CHECK_IN).enabled));
         assertTrue(waitFor(() -> AppStart.texts(activity).stream().anyMatch(t -> t.startsWith("Check-in time: "))));
+        // Switched on, it asks to post notifications (API 33 and up).
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
     }
 
     /** The root semantics node of the latest dialog's window. */
