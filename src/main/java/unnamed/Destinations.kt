@@ -89,7 +89,7 @@ object Destinations {
                 Choice("Change my quests") { quests.invoke() }
                 Choice("Urge help") { now.invoke() }
             }
-            settingsScreen { slip.invoke() }
+            settingsScreen({ slip.invoke() }) { nav.c() }
         }
     }
 

@@ -132,9 +132,10 @@ private fun call(f: () -> Unit): Any = object : Callback, Verifiable {
     override fun get(): Any? = invoke()
 }
 
-/** The settings screen's body, SettingsScreenContent, over the stored settings, the contacts and the clean date. */
+/** The settings screen's body, SettingsScreenContent, over the stored settings, the contacts and the clean date. Once
+ * everything is erased Settings closes, under the welcome screen that the cleared settings bring back. */
 @Composable
-fun ColumnScope.settingsScreen(onStartAgain: () -> Unit) {
+fun ColumnScope.settingsScreen(onStartAgain: () -> Unit, onErased: () -> Unit) {
     val vm = ProgressPages.model<SettingsViewModel>()
     val spec = vm.state.collectAsState().value ?: return
     val person = vm.screen.collectAsState().value ?: return
@@ -183,7 +184,7 @@ fun ColumnScope.settingsScreen(onStartAgain: () -> Unit) {
         Payload(editing), act { vm.setColorStyle(it as FontWeight) } as Lambda, act { vm.setThemeMode(it as ThemeMode) } as Lambda,
         symbol, act { vm.setSoundOn(it as Boolean) } as Lambda, act { vm.setSoundKind(it as SoundKind) } as Lambda,
         act { vm.setVolume(it as Int) } as Lambda, reminderKind, lockStep, biometrics, backup, restore, context, close as Callback,
-        act { vm.saveFellowships(it as Set<*>) } as Lambda, call { vm.eraseEverything() } as Callback)
+        act { vm.saveFellowships(it as Set<*>) } as Lambda, call { vm.eraseEverything(onErased) } as Callback)
     content3<ColumnScope>(body).invoke(this)
     if (backup.value == true) {
         settingsBackupForm { backup.value = false }

@@ -52,11 +52,12 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
     /** Starts the clean days again from [date] (as logging a slip does, with no note). */
     fun startAgain(date: LocalDate) { viewModelScope.launch { MeetingSyncJob(stats, date, null).run() } }
 
-    /** Removes everything the app saved: the database and the settings (the lock with them). */
-    fun eraseEverything() {
+    /** Removes everything the app saved: the database and the settings (the lock with them); then [done]. */
+    fun eraseEverything(done: () -> Unit = {}) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) { stats.database.clearAllTables() }
             settings.applyPreferenceUpdate { it.clear() }
+            done()
         }
     }
 
