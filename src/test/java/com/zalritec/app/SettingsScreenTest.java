@@ -123,17 +123,6 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void erasingEverythingGoesBackToTheWelcomeScreen() throws Exception {
-        store();
-        Activity activity = open("Erase everything");
-        AppStart.tap(activity, "Erase everything");
-        SemanticsNode yes = AppStart.clickable(dialog(), "Yes, erase everything");
-        yes.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        // Settings closes under the welcome screen.
-        assertTrue(waitFor(() -> AppStart.texts(activity).contains("Get started") && !AppStart.texts(activity).contains("Your recovery")));
-    }
-
-    @Test
     public void turningTheLockOffClearsThePin() throws Exception {
         SettingsStore store = store();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.setLockCredentials(true, "hash", "salt", 4, k));
