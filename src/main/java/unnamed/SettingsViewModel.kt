@@ -17,7 +17,7 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
     @JvmField val state: StateFlow<FontSpec?> = settings.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The saved contacts and the clean date (today while none is set). */
-    @JvmField val screen: StateFlow<Person?> = stats.database.invalidationTracker.createFlow("support_contacts", "clean_dates").map {
+    @JvmField val screen: StateFlow<Person?> = stats.repository.db.invalidationTracker.createFlow("support_contacts", "clean_dates").map {
         val clean = stats.repository.cleanDate()?.let { LocalDate.ofEpochDay(it.startEpochDay) }
         Person(stats.repository.contacts().map(::Holiday), clean ?: TextUtils2.today(stats.clock), null)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -39,6 +39,10 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
     fun turnLockOff() = save { clearLock() }
     fun setRemindersOnLockScreen(on: Boolean) = save { setRemindersOnLockScreen(on) }
 
+    /** The CONTACT form's save (ScreenContentLambda 13's handler) and its remove button. */
+    fun savePerson(id: Long?, name: String?, phone: String, sponsor: Boolean) { viewModelScope.launch { stats.savePerson(id, name, phone, sponsor) } }
+    fun deleteContact(id: Long) { viewModelScope.launch { stats.repository.deleteContact(id) } }
+
     fun saveFellowships(keys: Set<*>) = save { saveFellowships(keys.mapNotNull { Fellowship.fromKey(it as String) }.toSet()) }
 
     /** Starts 90 in 90 today (a day given), or stops it (null): TodayVisibilityContinuation 3. */
@@ -50,15 +54,17 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
     /** Starts the clean days again from [date] (as logging a slip does, with no note). */
     fun startAgain(date: LocalDate) { viewModelScope.launch { MeetingSyncJob(stats, date, null).run() } }
 
-    /** Removes everything the app saved: the database and the settings (the lock with them). */
-    fun eraseEverything() {
+    /** Removes everything the app saved: the database and the settings (the lock with them); then [done]. */
+    fun eraseEverything(done: () -> Unit = {}) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) { stats.database.clearAllTables() }
             settings.applyPreferenceUpdate { it.clear() }
+            done()
         }
     }
 
-    fun setReminder(kind: ReminderKind, on: Boolean) = save { applyPreferenceUpdate { it[ReminderSettings.reminderOnKey(kind)] = on } }
+    /** A reminder switched on or off (ComposableContent2 28's SaveJob). */
+    suspend fun saveReminder(kind: ReminderKind, on: Boolean) = settings.applyPreferenceUpdate { it[ReminderSettings.reminderOnKey(kind)] = on }
     fun setReminderTime(kind: ReminderKind, minutes: Int) =
         save { applyPreferenceUpdate { it[ReminderSettings.reminderMinutesKey(kind)] = minutes } }
 }
