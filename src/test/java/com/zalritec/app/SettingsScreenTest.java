@@ -73,12 +73,15 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void switchingAReminderOnStoresItAndOffersItsTime() throws Exception {
+    public void switchingAReminderOnStoresItAsksToNotifyAndOffersItsTime() throws Exception {
         SettingsStore store = store();
         Activity activity = open("Backup");
         AppStart.tap(activity, "Check-in reminder");
         assertTrue(waitFor(() -> stored(store).reminders.get(ReminderKind.CHECK_IN).enabled));
         assertTrue(waitFor(() -> AppStart.texts(activity).stream().anyMatch(t -> t.startsWith("Check-in time: "))));
+        // Switched on, it asks to post notifications (API 33 and up).
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
     }
 
     /** The root semantics node of the latest dialog's window. */
@@ -112,6 +115,11 @@ public class SettingsScreenTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         assertTrue(waitFor(() -> file.length() > 39));
+        // The form ends with the confirmation and its Done.
+        assertTrue(waitFor(() -> AppStart.clickable(dialog(), "Done") != null));
+        List<String> shown = new java.util.ArrayList<>();
+        AppStart.collect(dialog(), shown);
+        assertTrue(shown.toString(), shown.contains("Saved: test.cirbackup"));
     }
 
     @Test
