@@ -15,4 +15,18 @@
   window.__cirFinished = function () {
     return fields.length > 0 && fields.every(function (f) { return f.value.trim() !== ''; });
   };
+  // Save: the page's writing as a text file, handed to the app by its download hook (CirApp.saveText).
+  if (fields.length) {
+    var save = document.createElement('button');
+    save.textContent = 'Save';
+    save.onclick = function () {
+      var a = document.createElement('a');
+      a.download = page + '.txt';
+      a.href = URL.createObjectURL(new Blob([fields.map(function (f) { return f.value; }).join('\n\n')], { type: 'text/plain' }));
+      document.body.appendChild(a);
+      a.click();
+      a.remove();
+    };
+    document.body.appendChild(save);
+  }
 })();

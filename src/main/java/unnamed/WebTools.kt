@@ -4,9 +4,11 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.provider.CalendarContract
+import android.util.Base64
 import android.webkit.GeolocationPermissions
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
@@ -31,6 +33,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -84,6 +88,19 @@ object WebTools {
         val prompt = remember { nu1.of(false) }
         val downloader = remember { Downloader(context) }
         val requests = remember { MutableSharedFlow<Any>(extraBufferCapacity = 8) }
+        // A page's download is written where the user picks: its words by ResumableLambda 15, a picture by 20.
+        val host = remember { SnackbarHostState() }
+        val notifier = remember { Notifier(host, scope) }
+        val pending = remember { arrayOfNulls<Any>(1) }
+        val words = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) {
+            ResumableLambda(context, pending[0], notifier, 15.toByte()).invoke(it)
+        }
+        val picture = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/png")) {
+            val status = nu1.of(null)
+            ResumableLambda(pending[0], context, status, 20.toByte()).invoke(it)
+            (status.value as String?)?.let(notifier::show)
+        }
+        val save = { name: String, data: Any? -> pending[0] = data; (if (data is String) words else picture).launch(name) }
         val state = remember { WebScreenState(nu1.of(false), nu1.of(null), prompt, SavedSession(session.value), Runnable { onHome.invoke() }, requests) }
         LaunchedEffect(requests) { requests.collect { open.invoke(it) } }
         @Suppress("UNCHECKED_CAST")
@@ -104,11 +121,12 @@ object WebTools {
                     settings.javaScriptEnabled = true
                     settings.domStorageEnabled = true
                     webViewClient = AppWebViewClient(state, help, 1)
-                    addJavascriptInterface(CirApp(activity(it), this, help, scope, session, downloader, quests), "CirApp")
+                    addJavascriptInterface(CirApp(activity(it), this, help, scope, session, downloader, quests, save), "CirApp")
                     if (saved.isEmpty) loadUrl(HOST + (help.target as WebDestination).path) else restoreState(saved)
                     view.value = this
                 }
             }, Modifier.weight(1f))
+            SnackbarHost(host)
         }
         // A link to the colour pad asks which one: the app's own or the website's pages.
         if (prompt.value == true) {
@@ -216,7 +234,8 @@ object WebTools {
 
 /** window.CirApp: what the bundled pages hand the app (printing, worksheets, their session, the day's writing). */
 class CirApp(private val activity: HostActivity, private val view: WebView, private val help: HelpAction, private val scope: CoroutineScope,
-             private val session: MutableState<String?>, private val downloader: Downloader, private val quests: QuestPointsManager) {
+             private val session: MutableState<String?>, private val downloader: Downloader, private val quests: QuestPointsManager,
+             private val save: (String, Any?) -> Unit) {
     private val days = WebTools.component(view.context).toolDayStore.get() as ToolDayStore
 
     @JavascriptInterface
@@ -227,6 +246,18 @@ class CirApp(private val activity: HostActivity, private val view: WebView, priv
     fun openWorksheet(path: String, title: String) {
         val bundled = runCatching { view.context.assets.open(WebAssets.assetPath(path)).close() }.isSuccess
         view.post(DispatchTask2(bundled, downloader, title, path, view, path))
+    }
+
+    /** A page's download (the injected hook): its words, or a picture in base64, saved to a file the user picks. */
+    @JavascriptInterface
+    fun saveText(name: String, text: String) {
+        view.post { save(name, text) }
+    }
+
+    @JavascriptInterface
+    fun saveBytes(name: String, base64: String) {
+        val bytes = Base64.decode(base64, Base64.DEFAULT)
+        view.post { save(name, BitmapFactory.decodeByteArray(bytes, 0, bytes.size)) }
     }
 
     @JavascriptInterface

@@ -52,8 +52,18 @@ public class WebToolTest {
         assertEquals(403, web.getWebViewClient().shouldInterceptRequest(web, request("https://elsewhere.example/x.js")).getStatusCode());
 
         // The page's day watch reports what was written in the wave part.
-        ((CirApp) shadowOf(web).getJavascriptInterface("CirApp")).dayText("wave", "u1", "It rose and it passed.", "");
+        CirApp app = (CirApp) shadowOf(web).getJavascriptInterface("CirApp");
+        app.dayText("wave", "u1", "It rose and it passed.", "");
         AppStart.settle();
+        // The page's Save hands its words over; they are written to the file picked.
+        app.saveText("urge-help.txt", "It rose and it passed.");
+        AppStart.settle();
+        java.io.File file = java.io.File.createTempFile("urge-help", ".txt");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(Uri.fromFile(file)));
+        AppStart.settle();
+        assertEquals("It rose and it passed.", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Saved to your files."));
         // Back from a tool opened in Tools is Tools (the tools menu pushes the tool over the tab).
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppStart.settle();
