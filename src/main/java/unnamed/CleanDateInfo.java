@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** The clean date as the "start again" page reads it. */
+/** The slip page's day (DatePickerSection's cleanDate): the logical today, the latest date a slip can take. */
 public final class CleanDateInfo {
     public final LocalDate date;
 

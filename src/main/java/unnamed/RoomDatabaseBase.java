@@ -9,7 +9,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * androidx.room.RoomDatabase with the fields SwitchingProvider's inlined builder assigns. Room keeps
- * its own state, which ConnectionManager fills through RoomDatabase.init; these fields mirror it.
+ * its own state, which ConnectionManager fills through RoomDatabase.init; these fields mirror it. Kotlin reads the
+ * invalidationTracker field before Room's getter, and only Room's own tracker is refreshed after writes: flows observe
+ * through a RoomDatabase-typed reference.
  */
 public abstract class RoomDatabaseBase extends RoomDatabase {
     public boolean configured;

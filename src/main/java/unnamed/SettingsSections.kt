@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 
 // The models and actions of the settings sections (ComposeScreens kinds 0 to 4, SettingsScreenContent).
 
-/** The settings screen's state that its sections read: the saved contacts, the clean date and the date picked for it. */
+/** The settings screen's state that its sections read: the saved contacts, today (the latest date a picker allows) and the clean date. */
 class Person(@JvmField val entries: List<Holiday>, @JvmField val date: java.time.LocalDate, @JvmField val chosenDate: java.time.LocalDate?)
 
 /** The people section's edit target: the contact the CONTACT dialog edits (null: a new one). */

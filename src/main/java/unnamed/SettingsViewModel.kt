@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
 class SettingsViewModel(private val settings: SettingsStore, private val stats: StatsRepository) : ViewModel() {
     @JvmField val state: StateFlow<FontSpec?> = settings.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** The saved contacts and the clean date (today while none is set). */
-    @JvmField val screen: StateFlow<Person?> = stats.database.invalidationTracker.createFlow("support_contacts", "clean_dates").map {
+    /** The saved contacts, today and the clean date (null while none is set). */
+    @JvmField val screen: StateFlow<Person?> = stats.repository.db.invalidationTracker.createFlow("support_contacts", "clean_dates").map {
         val clean = stats.repository.cleanDate()?.let { LocalDate.ofEpochDay(it.startEpochDay) }
-        Person(stats.repository.contacts().map(::Holiday), clean ?: TextUtils2.today(stats.clock), null)
+        Person(stats.repository.contacts().map(::Holiday), TextUtils2.today(stats.clock), clean)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private fun save(block: suspend SettingsStore.() -> Unit) {

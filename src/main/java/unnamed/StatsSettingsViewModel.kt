@@ -7,18 +7,21 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The slip (log) page, ComposeScreensKt2.LogRoute: the clean date, the page state, logging a slip and undoing it. */
+/**
+ * The slip (log) page, ComposeScreensKt2.LogRoute: the logical today (DatePickerSection's "Today, <date>", the latest
+ * date it allows and the date it logs by default), the page state, logging a slip and undoing it.
+ */
 class StatsSettingsViewModel(private val stats: StatsRepository, settings: SettingsStore) : ViewModel() {
     @JvmField val cleanDate = MutableStateFlow<CleanDateInfo?>(null)
     @JvmField val state = MutableStateFlow<CleanDateState>(Idle.INSTANCE)
     private var slip: SyncResult? = null
 
     init {
-        viewModelScope.launch { load() }
+        load()
     }
 
-    private suspend fun load() {
-        cleanDate.value = stats.repository.cleanDate()?.let { CleanDateInfo(LocalDate.ofEpochDay(it.startEpochDay)) }
+    private fun load() {
+        cleanDate.value = CleanDateInfo(stats.clock.today())
     }
 
     /** Logs a slip: the clean date starts again at [date], with the note kept (MeetingSyncJob). */

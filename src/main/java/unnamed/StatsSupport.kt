@@ -29,7 +29,7 @@ class SuspendFlow(block: suspend (FlowCollector<Any?>) -> Unit, kind: Int) : Flo
 /** StatsRepository's flow bodies; kind 13 emits the support contacts whenever they or today's quests, points or clean date change. */
 class DashboardDataCoroutine(private val kind: Int, completion: Any?, private val owner: StatsRepository) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emitAll(owner.database.invalidationTracker.createFlow("support_contacts", "quest_completions", "points_ledger", "clean_dates").map { owner.repository.contacts() })
+        collector.emitAll(owner.repository.db.invalidationTracker.createFlow("support_contacts", "quest_completions", "points_ledger", "clean_dates").map { owner.repository.contacts() })
     }
 }
 
