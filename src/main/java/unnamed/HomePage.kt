@@ -72,7 +72,7 @@ object HomePage {
         val routineSettings by remember(model) { model.sleep.historyFlow }.collectAsState(null)
         val openRoutine = remember(nav) { RouteAction(nav, 0) }
         for (kind in TimeOfDay2.values()) {
-            val plan = plans[kind] ?: continue
+            val plan = plans[kind]?.takeIf { it.steps.isNotEmpty() } ?: continue
             if (routineSettings?.c(kind) != false) continue
             ComposeScreensKt.RoutineCard(plan, rp0 { openRoutine.invoke(kind) }, Composer.wrap(currentComposer), 0)
         }

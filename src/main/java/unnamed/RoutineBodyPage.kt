@@ -12,16 +12,23 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
-/** The routine page: the done card once finished; else the header, a suggestion, the focused step's card, the steps and the note. */
+/**
+ * The routine page: the done card once finished; else the header, a suggestion, the focused step's card ("Not today",
+ * "Change this one", and its link down to the note), the steps with "Finish here for today" while some are open, and the note.
+ */
 @Composable
 fun routineBody(padding: PaddingValues, b: RoutineBody) {
     val c = Composer.wrap(currentComposer)
     val ui = b.shown ?: return
     val today = b.today ?: return
-    Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    val scroll = rememberScrollState()
+    val scope = rememberCoroutineScope()
+    Column(Modifier.padding(padding).verticalScroll(scroll).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (today.finished) {
             ComposeScreensKt2.DailyDoneScreen(b.label, ui, c, 0)
         } else {
@@ -30,14 +37,15 @@ fun routineBody(padding: PaddingValues, b: RoutineBody) {
             if (b.suggestion != null) ComposeScreensKt2.ReplacementSuggestion(b.suggestion, b.onAnswer, c, 0)
             val focused = b.focused
             if (focused != null) {
-                ComposeScreensKt2.StepRow(b.label, today, focused, ui, fn1 { b.focusedStepId.value = it }, b.onNotToday,
-                    b.onSetNote, fn1 { b.onOpenHelp.invoke(it) }, fn0(b.onFinishHere), fn1 { b.onOpenSwap.invoke(it) }, c, 0)
+                ComposeScreensKt2.StepRow(b.label, today, focused, ui, b.onNotToday, b.onOpenSwap, b.onSetNote,
+                    fn1 { b.onOpenHelp.invoke(it) }, fn0 { scope.launch { scroll.animateScrollTo(scroll.maxValue) } }, fn1 { }, c, 0)
             }
             val entry = focused ?: today.entries.firstOrNull()
             if (entry != null) {
                 ComposeScreensKt2.StepActions(b.label, today, entry, fn1 { b.focusedStepId.value = it }, b.onUndo,
                     b.onBringBack, b.onFinishHere, c, 0)
             }
+            if (today.entries.any { it.isPending() }) TextButton(action(b.onFinishHere)) { Text("Finish here for today") }
         }
         ComposeScreensKt2.ReflectionSection(b.label, today, b.onSetNote, fn1 { }, c, 0)
         toggleRow("Show on Today", null, ui.onToday, { on: Boolean -> b.onSetOnToday.invoke(on) })
@@ -45,8 +53,8 @@ fun routineBody(padding: PaddingValues, b: RoutineBody) {
     }
 }
 
-private fun fn0(f: Any?): rp0 = object : rp0 {
-    override fun invoke(): Any { action(f)(); return y53.a }
+private fun fn0(f: () -> Unit): rp0 = object : rp0 {
+    override fun invoke(): Any { f(); return y53.a }
 }
 
 private fun fn1(f: (Any?) -> Unit): cq0 = object : cq0 {

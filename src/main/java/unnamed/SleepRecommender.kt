@@ -14,18 +14,24 @@ import kotlinx.coroutines.flow.map
 class SleepRecommender(private val stats: StatsRepository, private val settings: SettingsStore, private val days: DayNoteRepository, private val tools: ToolDataSource, private val notes: NotesRepository) {
     private val changes = MutableStateFlow(0)
 
-    /** Today's plan of each routine kind: its stored steps, marked done or skipped from today's routine note. */
+    /**
+     * Today's plan of every routine kind: its stored steps (none when nothing is stored), marked done or skipped from
+     * today's routine note.
+     */
     @JvmField val dataFlow: Flow<Map<TimeOfDay2, DayPlan>> = combine(settings.store.data, changes) { prefs, _ ->
         SettingsStore.readRoutineSettings(prefs).plans
-    }.map { plans -> plans.mapValues { (kind, keys) -> planOf(kind, keys) } }
+    }.map { plans -> TimeOfDay2.values().associateWith { kind -> planOf(kind, plans[kind].orEmpty()) } }
+
+    /** The times a routine was done: the completions of its quest. */
+    suspend fun timesDone(kind: TimeOfDay2): Int = stats.repository.countCompletions(kind.quest().key)
 
     /** The routine card's settings (hidden kinds). */
     @JvmField val historyFlow: Flow<AppSettings> = settings.settingsFlow
 
     val promptStates: Flow<Map<PromptTime, PromptState>> = dataFlow.map { plans ->
         TimeOfDay2.values().associateWith { kind ->
-            val plan = plans[kind]
-            PromptState(plan?.finished == true, plan == null, plan?.steps?.count { !it.done && !it.skipped } ?: 0)
+            val plan = plans.getValue(kind)
+            PromptState(plan.finished, plan.steps.isEmpty(), plan.steps.count { !it.done && !it.skipped })
         }
     }
 

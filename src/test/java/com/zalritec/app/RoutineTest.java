@@ -76,7 +76,7 @@ public class RoutineTest {
 
         // The routine page's state, combined from the plan, the stats, the settings and the saved meetings.
         FlowKt.launchIn(model.uiState, ViewModelKt.getViewModelScope(model));
-        RoutineUi ui = awaitUi(model, state -> state.timesDone == 1);
+        RoutineUi ui = awaitUi(model, state -> state.routine.finished);
         assertTrue(ui.onToday);
         assertTrue(ui.meetingToday.startsWith("Home group \u00b7 "));
         // The sponsor is the contact the routine's sponsor steps reach; no other person is saved.

@@ -1,0 +1,91 @@
+package com.zalritec.app;
+
+import android.app.Activity;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppComponent;
+import unnamed.QuestLookup;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Running a routine from its page (routine/{kind}): the step card's buttons, finishing early, the done card. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutineRunTest {
+    /** The morning routine: the gratitude list, then making the bed. */
+    private static void morning() throws Exception {
+        Object store = TodayTest.call(TodayTest.component().getClass().getField("settingsStore").get(TodayTest.component()), "get");
+        Function1<MutablePreferences, Unit> steps = prefs -> {
+            prefs.set(PreferencesKeys.stringKey("routine_morning_steps"), "m_gratitude_list,m_make_bed");
+            return Unit.INSTANCE;
+        };
+        TodayTest.await(store, "applyPreferenceUpdate", steps);
+    }
+
+    /** A fresh install has no steps stored: the page still opens, with its way to add one. */
+    @Test
+    public void aRoutineWithNoStepsOpens() throws Exception {
+        Activity activity = ProgressTest.open("routine/morning", t -> t.contains("Show on Today"));
+        List<String> texts = AppStart.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Show on Today"));
+    }
+
+    /** "Change this one" opens the step chooser on the shown step. */
+    @Test
+    public void changeThisOneOpensTheChooser() throws Exception {
+        morning();
+        Activity activity = ProgressTest.open("routine/morning", t -> t.contains("Change this one"));
+        AppStart.tap(activity, "Change this one");
+        ProgressTest.waitFor(activity, t -> t.contains("Change it"));
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Change it"));
+    }
+
+    /** "Not today" sets the shown step aside and shows the next; "Finish here for today" sets the rest aside. */
+    @Test
+    public void notTodayThenFinishHere() throws Exception {
+        morning();
+        Activity activity = ProgressTest.open("routine/morning", t -> t.contains("Not today"));
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("1 OF 2 \u00b7 QUIET"));
+        AppStart.tap(activity, "Not today");
+        ProgressTest.waitFor(activity, t -> t.stream().anyMatch(s -> s.startsWith("2 OF 2")));
+        List<String> texts = AppStart.texts(activity);
+        assertFalse(texts.toString(), texts.contains("1 OF 2 \u00b7 QUIET"));
+        assertTrue(texts.toString(), texts.contains("\u2013") && texts.contains("Finish here for today"));
+        AppStart.tap(activity, "Finish here for today");
+        ProgressTest.waitFor(activity, t -> t.contains("Morning done."));
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Morning done."));
+    }
+
+    /** The done card counts the times the routine was done, not the steps done today. */
+    @Test
+    public void theFirstRunIsTheFirst() throws Exception {
+        morning();
+        AppComponent component = (AppComponent) TodayTest.component();
+        TodayTest.await(TodayTest.call(component, "settingsRepository"), "markOnboardingDone");
+        Object quests = viewModel(component, "unnamed.QuestPointsManager");
+        TodayTest.await(quests, "processQuest", QuestLookup.byKey("gratitude_list"));
+        TodayTest.await(quests, "processQuest", QuestLookup.byKey("make_bed"));
+        Activity activity = ProgressTest.open("routine/morning", t -> t.contains("Morning done."));
+        List<String> texts = AppStart.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Morning done.") && texts.contains("Your first morning routine."));
+    }
+
+    static Object viewModel(AppComponent component, String name) throws Exception {
+        Object keys = Class.forName("unnamed.ViewModelKeys").getField("INSTANCE").get(null);
+        Integer kind = ((java.util.Map<String, Integer>) keys.getClass().getField("kinds").get(keys)).get(name);
+        Object args = Class.forName("unnamed.StateArgs").getConstructor(androidx.lifecycle.SavedStateHandle.class)
+                .newInstance(new androidx.lifecycle.SavedStateHandle());
+        return TodayTest.call(Class.forName("unnamed.ScreenScope").getConstructors()[0].newInstance(component, args), "create", kind);
+    }
+}
