@@ -110,7 +110,7 @@ object MeetingsTabs {
                 Verifiable { join.invoke(true) }, Verifiable { asking = true }, count, Verifiable { model.undoMeeting() }, went, r.meetingCount))
                 .invoke(currentComposer, 0)
             // Without a run the tab still logs meetings (and undoes the day's last), beside the sign-up.
-            null -> {
+            null, is Long -> {
                 Button({ model.logMeeting() }) { Composer.content3<RowScope>(LabelledActionFunction(23)).invoke(this, currentComposer, 0) }
                 if (count > 0) OutlinedButton({ model.undoMeeting() }) { Composer.content3<RowScope>(LabelledActionFunction(25)).invoke(this, currentComposer, 0) }
                 Button({ join.invoke(true) }) { Composer.content3<RowScope>(LabelledActionFunction(22)).invoke(this, currentComposer, 0) }

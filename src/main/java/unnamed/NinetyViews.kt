@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import com.zalritec.app.ColorsApp
@@ -31,6 +32,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The 90-in-90 pieces (NinetyDaysScreen): label, gradient bar, header card and actions; Progress's 90-in-90 card. */
 object NinetyViews {
@@ -63,9 +66,10 @@ object NinetyViews {
     private fun RowScope.label(id: Int) = Composer.content3<RowScope>(LabelledActionFunction(id.toByte())).invoke(this, currentComposer, 0)
 
     /**
-     * Progress's 90 in 90: NinetyDaysScreen while a run is on, else "Sign up for 90 in 90". Signing up and starting
-     * anew are ActionDispatcher 23 on the routine view model, whose message shows below; stopping asks first
-     * (STOP_NINETY's dialog), then clears the start (TodayVisibilityContinuation 3).
+     * Progress's 90 in 90: NinetyDaysScreen while a run is on, else "Sign up for 90 in 90", after "Pick up where I left
+     * off" while a stopped run is within its 90 days. Signing up and starting anew are ActionDispatcher 23 on the routine
+     * view model, whose message shows below; stopping asks first (STOP_NINETY's dialog), then clears the start
+     * (TodayVisibilityContinuation 3); picking up sets the last start again (NinetyStore's challengeStart).
      */
     @JvmStatic @Composable
     fun progress(findMeeting: () -> Unit) {
@@ -76,10 +80,16 @@ object NinetyViews {
         val message by remember(model) { model.message as Flow<String?> }.collectAsState(null)
         var asking by remember { mutableStateOf(false) }
         val join = join(model)
+        val scope = rememberCoroutineScope()
         when (val r = run) {
             is NinetyDayProgress -> Composer.content2(NinetyDaysScreen(r, 0, false, Action { findMeeting() }, Action { join.invoke(true) },
                 Action { asking = true }, 0, Action {}, null)).invoke(currentComposer, 0)
-            null -> Button({ join.invoke(true) }) { label(22) }
+            null, is Long -> {
+                if (r is Long) Button({ scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { stats.stats.challengeStart.o(r, it) } } }) {
+                    Composer.content3<ListItemScope>(ResumeDayAction(stats.clock.today().toEpochDay() - r + 1)).invoke(object : ListItemScope {}, currentComposer, 0)
+                }
+                Button({ join.invoke(true) }) { label(22) }
+            }
         }
         message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         if (asking) stopDialog(model, stats) { asking = false }
@@ -102,7 +112,7 @@ object NinetyViews {
     @JvmStatic @Composable
     fun runMeetings(): Int? {
         val stats = stats()
-        return remember(stats) { runs(stats) }.collectAsState(null).value?.meetingCount
+        return (remember(stats) { runs(stats) }.collectAsState(null).value as? NinetyDayProgress)?.meetingCount
     }
 
     @Composable
@@ -111,11 +121,15 @@ object NinetyViews {
         return remember { ((context.applicationContext as ColorsApp).component() as AppComponent).recoveryRepository() }
     }
 
-    /** The run on: its start (ninety_start_day), today and the meetings logged in its ninety days; null when none is on. */
+    /**
+     * From the start and last start (SuspendingFlowLambda 14): the run on, with its start (ninety_start_day), today and
+     * the meetings logged in its ninety days; else the last start while its ninety days last (a Long); else null.
+     */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    fun runs(stats: StatsRepository): Flow<NinetyDayProgress?> =
-        stats.dao.settings.map { it.ninetyStartDay }.distinctUntilChanged().flatMapLatest { start ->
-            if (start == null) flowOf(null)
+    fun runs(stats: StatsRepository): Flow<Any?> =
+        WrappedFlow.through(stats.dao.settings, 14).distinctUntilChanged().flatMapLatest { days ->
+            val (start, lastStart) = days as Pair<*, *>
+            if (start !is Long) flowOf((lastStart as Long?)?.takeIf { stats.clock.today().toEpochDay() - it < 90 })
             else stats.repository.db.invalidationTracker.createFlow("meeting_attendance").map {
                 val today = stats.clock.today()
                 val last = minOf(today.toEpochDay(), start + 89)

@@ -57,6 +57,25 @@ public class NinetyTest {
         FontSpec after = settings();
         assertNull(after.ninetyStartDay);
         assertEquals(Long.valueOf(start), after.ninetyLastStartDay);
+
+        // Within its 90 days the run can be picked up again where it was left.
+        ProgressTest.waitFor(activity, t -> t.contains("Pick up where I left off (day 4)"));
+        AppStart.tap(activity, "Pick up where I left off (day 4)");
+        ProgressTest.waitFor(activity, t -> t.contains("Day 4 of 90"));
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Day 4 of 90"));
+        assertEquals(Long.valueOf(start), settings().ninetyStartDay);
+    }
+
+    /** A run stopped more than 90 days after its start can no longer be picked up. */
+    @Test
+    public void aRunPastItsNinetyDaysIsNotOfferedAgain() throws Exception {
+        kotlin.jvm.functions.Function1<androidx.datastore.preferences.core.MutablePreferences, kotlin.Unit> stopped = prefs -> {
+            prefs.set(androidx.datastore.preferences.core.PreferencesKeys.longKey("ninety_last_start_day"), LocalDate.now().minusDays(90).toEpochDay());
+            return kotlin.Unit.INSTANCE;
+        };
+        TodayTest.await(TodayTest.call(TodayTest.component(), "settingsRepository"), "applyPreferenceUpdate", stopped);
+        List<String> texts = AppStart.texts(ProgressTest.open("progress", t -> t.contains("Sign up for 90 in 90")));
+        assertTrue(texts.toString(), texts.contains("Sign up for 90 in 90") && texts.stream().noneMatch(t -> t.startsWith("Pick up")));
     }
 
     @Test
