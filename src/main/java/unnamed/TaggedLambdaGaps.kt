@@ -66,7 +66,14 @@ abstract class CleanDateSettings(@JvmField val enabled: Boolean, @JvmField val c
 }
 
 class SavedList(@JvmField val id: Long, @JvmField val date: LocalDate, @JvmField val plan: String, @JvmField val lines: List<*>)
-class ExpandAction(expanded: Boolean, entry: SavedList, state: State<*>, kind: Byte)
+/** An old list's tap (kind 3): opens it (the expanded state holds its id), or closes it when it is open. */
+class ExpandAction(private val expanded: Boolean, private val entry: SavedList, private val state: State<*>, kind: Byte) : Callback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        (state as MutableState<Any?>).value = if (expanded) null else entry.id
+        return Unit
+    }
+}
 class ClearFilterAction(state: MutableState<*>, kind: Byte)
 class SelectFilterAction(current: ListFilter?, chosen: ListFilter, state: MutableState<*>, kind: Byte)
 
