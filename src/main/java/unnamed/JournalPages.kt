@@ -85,6 +85,7 @@ object JournalPages {
                     val tools = content3<ColumnScope>(ScreenContentLambda(day, day.log, onToolToggle, 7.toByte()))
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { tools() }
                 }
+                timeline(day.log.day)
                 val choices = content3<ColumnScope>(ScreenContentLambda(day, previewShown, onChoice, 8.toByte()))
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { choices() }
                 val text = day.buildShareText()
@@ -102,6 +103,21 @@ object JournalPages {
                 val shown = notice.value as String
                 if (shown.isNotEmpty()) Text(shown)
             }
+        }
+    }
+
+    /** The day's timeline (TimelineViewModel): each tool's writing at its time, then the check-in words that keep coming back. */
+    @Composable
+    private fun timeline(day: java.time.LocalDate) {
+        val model = ProgressPages.model<TimelineViewModel>()
+        val lines by remember(model, day) { model.entries(day) }.collectAsState(emptyList())
+        val often by remember(model, day) { model.patterns(day) }.collectAsState(emptySet())
+        if (lines.isEmpty() && often.isEmpty()) return
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("Timeline", style = MaterialTheme.typography.titleMedium)
+            for (line in lines) Text(line.time.format(DateTimeFormatter.ofPattern("H:mm")) + " \u00b7 " + line.title + ": " + line.journal)
+            if (often.isNotEmpty()) Text("Often in the last two weeks: " + often.joinToString(", ") { tag ->
+                MoodCategory.values().firstOrNull { it.id == tag }?.label ?: tag })
         }
     }
 
