@@ -60,11 +60,11 @@ object ProgressPages {
             color = if (reached) Color.Unspecified else MaterialTheme.colorScheme.onSurfaceVariant)
     }
 
-    /** The milestone screen: MilestoneContent's body (kind 0) under a back arrow. */
+    /** The milestone screen: MilestoneContent's body (kind 0) under a back arrow, then the way to the share card. */
     @JvmStatic
     @Composable
     fun milestoneScreen(state: ContentState, day: Verifiable, date: Verifiable, body: Verifiable, footer: Verifiable,
-            onBack: (() -> Unit)?) {
+            onBack: (() -> Unit)?, onShare: (() -> Unit)?) {
         val content = MilestoneContent(state, day, date, body, footer)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -72,6 +72,7 @@ object ProgressPages {
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
             }
             content.invoke(Composer.wrap(currentComposer), 0)
+            if (onShare != null) androidx.compose.material3.TextButton(onShare) { Text("Share a milestone") }
         }
     }
 
@@ -82,8 +83,10 @@ object ProgressPages {
         val model = model<StatsOverviewViewModel>()
         val overview by model.overview.collectAsState()
         val state = overview?.first ?: return
+        var sharing by rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+        if (sharing) return MilestoneShare.page(state) { sharing = false }
         milestoneScreen(state, ProgressAction { open("settings") }, ProgressAction { open("home") },
-            ProgressAction { model.takeChip() }, model<MessagingViewModel>().let { m -> ProgressAction { m.undoChip() } }, onBack)
+            ProgressAction { model.takeChip() }, model<MessagingViewModel>().let { m -> ProgressAction { m.undoChip() } }, onBack) { sharing = true }
     }
 
     /** The Progress tab's points tiles (ScreenContentLambda case 6) in a card, once the overview is read. */
