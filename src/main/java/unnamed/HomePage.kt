@@ -20,8 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The Today tab's body on its view model (QuestPointsManager): the clean-time card (CleanTimeScreen), the last
- * points message, the routine cards, and the feed: message cards (HelpedLambda), quest and meeting cards (MeetingStreakContent).
+ * The Today tab's body on its view model (QuestPointsManager): the clean-time card (StatsScreen), the last
+ * points message, today's points and combo, the routine cards, and the feed: message cards (HelpedLambda), quest and meeting cards (MeetingStreakContent).
  */
 object HomePage {
     @Composable
@@ -37,34 +37,37 @@ object HomePage {
         // Each time Today is shown: a new day's reset and feed, a stale feed rebuilt, the prompts due (DispatchingLambda 4).
         androidx.compose.runtime.DisposableEffect(model) { DispatchingLambda(model, 4.toByte()).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
         val streak = remember(model) { StreakState(model, openHelp) }
-        val colors = MaterialTheme.colorScheme
-        val screenColors = ScreenColors(colors.primary.value.toLong(), colors.tertiary.value.toLong())
 
+        // The clean-time card (ComposeScreensKt.StatsScreen: CleanTimeScreen on its surface, today's quests capped at 12).
         stretch?.let { s ->
-            val card = CleanTimeScreen(s, Verifiable { milestone() }, Verifiable { ledger() }, null, null, screenColors,
-                Verifiable { settings() }, emblem, status?.progress ?: 0, false)
             CompositionLocalProvider(AppLocals.CALLBACK provides Verifiable { slip() }) {
-                Card(Modifier.fillMaxWidth()) { Composer.content2(card).invoke(currentComposer, 0) }
+                ComposeScreensKt.StatsScreen(s, rp0 { settings() }, null, false, null, emblem, null, rp0 { milestone() },
+                    rp0 { ledger() }, Composer.wrap(currentComposer), 0)
             }
         }
         message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        // Today's points and combo (ComposeScreensKt.ComboCard, through its lambda DrawLambda).
+        val done by model.completed.collectAsState()
+        val combo = ComboData.count(done)
+        Card(Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Box(Modifier.padding(14.dp)) {
+                DrawLambda(combo, ComboData.multiplier(combo), status?.points ?: 0, null, null, 0).invoke(Composer.wrap(currentComposer), 0)
+            }
+        }
         val inviteDue by model.reminderInviteDue.collectAsState()
         if (inviteDue) {
-            // The reminder invite (ResumableLambda 16's switch): on schedules the morning reminder and, from API 33, asks
-            // to post notifications; either answer closes it.
+            // The reminder invite; its switch is ResumableLambda 16: on schedules the morning reminder and, from API 33,
+            // asks to post notifications; either answer closes it.
             val context = androidx.compose.ui.platform.LocalContext.current
             val notify = androidx.activity.compose.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) {}
-            val answer = { on: Boolean ->
-                Coroutines.launch(ActionRunner3.scopeOf(model), null, TodayVisibilityContinuation(on, model, null, 0), 3)
-                if (on && android.os.Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                    runCatching { notify.launch("android.permission.POST_NOTIFICATIONS") }
-                }
-                Unit
+            @Suppress("UNCHECKED_CAST")
+            val answer = remember(model, context, notify) {
+                ResumableLambda(model, context, re1(notify as androidx.activity.result.ActivityResultLauncher<Any>), 16.toByte())
             }
             homeCard(null, Modifier) {
                 toggleRow("Morning reminder", null, false, answer)
-                TextButton({ answer(false) }) { Text("Not now") }
+                TextButton({ answer.invoke(false) }) { Text("Not now") }
             }
         }
         // The routine cards (ComposeScreensKt.RoutineCard) of the routines shown on Today; each opens routine/{kind}.
@@ -78,7 +81,8 @@ object HomePage {
         }
         val style = remember(model) { ContentStyle(streak, model, openHelp) }
         val today = ContentModifier(status)
-        for (item in feed) DailyItemCard(item, style, helped, today, Modifier.padding(horizontal = 2.dp).padding(top = 4.dp))
+        // Each feed card is ComposableLambda kind 0 (DailyItemCard, padded 2 dp across and 4 dp above).
+        for (item in feed) Composer.content2(ComposableLambda(item, style, helped, today, 0.toByte())).invoke(currentComposer, 0)
     }
 
     /** One feed card (ComposableLambda kind 0): messages, quests and meeting prompts; other kinds are not drawn here. */

@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
@@ -124,9 +132,10 @@ private fun call(f: () -> Unit): Any = object : Callback, Verifiable {
     override fun get(): Any? = invoke()
 }
 
-/** The settings screen's body, SettingsScreenContent, over the stored settings, the contacts and the clean date. */
+/** The settings screen's body, SettingsScreenContent, over the stored settings, the contacts and the clean date. Once
+ * everything is erased Settings closes, under the welcome screen that the cleared settings bring back. */
 @Composable
-fun ColumnScope.settingsScreen(onStartAgain: () -> Unit) {
+fun ColumnScope.settingsScreen(onStartAgain: () -> Unit, onErased: () -> Unit) {
     val vm = ProgressPages.model<SettingsViewModel>()
     val spec = vm.state.collectAsState().value ?: return
     val person = vm.screen.collectAsState().value ?: return
@@ -150,7 +159,12 @@ fun ColumnScope.settingsScreen(onStartAgain: () -> Unit) {
         (symbol.value as? Emblem)?.let { vm.setEmblem(it) }
     }
     val close = call { dialog.value = DialogType.NONE }
-    val prefs = ReminderPrefs({ kind, on -> vm.setReminder(kind as ReminderKind, on) }, vm::setReminderTime,
+    // A reminder's switch is ComposableContent2 28: it saves the switch and, switched on, asks to post notifications.
+    val notify = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) {}
+    val asked = remember { nu1.of(false) }
+    val onSwitch = ComposableContent2(vm, PermissionRequester { notify.launch(it) }, asked, 28.toByte())
+    val prefs = ReminderPrefs({ kind, on -> onSwitch.invoke(kind, on) }, vm::setReminderTime,
         android.text.format.DateFormat.is24HourFormat(context), act { vm.setRemindersOnLockScreen(it as Boolean) } as Cache,
         androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled(), call {
             context.startActivity(android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
@@ -170,14 +184,40 @@ fun ColumnScope.settingsScreen(onStartAgain: () -> Unit) {
         Payload(editing), act { vm.setColorStyle(it as FontWeight) } as Lambda, act { vm.setThemeMode(it as ThemeMode) } as Lambda,
         symbol, act { vm.setSoundOn(it as Boolean) } as Lambda, act { vm.setSoundKind(it as SoundKind) } as Lambda,
         act { vm.setVolume(it as Int) } as Lambda, reminderKind, lockStep, biometrics, backup, restore, context, close as Callback,
-        act { vm.saveFellowships(it as Set<*>) } as Lambda, call { vm.eraseEverything() } as Callback)
+        act { vm.saveFellowships(it as Set<*>) } as Lambda, call { vm.eraseEverything(onErased) } as Callback)
     content3<ColumnScope>(body).invoke(this)
     if (backup.value == true) {
         settingsBackupForm { backup.value = false }
     }
     if (lockStep.value == true) LockSetup.show(spec) { lockStep.value = null }
+    if (dialog.value == DialogType.CONTACT) settingsContactForm(vm, editing.value, close as Callback)
     picked.value?.let { uri ->
         settingsRestoreForm(restoreVm, uri) { picked.value = null }
+    }
+}
+
+/** The CONTACT dialog: ComposableBlock 1's form on the contact edited (null: a new one). Save is ScreenContentLambda 13
+ * (StatsRepository.savePerson), the remove button Repository.deleteContact; both close the dialog. */
+@Composable
+private fun settingsContactForm(vm: SettingsViewModel, person: Holiday?, close: Callback) {
+    val name = remember(person) { nu1.of(person?.name ?: "") }
+    val phone = remember(person) { nu1.of(person?.label ?: "") }
+    val sponsor = remember(person) { nu1.of(person?.sponsor ?: false) }
+    val save = ScreenContentLambda(13.toByte(), close, object : Callback4 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+            vm.savePerson(p1 as Long?, p2 as String?, p3 as String, p4 as Boolean)
+            return Unit
+        }
+    }, person)
+    val contact = person?.let { SupportContact(it.id, it.name, it.label, if (it.sponsor) "sponsor" else "person") }
+    val remove = rp0 {
+        vm.deleteContact(person!!.id)
+        close.invoke()
+    }
+    Dialog({ close.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
+        Scaffold(topBar = { IconButton({ close.invoke() }) { Icon(Icons.Default.Close, "Close") } }) {
+            content3<PaddingValues>(ComposableBlock(name, phone, sponsor, save, contact, remove))(it)
+        }
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
@@ -29,13 +30,18 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
     fun setThemeMode(mode: ThemeMode) = save { setThemeMode(mode) }
     fun setSoundOn(on: Boolean) = save { setSoundOn(on) }
     fun setSoundKind(kind: SoundKind) = save { setSoundKind(kind) }
-    fun setVolume(volume: Int) = save { applyPreferenceUpdate { it[SettingsStore.soundVolumeKey] = volume } }
+    /** The sound volume is stored by CoroutineStep's kind 2 (clamped to the slider's 0..60). */
+    fun setVolume(volume: Int) = save { store.edit { (CoroutineStep(volume, null) as suspend (PreferenceReader) -> Unit)(PreferenceReader(it)) } }
     fun setEmblem(emblem: Emblem) = save { setEmblem(emblem) }
     fun setBiometricLock(on: Boolean) = save { setBiometricLock(on) }
 
     /** Turning the lock off removes the PIN with it. */
     fun turnLockOff() = save { clearLock() }
     fun setRemindersOnLockScreen(on: Boolean) = save { setRemindersOnLockScreen(on) }
+
+    /** The CONTACT form's save (ScreenContentLambda 13's handler) and its remove button. */
+    fun savePerson(id: Long?, name: String?, phone: String, sponsor: Boolean) { viewModelScope.launch { stats.savePerson(id, name, phone, sponsor) } }
+    fun deleteContact(id: Long) { viewModelScope.launch { stats.repository.deleteContact(id) } }
 
     fun saveFellowships(keys: Set<*>) = save { saveFellowships(keys.mapNotNull { Fellowship.fromKey(it as String) }.toSet()) }
 
@@ -48,15 +54,17 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
     /** Starts the clean days again from [date] (as logging a slip does, with no note). */
     fun startAgain(date: LocalDate) { viewModelScope.launch { MeetingSyncJob(stats, date, null).run() } }
 
-    /** Removes everything the app saved: the database and the settings (the lock with them). */
-    fun eraseEverything() {
+    /** Removes everything the app saved: the database and the settings (the lock with them); then [done]. */
+    fun eraseEverything(done: () -> Unit = {}) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) { stats.database.clearAllTables() }
             settings.applyPreferenceUpdate { it.clear() }
+            done()
         }
     }
 
-    fun setReminder(kind: ReminderKind, on: Boolean) = save { applyPreferenceUpdate { it[ReminderSettings.reminderOnKey(kind)] = on } }
+    /** A reminder switched on or off (ComposableContent2 28's SaveJob). */
+    suspend fun saveReminder(kind: ReminderKind, on: Boolean) = settings.applyPreferenceUpdate { it[ReminderSettings.reminderOnKey(kind)] = on }
     fun setReminderTime(kind: ReminderKind, minutes: Int) =
         save { applyPreferenceUpdate { it[ReminderSettings.reminderMinutesKey(kind)] = minutes } }
 }

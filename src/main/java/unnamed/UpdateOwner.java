@@ -18,5 +18,5 @@ public abstract class UpdateOwner extends LayoutNodeBase implements androidx.com
     public TextLayoutHolder pending;
     public Cache onChanged;
 
-    public abstract LayoutState currentState();
+    public abstract TextLayoutState currentState();
 }
