@@ -24,6 +24,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 
 /**
@@ -68,6 +71,9 @@ object Destinations {
             ProgressPages.tiles()
             NinetyViews.progress { nav.navigate("meetings", null) }
             Choice("Where the points came from") { nav.b("ledger", RouteOptions(19)) }
+            var review by rememberSaveable { mutableStateOf(false) }
+            Choice("Weekly review") { review = !review }
+            if (review) ProgressPages.weekReview()
             Choice("Milestones") { milestone.invoke() }
             Choice("Start again") { slip.invoke() }
             Choice("Urge help") { now.invoke() }

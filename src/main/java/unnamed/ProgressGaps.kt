@@ -35,5 +35,6 @@ class WeekSnapshot(@JvmField val startDate: LocalDate, @JvmField val endDate: Lo
 class ReviewSettings(@JvmField val showReview: Boolean, @JvmField val selections: Set<*>)
 
 /** A week's summary: its days, whether the review and the gratitude list show, its records and the other days' lists. */
-class WeekSummary(startDate: LocalDate, endDate: LocalDate, today: LocalDate, showReview: Boolean, gratitude: Boolean,
-        @JvmField val records: List<*>, selections: Set<*>, @JvmField val lists: List<*>)
+class WeekSummary(@JvmField val startDate: LocalDate, @JvmField val endDate: LocalDate, today: LocalDate,
+        @JvmField val showReview: Boolean, @JvmField val gratitude: Boolean, @JvmField val records: List<*>,
+        @JvmField val selections: Set<*>, @JvmField val lists: List<*>)

@@ -89,6 +89,36 @@ object ProgressPages {
             ProgressAction { model.takeChip() }, model<MessagingViewModel>().let { m -> ProgressAction { m.undoChip() } }, onBack) { sharing = true }
     }
 
+    /** The weekly review (ReviewViewModel.week): each day's quests, how many picked ones were done, the week's other lists. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun weekReview() {
+        val context = LocalContext.current
+        val model = model<ReviewViewModel>()
+        val week by remember(model) {
+            val c = (context.applicationContext as com.zalritec.app.ColorsApp).component() as AppComponent
+            model.week(c.recoveryRepository(), c.settingsStore.get() as SettingsStore, c.toolDataSource.get() as ToolDataSource)
+        }.collectAsState(null)
+        val w = week ?: return
+        val done = w.records as List<QuestCompletion>
+        val format = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM")
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(w.startDate.format(format) + " to " + w.endDate.format(format), style = MaterialTheme.typography.titleMedium)
+            for (day in 0L..6L) {
+                val date = w.startDate.plusDays(day)
+                val titles = done.filter { it.logicalEpochDay == date.toEpochDay() }.mapNotNull { QuestLookup.byKey(it.action)?.title }
+                Text(date.format(format) + ": " + titles.joinToString(", ").ifEmpty { "nothing logged" })
+            }
+            if (w.showReview) Text("Quests done this week: " + done.map { it.action }.filter { it in w.selections }.distinct().size +
+                " of the " + w.selections.size + " you picked")
+            if (w.gratitude && w.lists.isNotEmpty()) {
+                Text("Gratitude lists", style = MaterialTheme.typography.titleMedium)
+                for (list in w.lists as List<SavedGratitudeList>) Text(list.day.format(format) + ": " + ListText.nonBlank(list.lines).joinToString(" / "))
+            }
+        }
+    }
+
     /** The Progress tab's points tiles (ScreenContentLambda case 6) in a card, once the overview is read. */
     @JvmStatic
     @Composable
