@@ -35,15 +35,15 @@ public class RoutineFitTest {
         AppStart.tap(activity, "Rest");
         AppStart.tap(activity, "Bed");
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Your morning routine"));
-        assertFalse("nothing is kept before Use this", plans(routine).containsKey(TimeOfDay2.MORNING));
+        assertTrue("nothing is kept before Use this", plans(routine).get(TimeOfDay2.MORNING).steps.isEmpty());
 
         AppStart.tap(activity, "Use this");
         DayPlan plan = null;
-        for (int i = 0; i < 100 && (plan = plans(routine).get(TimeOfDay2.MORNING)) == null; i++) {
+        for (int i = 0; i < 100 && (plan = plans(routine).get(TimeOfDay2.MORNING)).steps.isEmpty(); i++) {
             Thread.sleep(20);
             AppStart.settle();
         }
-        assertTrue(plan != null && !plan.steps.isEmpty());
+        assertFalse(plan.steps.isEmpty());
         // Every kept step suits the movement tapped, and the answers are kept with the plan.
         for (NoteItem step : plan.steps) {
             assertTrue(step.habit.key, step.habit.postures.isEmpty() || step.habit.postures.contains(Posture.BED));
@@ -69,7 +69,7 @@ public class RoutineFitTest {
         assertFalse(AppStart.texts(activity).contains("How long have you been in recovery?"));
         AppStart.tap(activity, "Use this");
         DayPlan plan = null;
-        for (int i = 0; i < 100 && ((plan = plans(routine).get(TimeOfDay2.MORNING)) == null || plan.steps.size() < 2); i++) {
+        for (int i = 0; i < 100 && (plan = plans(routine).get(TimeOfDay2.MORNING)).steps.size() < 2; i++) {
             Thread.sleep(20);
             AppStart.settle();
         }
