@@ -123,15 +123,17 @@ final class MiscLambdas implements Function1<Object, Object> {
     }
 }
 
-/** Kind 1: a routine route's navigation options (launchSingleTop, as RouteOptions). */
+/** Kind 1: a routine route's navigation options, RouteAction's: a routine already open is popped, launchSingleTop. */
 final class NavigatorLambdas implements Function1<Object, Object> {
+    private final RouteAction options;
+
     NavigatorLambdas(Navigator navigator, byte kind) {
+        options = new RouteAction(navigator, kind);
     }
 
     @Override
     public Object invoke(Object spec) {
-        ((NavOptionsSpec) spec).singleTop = true;
-        return kotlin.Unit.INSTANCE;
+        return options.invoke(spec);
     }
 }
 

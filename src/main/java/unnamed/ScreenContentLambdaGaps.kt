@@ -105,9 +105,9 @@ class ColorSwatchAction(state: ColorSwatchState, color: Int, kind: Byte) : Callb
 class ReflectionState(@JvmField val accent: Long)
 interface ItemHandler
 interface RowContext { fun align(m: Modifier, alignment: VerticalAlignment): ModifierChain }
-class TextSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
+class TextSemanticsLambda(kind: Byte) : Callback1 by SemanticsLambda(kind)
 class LabelSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
-class TitleSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
+class TitleSemanticsLambda(kind: Byte) : Callback1 by SemanticsLambda(kind)
 class ChipRow(state: ContentState, onBack: Callback, lastIsBadge: Boolean)
 class BadgeItem
 object ReflectionCards { @JvmField val all: List<ReflectionCard> = emptyList() }
