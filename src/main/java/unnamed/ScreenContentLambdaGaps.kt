@@ -117,9 +117,9 @@ interface RowContext : RowScope {
         @JvmStatic fun of(scope: RowScope): RowContext = object : RowContext, RowScope by scope {}
     }
 }
-class TextSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
+class TextSemanticsLambda(kind: Byte) : Callback1 by SemanticsLambda(kind)
 class LabelSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
-class TitleSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
+class TitleSemanticsLambda(kind: Byte) : Callback1 by SemanticsLambda(kind)
 class ChipRow(state: ContentState, onBack: Callback, lastIsBadge: Boolean)
 class BadgeItem
 object ReflectionCards { @JvmField val all: List<ReflectionCard> = emptyList() }
