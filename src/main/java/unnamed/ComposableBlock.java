@@ -548,7 +548,7 @@ public final class ComposableBlock implements hq0 {
                                 ox2.b(heading, null, textColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         labelStyle, composer, 0, 0, 131066);
                                 bp.e(null, new sf(8.0F, true, new of((byte) 2)), null, null, 0, 0,
-                                        op.g0(-117368932, new ContentLambda(wordsState, group, (byte) 5), composer), composer, 1572912, 61);
+                                        op.g0(-117368932, new ContentLambda(group, wordsState, (byte) 5), composer), composer, 1572912, 61);
                             }
                             composer.p(false);
                             List initialGroupsForTopics = MoodCatalog.positiveGroups;
@@ -578,7 +578,7 @@ public final class ComposableBlock implements hq0 {
                                 ox2.b("What's it about?", null, textColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, labelStyle, composer, 6, 0, 131066);
                                 bp.e(null, new sf(8.0F, true, new of((byte) 2)), null, null, 0, 0,
-                                        op.g0(-1291370433, new ContentLambda(topicsState, topics, (byte) 6), composer), composer, 1572912, 61);
+                                        op.g0(-1291370433, new ContentLambda(topics, topicsState, (byte) 6), composer), composer, 1572912, 61);
                                 composer.p(false);
                             } else {
                                 composer.W(1619810238);

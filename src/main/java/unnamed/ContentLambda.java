@@ -235,7 +235,7 @@ public final class ContentLambda implements Function3 {
             case 5: {
                 MoodGroup region = (MoodGroup) second;
                 MutableState chosen = (MutableState) first;
-                BoxScope scope = (BoxScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 scope.getClass();
@@ -264,7 +264,7 @@ public final class ContentLambda implements Function3 {
             case 6: {
                 List<MoodCategory> cats = (List<MoodCategory>) second;
                 MutableState chosen = (MutableState) first;
-                BoxScope scope = (BoxScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 scope.getClass();

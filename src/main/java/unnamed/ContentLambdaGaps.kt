@@ -41,7 +41,12 @@ class PageAction(phase: Phase, kind: Byte)
 class PageCapture(@JvmField val result: Any?)
 class LabeledAction(@JvmField val label: Any?, @JvmField val action: Any?)
 class ShareAction(label: String, kind: Byte)
-class ItemAction(item: Any?, kind: Byte) { constructor(handler: Any?, item: Any?, kind: Byte) : this(item, kind) }
+/** A check-in chip's label: a feeling (16) or a topic (15); kind 24 hands a finished breathing card to its handler. */
+class ItemAction(private val handler: Any?, private val item: Any?, kind: Byte) :
+    ButtonTextLambda((item as? Mood)?.label ?: (item as? MoodCategory)?.label ?: "", 3), Callback {
+    constructor(item: Any?, kind: Byte) : this(null, item, kind)
+    override fun invoke(): Any? = (handler as ItemHandler).invoke(item)
+}
 class ScopeAction(scroller: Any?, settings: Any?, kind: Byte)
 class StepAction(action: Any?, item: Any?, kind: Byte)
 class ColorAction(name: String, kind: Byte)
@@ -125,10 +130,3 @@ object ActionCard {
     }
 }
 
-object ChipKt {
-    /** material3's FilterChip (xq.e) in its callers' argument order. */
-    @Composable @JvmStatic fun Chip(selected: Boolean, onClick: Verifiable, label: Any?, modifier: Modifier?, enabled: Boolean,
-            leadingIcon: ImageVector?, o1: Any?, o2: Any?, o3: Any?, o4: Any?) {
-        e(selected, onClick, label!!, modifier, enabled, leadingIcon?.let { icon -> @Composable { Icon(icon, null) } })
-    }
-}

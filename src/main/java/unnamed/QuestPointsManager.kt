@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -281,10 +282,20 @@ class QuestPointsManager(
         messages.send(line)
     }
 
-    /** Saves a mood check-in (SelectionUpdater): the mood, with its words and topics as the check-in's tags. */
+    /**
+     * Saves a mood check-in (SelectionUpdater): the mood, with its words and topics as the check-in's tags; the feed is
+     * built again for it ("An honest answer shapes what comes next").
+     */
     suspend fun saveCheckIn(mood: Mood2, words: List<*>, topics: Set<*>) {
         dataSource.repository.insertCheckIn(CheckIn(0, clock.now().toEpochMilli(), clock.today().toEpochDay(), mood.name.lowercase(),
             (words + topics).joinToString(","), null))
+        initializeDay()
+    }
+
+    /** The meeting quest, or once it is logged today another meeting of its own (StatsRepository.recordMeeting). */
+    suspend fun logMeeting() {
+        if (Quest.MEETING in dataSource.status.first().topics) return processQuest(Quest.MEETING)
+        messages.send(describeAward(Quest.MEETING, dataSource.database.withTransaction { dataSource.recordMeeting() }))
     }
 
     companion object {

@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * What ScreenContentLambda's cases name. Case 6 (the Progress tiles), 7 and 8 (My Day) and 9 (the milestone's chip button) are
- * drawn for real; the other cases are built by no caller, so their captures are types with the members read and
+ * What ScreenContentLambda's cases name. Case 6 (the Progress tiles), 7 and 8 (My Day), 9 (the milestone's chip button), 2 and 3
+ * (Today's breathing and value cards) are drawn for real; the other cases are built by no caller, so their captures are types with the members read and
  * their composables the plain forms their names say.
  */
 
@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -93,18 +94,23 @@ object StatViews {
         }
     }
 
-    @Composable @JvmStatic fun bars(start: Byte, middle: Byte, end: Byte, accent: Long, modifier: Modifier?, onClick: Callback? = null) {
-        Text("$start · $middle · $end", modifier ?: Modifier, color = Color(accent.toULong()))
-    }
+    /** A feed breathing card (case 2): ComposeScreensKt.BreathingCard, holding [start] s, out [middle] s, [end] breaths. */
+    @Composable @JvmStatic fun bars(start: Byte, middle: Byte, end: Byte, accent: Long, modifier: Modifier?, onClick: Callback? = null) =
+        ComposeScreensKt.BreathingCard(start.toInt(), middle.toInt(), end.toInt(), accent, ph1.of(modifier ?: Modifier),
+            onClick?.let { rp0 { it.invoke() } }, Composer.wrap(currentComposer), 0, if (onClick == null) 0x40 else 0)
 }
 
-// Case 0 (meditations), 1 (colour swatches), 2 and 3 (reflections), 5 (a top bar): captures built by no caller.
+// Case 0 (meditations), 1 (colour swatches), 5 (a top bar): captures built by no caller. 2 and 3 are Today's breathing and value cards.
 class ColorRow(@JvmField val name: String, @JvmField val colors: ArrayList<Int>)
 class ColorSwatchState
 class ColorSwatchAction(state: ColorSwatchState, color: Int, kind: Byte) : Callback { override fun invoke(): Any? = null }
 class ReflectionState(@JvmField val accent: Long)
-interface ItemHandler
-interface RowContext { fun align(m: Modifier, alignment: VerticalAlignment): ModifierChain }
+/** What a feed card hands its item to once done with (a breath finished, a value thought over). */
+interface ItemHandler : (Any?) -> Any?
+/** A Row's scope as the breathing card and the chip groups read it. */
+class RowContext(private val scope: RowScope) : RowScope by scope {
+    fun align(m: Modifier, alignment: VerticalAlignment): ModifierChain = ph1.of(with(scope) { m.align(alignment) })
+}
 class TextSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
 class LabelSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }
 class TitleSemanticsLambda(kind: Byte) : Callback1 { override fun invoke(p1: Any?): Any? = null }

@@ -16,12 +16,8 @@ public final class StreakRowContent implements hq0 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ar0 c = (ar0) composer;
         if (c.N((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            rp0 log = () -> {
-                state.log(Quest.MEETING);
-                return y53.a;
-            };
             String label = loggedToday ? "I went to another meeting" : "I went to a meeting";
-            o70.f(log, null, false, null, null, null, null, new ButtonTextLambda(label, (byte) 0), c, 805306368, 510);
+            o70.f(state.logMeeting, null, false, null, null, null, null, new ButtonTextLambda(label, (byte) 0), c, 805306368, 510);
         } else {
             c.Q();
         }

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * What Today's quest and meeting cards do, on the Today view model: log or undo a quest, undo the day's last meeting
- * (onLoggedClick), and open a quest's help action through [openHelp].
+ * What Today's quest and meeting cards do, on the Today view model: log or undo a quest, log a meeting, undo the day's last
+ * meeting (onLoggedClick), and open a quest's help action through [openHelp].
  */
 class StreakState(private val manager: QuestPointsManager, private val openHelp: (HelpAction) -> Unit) {
     @JvmField val onLoggedClick: rp0 = rp0 { manager.viewModelScope.launch { manager.checkMeetingStatus() } }
@@ -21,6 +21,9 @@ class StreakState(private val manager: QuestPointsManager, private val openHelp:
     fun undo(quest: Quest) {
         undoQuest.invoke(quest)
     }
+
+    /** A meeting: the meeting quest, or another meeting once it is logged today. */
+    @JvmField val logMeeting: rp0 = rp0 { manager.viewModelScope.launch { manager.logMeeting() } }
 
     fun open(action: HelpAction) = openHelp(action)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
@@ -15,8 +16,14 @@ suspend fun NotesRepository.unlock(type: String, key: String): Boolean = insertE
 /** Removes today's engagement under key (saveNote runs that delete). */
 suspend fun NotesRepository.revoke(key: String) = saveNote(key)
 
+/** The memories the feed draws from (JournalFlowWorker 2): notes from before today, a gratitude list a line each. */
 @Suppress("UNCHECKED_CAST")
-val NotesRepository.recentItems: Flow<List<Any?>> get() = notesFlow as Flow<List<Any?>>
+val NotesRepository.recentItems: Flow<List<Any?>> get() = flow {
+    val out = this
+    notesFlow.collect(JournalFlowWorker(object : Scrollable<Any?> {
+        override suspend fun invoke(value: Any?) = out.emit(value as List<Any?>)
+    }, this@recentItems, 2))
+}
 
 @Suppress("UNCHECKED_CAST")
 val NotesRepository.blockedIds: Flow<Set<Any?>> get() = feedHistoryFlow.map { (it as List<*>).toSet() }

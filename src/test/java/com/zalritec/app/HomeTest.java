@@ -74,13 +74,16 @@ public class HomeTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Undone: .+\\. \\d+ points taken back off\\.")));
     }
 
-    /** The first clickable node whose text is a quest's "+N". */
+    /** The first clickable node whose text is a feed quest card's "+N" (not a row of Today's quest list: a check or a tool). */
     static SemanticsNode find(SemanticsNode node) {
         Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null && text.toString().matches("\\[\\+\\d+]")) {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                if (n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null) {
-                    return n;
+                androidx.compose.ui.semantics.AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null) {
+                    boolean listRow = n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                            || click.getLabel() != null && click.getLabel().startsWith("Open ");
+                    return listRow ? null : n;
                 }
             }
         }
