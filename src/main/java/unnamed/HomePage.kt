@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The Today tab's body on its view model (QuestPointsManager): the header (ContentLambda 15), the clean-time card
- * (CleanTimeScreen), the points messages, the routine cards, the morning/night prompt, today's quests
- * (ComposableBlock's list) and the feed, whose next page loads when its end comes into view.
+ * (StatsScreen), the points messages, today's points and combo, the routine cards, the morning/night prompt, today's
+ * quests (ComposableBlock's list) and the feed, whose next page loads when its end comes into view.
  */
 object HomePage {
     /** How long a points message shows before the next one queued behind it. */
@@ -67,14 +67,22 @@ object HomePage {
         // The header: the app's name with the petal icon, or the days clean and the day streak.
         val days = stretch?.let { StatsUtils.lengthOf(StatsUtils.sortedDays(it.dates)) } ?: 0
         Box { Composer.content3<BoxScope>(ContentLambda(StreakInfo(stretch?.days(), StreakInfo.Streak(days)), StatsColors(screenColors.titleColor, screenColors.completeColor), 15.toByte())).invoke(this, currentComposer, 0) }
+        // The clean-time card (ComposeScreensKt.StatsScreen: CleanTimeScreen on its surface, today's quests capped at 12).
         stretch?.let { s ->
-            val card = CleanTimeScreen(s, Verifiable { milestone() }, Verifiable { ledger() }, null, null, screenColors,
-                Verifiable { settings() }, emblem, status?.progress ?: 0, false)
             CompositionLocalProvider(AppLocals.CALLBACK provides Verifiable { slip() }) {
-                Card(Modifier.fillMaxWidth()) { Composer.content2(card).invoke(currentComposer, 0) }
+                ComposeScreensKt.StatsScreen(s, rp0 { settings() }, null, false, null, emblem, null, rp0 { milestone() },
+                    rp0 { ledger() }, Composer.wrap(currentComposer), 0)
             }
         }
         message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        // Today's points and combo (ComposeScreensKt.ComboCard, through its lambda DrawLambda).
+        val done by model.completed.collectAsState()
+        val combo = ComboData.count(done)
+        Card(Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Box(Modifier.padding(14.dp)) {
+                DrawLambda(combo, ComboData.multiplier(combo), status?.points ?: 0, null, null, 0).invoke(Composer.wrap(currentComposer), 0)
+            }
+        }
         val inviteDue by model.reminderInviteDue.collectAsState()
         if (inviteDue) {
             // The reminder invite; its switch is ResumableLambda 16: on schedules the morning reminder and, from API 33,
@@ -111,7 +119,6 @@ object HomePage {
             }
         }
         // Today's quests (ComposableBlock's list): the picked ones first, then the others logged today, checked when logged.
-        val done by model.completed.collectAsState()
         val picks by model.questPicks.collectAsState()
         val quests = Streak(done, QuestCatalog.pick(picks).toSet(), status?.meetingsToday ?: 0, status?.today ?: model.clock.today(), stretch?.start)
         val list = ComposableBlock(quests, cq0 { ActionDispatcher(1, model, QuestPointsManager::class.java, "toggle", "toggle(Lunnamed/Quest;)V", 0, 14).invoke(it) },

@@ -29,7 +29,7 @@ class SuspendFlow(block: suspend (FlowCollector<Any?>) -> Unit, kind: Int) : Flo
 /** StatsRepository's flow bodies; kind 13 emits the support contacts whenever they or today's quests, points or clean date change. */
 class DashboardDataCoroutine(private val kind: Int, completion: Any?, private val owner: StatsRepository) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emitAll(owner.database.invalidationTracker.createFlow("support_contacts", "quest_completions", "points_ledger", "clean_dates").map { owner.repository.contacts() })
+        collector.emitAll(owner.repository.db.invalidationTracker.createFlow("support_contacts", "quest_completions", "points_ledger", "clean_dates").map { owner.repository.contacts() })
     }
 }
 
@@ -95,13 +95,6 @@ suspend fun Repository.countDaysBetween(fromDay: Long, toDay: Long): Int =
     db.count("SELECT COUNT(*) FROM meeting_attendance WHERE logicalEpochDay BETWEEN ? AND ?", fromDay, toDay)
 suspend fun Repository.upsertDay(date: LocalDate) =
     insertMeeting(MeetingAttendance(0, date.toEpochDay(), System.currentTimeMillis(), latestRun()?.id ?: 0L))
-suspend fun Repository.insertShare(quest: Quest) {
-    val day = LocalDate.now().toEpochDay()
-    insertCompletion(QuestCompletion(0, quest.key, day, System.currentTimeMillis(), latestRun()?.id ?: 0L))
-}
-suspend fun Repository.deleteShare(quest: Quest) {
-    deleteCompletion(quest.key, LocalDate.now().toEpochDay())
-}
 suspend fun Repository.updatePerson(id: Long, name: String, phone: String, role: String) =
     db.update("UPDATE support_contacts SET name = ?, phone = ?, role = ? WHERE id = ?", name, phone, role, id)
 
