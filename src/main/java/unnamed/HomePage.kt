@@ -25,7 +25,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -127,10 +128,10 @@ object HomePage {
         val today = ContentModifier(status)
         // Each feed card is ComposableLambda kind 0 (DailyItemCard, padded 2 dp across and 4 dp above).
         for (item in feed) Composer.content2(ComposableLambda(item, style, helped, today, 0.toByte())).invoke(currentComposer, 0)
-        // The feed's end: once in view, the next page (once for each length of the feed).
+        // The feed's end: once in view or scrolled past, the next page (once for each length of the feed).
         var asked by remember { mutableStateOf(-1) }
         Box(Modifier.fillMaxWidth().height(1.dp).onGloballyPositioned {
-            if (feed.isNotEmpty() && asked != feed.size && !it.boundsInWindow().isEmpty) {
+            if (feed.isNotEmpty() && asked != feed.size && it.positionInWindow().y < it.findRootCoordinates().size.height) {
                 asked = feed.size
                 model.viewModelScope.launch { model.loadNextPage() }
             }
