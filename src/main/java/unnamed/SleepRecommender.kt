@@ -56,9 +56,8 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
 
     private fun shownKey(slot: PromptTime) = longPreferencesKey("prompt_shown_" + slot.key)
 
-    /** A prompt is due once a day. */
-    suspend fun isDue(slot: PromptTime): Boolean =
-        settings.store.data.first()[shownKey(slot)] != days.clock.today().toEpochDay()
+    /** A prompt is due until its line for today is written (each Today shown refreshes the prompts). */
+    suspend fun isDue(slot: PromptTime): Boolean = dataFlow.first()[slot]?.note.isNullOrBlank()
 
     suspend fun recordPromptShown(slot: PromptTime) {
         settings.store.edit { it[shownKey(slot)] = days.clock.today().toEpochDay() }
