@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.flow.consumeAsFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -151,6 +152,12 @@ object MeetingsTabs {
                 Text("Tools", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
                 TextButton({ menu.invoke(tool("my_day", MyDayKind.INSTANCE)) }) { Text("My Day") }
             }
+            // Each routine's place on Today, and the reply to a switch.
+            val settings by remember(model) { model.settings }.collectAsState(null)
+            var message by remember { mutableStateOf<String?>(null) }
+            LaunchedEffect(model) { model.messages.consumeAsFlow().collect { message = it as String } }
+            for (kind in TimeOfDay2.values()) toggleRow(kind.title, "On Today", settings?.c(kind) == false, { on: Boolean -> model.setOnToday(kind, on) })
+            message?.let { Text(it, Modifier.padding(16.dp, 0.dp), style = MaterialTheme.typography.bodyMedium) }
             Box(Modifier.weight(1f)) { body.invoke(PaddingValues(0.dp), Composer.wrap(currentComposer), 0) }
         }
     }

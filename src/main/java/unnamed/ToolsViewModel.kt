@@ -23,8 +23,15 @@ class ToolsViewModel(private val stats: StatsRepository, private val notes: Note
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
-    /** A routine's place on Today (TodayVisibilityContinuation 2): where it is kept, the routine, and the reply. */
+    /** A routine's place on Today (TodayVisibilityContinuation 2): where it is kept, the routine switched, and the reply. */
     val prefs: SettingsStore get() = stats.dao
-    val tool: TrackedTool = TrackedTool.MORNING
+    @JvmField var tool: TrackedTool = TrackedTool.MORNING
     val messages = EventChannel(Channel(Channel.BUFFERED))
+    val settings = routine.historyFlow
+
+    /** Shows the routine on Today or hides it there (TodayVisibilityContinuation 2). */
+    fun setOnToday(kind: TrackedTool, on: Boolean) {
+        tool = kind
+        Coroutines.launch(viewModelScope, null, TodayVisibilityContinuation(this, on, null, 2), 3)
+    }
 }
