@@ -34,7 +34,7 @@ import unnamed.TimeOfDay2;
 
 /**
  * The top of Today in the morning: the header (ContentLambda 15) counts the days clean, and the morning prompt
- * (IconOrPromptLambda) keeps its line as the morning routine's note for today.
+ * (IconOrPromptLambda) keeps its line as the morning routine's note for today; the routine's habit card shows its step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTopTest {
@@ -62,6 +62,11 @@ public class TodayTopTest {
         AppStart.tap(activity, "Done");
         SleepRecommender routine = (SleepRecommender) component.sleepRecommender.get();
         CheckInTest.await(activity, () -> "Call my sponsor".equals(morning(routine).note));
+
+        // The routine card opens the routine, whose habit card (TodayContent) counts the step and gives its hints.
+        AppStart.tap(activity, "Morning routine");
+        CheckInTest.await(activity, () -> AppStart.texts(activity).stream().anyMatch(t -> t.startsWith("1 OF 1 \u00b7 ")));
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("One-minute way: Finish one line."));
     }
 
     static DayPlan morning(SleepRecommender routine) {
