@@ -1,9 +1,10 @@
 package unnamed
 
 /*
- * What ScreenContentLambda's cases name. Case 1 (the colour pad's swatches), 6 (the Progress tiles), 7 and 8 (My Day),
- * 9 (the milestone's chip button) and 10 (the quest picker's parts of life) are drawn for real; the other cases are built
- * by no caller, so their captures are types with the members read and their composables the plain forms their names say.
+ * What ScreenContentLambda's cases name. Case 1 (the colour pad's swatches), 2 and 3 (Today's breathing and value
+ * cards), 6 (the Progress tiles), 7 and 8 (My Day), 9 (the milestone's chip button) and 10 (the quest picker's parts of
+ * life) are drawn for real; the other cases are built by no caller, so their captures are types with the members read
+ * and their composables the plain forms their names say.
  */
 
 import androidx.compose.foundation.BorderStroke
@@ -20,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -93,12 +95,14 @@ object StatViews {
         }
     }
 
-    @Composable @JvmStatic fun bars(start: Byte, middle: Byte, end: Byte, accent: Long, modifier: Modifier?, onClick: Callback? = null) {
-        Text("$start · $middle · $end", modifier ?: Modifier, color = Color(accent.toULong()))
-    }
+    /** A feed breathing card (case 2): ComposeScreensKt.BreathingCard, holding [start] s, out [middle] s, [end] breaths. */
+    @Composable @JvmStatic fun bars(start: Byte, middle: Byte, end: Byte, accent: Long, modifier: Modifier?, onClick: Callback? = null) =
+        ComposeScreensKt.BreathingCard(start.toInt(), middle.toInt(), end.toInt(), accent, ph1.of(modifier ?: Modifier),
+            onClick?.let { rp0 { it.invoke() } }, Composer.wrap(currentComposer), 0, if (onClick == null) 0x40 else 0)
 }
 
-// Case 0 (meditations), 2 and 3 (reflections), 5 (a top bar): captures built by no caller. Case 1: the colour pad's swatches.
+// Case 0 (meditations) and 5 (a top bar): captures built by no caller. Case 1: the colour pad's swatches; 2 and 3 are
+// Today's breathing and value cards.
 /** Case 1's row of colour swatches (the colour pad's recent colours): its name and colours. */
 class ColorRow(@JvmField val name: String, @JvmField val colors: ArrayList<Int>)
 /** What a swatch picks its colour through (the colour pad's ViewModelState). */
@@ -108,7 +112,8 @@ class ColorSwatchAction(private val state: ColorSwatchState, private val color: 
     override fun invoke(): Any = state.selectValue(color)
 }
 class ReflectionState(@JvmField val accent: Long)
-interface ItemHandler
+/** What a feed card hands its item to once done with (a breath finished, a value thought over). */
+interface ItemHandler : (Any?) -> Any?
 /** A row's scope (RowScope) under the code's name: of() takes a real one; align is RowScope's. */
 interface RowContext : RowScope {
     fun align(m: Modifier, alignment: VerticalAlignment): ModifierChain = ph1.of(m.align(alignment))
