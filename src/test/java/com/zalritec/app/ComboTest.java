@@ -27,12 +27,19 @@ public class ComboTest {
     @Test
     public void aSecondDifferentQuestOfTheDayEarnsTheCombo() throws Exception {
         ProgressTest.loggedQuest();
-        Activity activity = ProgressTest.open(null, t -> t.stream().anyMatch(s -> s.matches("\\+\\d+")));
-        String plus = AppStart.texts(activity).stream().filter(s -> s.matches("\\+\\d+")).findFirst().get();
+        Activity activity = ProgressTest.open(null, t -> t.stream().anyMatch(s -> s.startsWith("Not yet?")));
+        // A feed card's quest (its points line is the message; the quest list's toggle logs without one).
+        List<String> shown = AppStart.texts(activity);
+        String plus = shown.get(java.util.stream.IntStream.range(0, shown.size() - 1)
+                .filter(i -> shown.get(i).matches("\\+\\d+") && shown.get(i + 1).startsWith("Not yet?")).findFirst().getAsInt());
         int points = Integer.parseInt(plus.substring(1));
         int combo = Math.round(points * 0.2f);
 
-        AppStart.tap(activity, plus);
+        // The feed card's, not the quest list's with the same points (the list comes first).
+        List<androidx.compose.ui.semantics.SemanticsNode> matches = new java.util.ArrayList<>();
+        collect(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), plus, matches);
+        matches.get(matches.size() - 1).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        AppStart.settle();
         String message = "+" + (points + combo) + " points \u00b7 \u00d71.2 combo";
         ProgressTest.waitFor(activity, t -> t.contains(message));
         List<String> texts = AppStart.texts(activity);
@@ -54,5 +61,13 @@ public class ComboTest {
         assertEquals(1.5, ComboData.multiplier(5), 0);
         assertEquals(2.5, ComboData.multiplier(25), 0);
         assertEquals(2.5, ComboData.multiplier(40), 0);
+    }
+
+    private static void collect(androidx.compose.ui.semantics.SemanticsNode node, String text, List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        androidx.compose.ui.semantics.SemanticsNode found = AppStart.clickable(node, text);
+        if (found != null && found.getId() == node.getId()) {
+            out.add(node);
+        }
+        node.getChildren().forEach(child -> collect(child, text, out));
     }
 }
