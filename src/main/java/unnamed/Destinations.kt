@@ -45,7 +45,7 @@ object Destinations {
         Page("Today", null) {
             HomePage.body(nav, { milestone.invoke() }, { slip.invoke() }, { nav.b("ledger", RouteOptions(21)) },
                 { nav.b("settings", RouteOptions(25)) }) { action ->
-                if (action == HelpAction.URGE_HELP) now.invoke() else open.invoke("tool/" + action.id)
+                if (action == HelpAction.URGE_HELP) now.invoke() else open.invoke(action)
             }
             Choice("Urge help") { now.invoke() }
             Choice("Change my quests") { quests.invoke() }
