@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
@@ -34,23 +33,9 @@ public class ThemeTest {
 
     /** The colour a text is laid out in (a section title is drawn in the theme's primary colour). */
     private static long color(Activity activity, String text) throws Exception {
-        SemanticsNode node = find(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        SemanticsNode node = LockTest.find(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         List<TextLayoutResult> results = new ArrayList<>();
         node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(results);
         return (Long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(results.get(0).getLayoutInput().getStyle());
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.stream().anyMatch(t -> t.toString().equals(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -45,12 +45,7 @@ public class TodayTopTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component.settingsRepository().markOnboardingDone(k));
         StatsRepository stats = (StatsRepository) component.statsRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> stats.upsertCleanDate(LocalDate.now().minusDays(40), k));
-        Function1<MutablePreferences, Unit> steps = prefs -> {
-            prefs.set(PreferencesKeys.stringKey("routine_morning_steps"), "m_gratitude_list");
-            return Unit.INSTANCE;
-        };
-        SettingsStore store = (SettingsStore) component.settingsStore.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.applyPreferenceUpdate(steps, (Continuation) k));
+        morningGratitude(component);
         Activity activity = AppStart.launch(null).get();
         CheckInTest.await(activity, () -> AppStart.texts(activity).contains("Today I'm working on\u2026"));
         List<String> texts = AppStart.texts(activity);
@@ -89,5 +84,15 @@ public class TodayTopTest {
             }
         }
         return null;
+    }
+
+    /** A morning routine of one step, the gratitude list. */
+    static void morningGratitude(AppComponent component) throws InterruptedException {
+        Function1<MutablePreferences, Unit> steps = prefs -> {
+            prefs.set(PreferencesKeys.stringKey("routine_morning_steps"), "m_gratitude_list");
+            return Unit.INSTANCE;
+        };
+        SettingsStore store = (SettingsStore) component.settingsStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.applyPreferenceUpdate(steps, (Continuation) k));
     }
 }
