@@ -31,8 +31,9 @@ public final class FloatArrays {
         return CollectionsKt.getOrNull(items, index);
     }
 
+    /** The first item, or null for none (PlanEngine.filterByState compares it with CLEAN; a plan without needs has none). */
     public static Object first(List items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static int indexOf(Iterable items, Object element) {

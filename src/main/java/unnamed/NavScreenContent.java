@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The destinations of progress (kind 0: help now, milestone, slip), settings (kind 1: help now, slip,
- * quests) and routine/{kind} (the four-argument form: help now, open, back).
+ * quests) and routine/{kind} (the four-argument form: help now, open, back; it opens routine_fit/{kind}/{grow}).
  */
 public final class NavScreenContent implements DrawFunction {
     public final Action now;
@@ -44,9 +44,13 @@ public final class NavScreenContent implements DrawFunction {
                     nav.navigate("gratitude", null);
                     return kotlin.Unit.INSTANCE;
                 };
-                gq0 saveGratitude = (text, day) -> toGratitude.invoke();
+                // The fifth argument opens the routine's fit (routine_fit takes the kind and whether it grows).
+                gq0 openFit = (kind, grow) -> {
+                    nav.navigate("routine_fit/" + ((TimeOfDay2) kind).key + "/" + grow, null);
+                    return kotlin.Unit.INSTANCE;
+                };
                 ComposeScreensKt2.RoutineRoute(new ProductTourAction(nav, (byte) 11)::invoke,
-                        new ProductTourAction(nav, (byte) 12)::invoke, open::invoke, toGratitude, saveGratitude,
+                        new ProductTourAction(nav, (byte) 12)::invoke, open::invoke, toGratitude, openFit,
                         new ProductTourAction(nav, (byte) 22)::invoke, null, Composer.wrap(c), 0);
                 break;
             }

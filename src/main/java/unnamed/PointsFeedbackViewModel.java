@@ -198,15 +198,23 @@ public final class PointsFeedbackViewModel extends TodayHost {
         pendingPointsState.setValue(null);
     }
 
-    /** The suggestion card's answer (comboState, cleared by the caller): accepting opens the picker or adds what it offered. */
-    public final void answerSuggestion(FitCheck offered, boolean accepted) {
-        if (!accepted || offered == null) {
+    /**
+     * The suggestion card's answer (comboState, cleared by the caller): the answer is kept as the routine's mark for
+     * the day; accepting opens the fit to grow it (openFit), opens the picker on the step or adds what it offered;
+     * "Keep mine" keeps the routine as fitted to the stage reached.
+     */
+    public final void answerSuggestion(FitCheck offered, boolean accepted, rp0 openFit) {
+        if (offered == null) {
+            return;
+        }
+        RoutineEdits.answered(ActionRunner3.viewModelScope(this), args, kind, !accepted && offered instanceof GrowSuggestion);
+        if (!accepted) {
             return;
         }
         if (offered instanceof NotFitting) {
             openSwap(((NotFitting) offered).step.id);
         } else if (offered instanceof GrowSuggestion) {
-            openAdd();
+            openFit.invoke();
         } else {
             java.util.List<String> keys = new ArrayList<>();
             if (offered instanceof AddOneSuggestion) {

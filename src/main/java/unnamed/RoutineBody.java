@@ -22,13 +22,13 @@ public final class RoutineBody implements hq0 {
     public final FitCheck suggestion;
     public final TabCheckLambda onAnswer;
     public final CacheConfig onOpenAdd;
-    public final CacheConfig onSaveGratitude;
+    public final CacheConfig onFit;
     public final TabCheckLambda onSetOnToday;
     public final CacheConfig onUnfinish;
     public final hk1 finishing;
     public final hk1 highlighted;
 
-    public RoutineBody(RoutineUi shown, DayPlan today, String message, NoteItem focused, TimeOfDay2 label, hk1 focusedStepId, TabCheckLambda onNotToday, TabCheckLambda onOpenSwap, gq0 onSetNote, cq0 onOpenHelp, rp0 onOpenGratitude, CacheConfig onCount, TabCheckLambda onUndo, TabCheckLambda onBringBack, CacheConfig onFinishHere, FitCheck suggestion, TabCheckLambda onAnswer, CacheConfig onOpenAdd, CacheConfig onSaveGratitude, TabCheckLambda onSetOnToday, CacheConfig onUnfinish, hk1 finishing, hk1 highlighted) {
+    public RoutineBody(RoutineUi shown, DayPlan today, String message, NoteItem focused, TimeOfDay2 label, hk1 focusedStepId, TabCheckLambda onNotToday, TabCheckLambda onOpenSwap, gq0 onSetNote, cq0 onOpenHelp, rp0 onOpenGratitude, CacheConfig onCount, TabCheckLambda onUndo, TabCheckLambda onBringBack, CacheConfig onFinishHere, FitCheck suggestion, TabCheckLambda onAnswer, CacheConfig onOpenAdd, CacheConfig onFit, TabCheckLambda onSetOnToday, CacheConfig onUnfinish, hk1 finishing, hk1 highlighted) {
         this.shown = shown;
         this.today = today;
         this.message = message;
@@ -47,7 +47,7 @@ public final class RoutineBody implements hq0 {
         this.suggestion = suggestion;
         this.onAnswer = onAnswer;
         this.onOpenAdd = onOpenAdd;
-        this.onSaveGratitude = onSaveGratitude;
+        this.onFit = onFit;
         this.onSetOnToday = onSetOnToday;
         this.onUnfinish = onUnfinish;
         this.finishing = finishing;

@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The routine page: the done card once finished; else the header, a suggestion, the focused step's card ("Not today",
- * "Change this one", and its link down to the note), the steps with "Finish here for today" while some are open, and the note.
+ * "Change this one", and its link down to the note), the steps with "Finish here for today" while some are open, the
+ * routine's changes ("Add one more", "Make it fit me") and the note.
  */
 @Composable
 fun routineBody(padding: PaddingValues, b: RoutineBody) {
@@ -47,6 +48,9 @@ fun routineBody(padding: PaddingValues, b: RoutineBody) {
             }
             if (today.entries.any { it.isPending() }) TextButton(action(b.onFinishHere)) { Text("Finish here for today") }
         }
+        // The routine changed: a step added (the picker), or fitted anew (routine_fit); TextPromptLambda 10 and 9's wording.
+        TextButton(action(b.onOpenAdd)) { Text("Add one more") }
+        TextButton(action(b.onFit)) { Text("Make it fit me") }
         ComposeScreensKt2.ReflectionSection(b.label, today, b.onSetNote, fn1 { }, c, 0)
         toggleRow("Show on Today", null, ui.onToday, { on: Boolean -> b.onSetOnToday.invoke(on) })
         if (today.finished && b.onOpenGratitude != null) TextButton(action(b.onOpenGratitude)) { Text("Open my gratitude list") }

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,8 +51,55 @@ object RoutineEdits {
     }
 
     /**
-     * Opens the step picker for the step with id (null: a new step): the routine's habits not in the plan, those of
-     * the step's phase suggested first.
+     * The suggestion due when the routine page opens (ResumableCoroutine 14), while suggesting changes is on
+     * (routine_suggest_changes) and none was answered in the last 7 days (the routine's mark): the routine can grow
+     * once the clean date reaches a later stage than the one it was fitted to; a step set aside on 3 of the 7 days
+     * before today is not fitting; every step done on 5 of them is a strong week, which offers the next habit
+     * PlanEngine plans; a night routine with fewer than the two habits PlanEngine plans for bed is offered them.
+     */
+    @JvmStatic
+    suspend fun due(routine: SleepRecommender, kind: TimeOfDay2): FitCheck? {
+        val saved = routine.routineSettings()
+        val steps = routine.dataFlow.first()[kind]?.steps.orEmpty()
+        val today = routine.source.today()
+        val answered = saved.dayMarks[kind.name]
+        if (!saved.suggestSemesterChanges || steps.isEmpty() || answered != null && today.toEpochDay() - answered < 7) return null
+        val stage = routine.stage()
+        if (stage.ordinal > (saved.dayMarks["fitted:" + kind.key] ?: 0L)) return GrowSuggestion(kind)
+        val week = routine.lastWeek(kind)
+        steps.firstOrNull { step -> week.count { step.habit.key in it.aside } >= 3 }?.let { return NotFitting(kind, it.habit) }
+        val habits = steps.map { it.habit }
+        val ctx = context(saved, stage, today)
+        if (week.count { day -> habits.all { it.key in day.steps } } >= 5) {
+            PlanEngine.planDay(kind, ctx, emptySet(), MorningPlanCatalog.habits as List<Habit>)
+                .firstOrNull { next -> habits.none { it.name == next.name } }?.let { return AddOneSuggestion(kind, it) }
+        }
+        if (kind == TimeOfDay2.NIGHT) {
+            val bed = PlanEngine.filterCandidatesWithDefaults(PlanEngine.INSTANCE, DayPhase.READY_FOR_BED, habits, ctx, emptySet(), null, 0x10)
+                .take((2 - habits.count { it.phase == DayPhase.READY_FOR_BED }).coerceAtLeast(0))
+            if (bed.isNotEmpty()) return BedtimeSuggestion(kind, bed)
+        }
+        return null
+    }
+
+    /** What PlanEngine plans by: the routine's saved answers, the stage reached and the day of the week. */
+    private fun context(saved: RoutineSettings, stage: DayPart, today: LocalDate): PlanContext {
+        val weekend = today.dayOfWeek == DayOfWeek.SATURDAY || today.dayOfWeek == DayOfWeek.SUNDAY
+        return PlanContext(stage, emptySet(), saved.movement, saved.needKeys, !weekend, weekend, emptySet(), emptySet(), false, false, null)
+    }
+
+    /** A suggestion answered: the routine's mark is today; "Keep mine" keeps it fitted to the stage reached. */
+    @JvmStatic
+    fun answered(scope: CoroutineScope, routine: SleepRecommender, kind: TimeOfDay2, keepStage: Boolean) {
+        scope.launch {
+            routine.answered(kind)
+            if (keepStage) routine.fitted(kind, routine.stage())
+        }
+    }
+
+    /**
+     * Opens the step picker for the step with id (null: a new step): what PlanEngine offers in the step's place
+     * (candidatesWithFallback) suggested first, then the routine's other habits not in the plan.
      */
     @JvmStatic
     fun openChoices(scope: CoroutineScope, routine: SleepRecommender, kind: TimeOfDay2, id: String?, choices: MutableStateFlow<Any?>) {
@@ -59,8 +107,9 @@ object RoutineEdits {
             val steps = routine.dataFlow.first()[kind]?.steps.orEmpty()
             val current = steps.firstOrNull { it.habit.id == id }?.habit
             val inPlan = steps.map { it.habit.key }.toSet()
-            val free = MorningPlanCatalog.habits.filterIsInstance<Habit>().filter { it.phase.timeOfDay == kind && it.key !in inPlan }
-            val (suggested, others) = free.partition { current != null && it.phase == current.phase }
+            val suggested = if (current == null) emptyList() else PlanEngine.candidatesWithFallback(current.phase,
+                steps.map { it.habit }, context(routine.routineSettings(), routine.stage(), routine.source.today()), emptySet(), current, 0)
+            val others = MorningPlanCatalog.habits.filterIsInstance<Habit>().filter { it.phase.timeOfDay == kind && it.key !in inPlan && it !in suggested }
             choices.value = ChoicesState(current, suggested, others)
         }
     }

@@ -88,7 +88,7 @@ fun choicesBody(padding: PaddingValues, addingNew: Boolean, choices: ChoicesStat
                 Text(habit.description, style = MaterialTheme.typography.bodySmall)
             }
         }
-        if (!addingNew) TextButton(action(onRemove)) { Text("Remove") }
+        if (!addingNew) TextButton(action(onRemove)) { Text("Remove this one") }
     }
 }
 

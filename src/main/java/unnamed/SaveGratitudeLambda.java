@@ -1,23 +1,19 @@
 package unnamed;
 
-/** Saves the shown day's routine note to the gratitude list (onSaveGratitude(date, note)). */
+/** The routine page's "Make it fit me" (kind 1): opens the routine's fit, built anew (onFit(kind, false)). */
 public final class SaveGratitudeLambda implements rp0 {
-    public final gq0 onSaveGratitude;
+    public final gq0 onFit;
     public final PointsFeedbackViewModel model;
     public final byte kind;
 
-    public SaveGratitudeLambda(gq0 onSaveGratitude, PointsFeedbackViewModel model, byte kind) {
-        this.onSaveGratitude = onSaveGratitude;
+    public SaveGratitudeLambda(gq0 onFit, PointsFeedbackViewModel model, byte kind) {
+        this.onFit = onFit;
         this.model = model;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        RoutineUi ui = (RoutineUi) model.uiState.getValue();
-        if (ui != null) {
-            onSaveGratitude.invoke(ui.today.date, ui.today.note);
-        }
-        return y53.a;
+        return onFit.invoke(model.kind, Boolean.FALSE);
     }
 }

@@ -27,7 +27,9 @@ class SettingsStore(internal val store: DataStore<Preferences>) {
      * Consecutive values that are equal are not emitted again, so edits that leave the built
      * settings unchanged stay silent.
      */
-    val settingsFlow: Flow<AppSettings> = store.data.map { prefs ->
+    val settingsFlow: Flow<AppSettings> = store.data.map { prefs -> appSettings(prefs) }.distinctUntilChanged()
+
+    private fun appSettings(prefs: Preferences) =
         AppSettings(
             onboardingDone = prefs[onboardingDoneKey] ?: true,
             fellowships = prefs[fellowshipsKey]?.mapNotNull { Fellowship.fromKey(it) }?.toSet() ?: emptySet(),
@@ -36,8 +38,16 @@ class SettingsStore(internal val store: DataStore<Preferences>) {
             sendToContactIds = prefs[sendToContactIdsKey].orEmpty(),
             gratitudeIncludesCleanDate = prefs[gratitudeIncludesCleanDateKey] ?: true,
             hidden = readRoutineSettings(prefs).hidden,
+            // The settings' labels ("fitted:<kind>", "invited:<key>"...) are the routine marks.
+            labels = readRoutineSettings(prefs).dayMarks,
         )
-    }.distinctUntilChanged()
+
+    /** Changes the settings' labels through a mapper (FittedLabelMapper), kept as the routine marks ("label=value"). */
+    suspend fun updateLabels(mapper: Mapper) {
+        store.edit { prefs ->
+            prefs[routineMarksKey] = (mapper.invoke(appSettings(prefs)) as AppSettings).labels.map { (k, v) -> "$k=$v" }.toSet()
+        }
+    }
 
     suspend fun markOnboardingDone() { store.edit { it[onboardingDoneKey] = true } }
     suspend fun saveFellowships(fellowships: Set<Fellowship>) { store.edit { it[fellowshipsKey] = fellowships.map { f -> f.key }.toSet() } }

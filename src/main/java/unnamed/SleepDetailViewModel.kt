@@ -18,16 +18,18 @@ class SleepDetailViewModel(private val handle: StateArgs, private val routine: S
         viewModelScope.launch {
             val pool = if (grow) routine.dataFlow.first()[kind]?.steps?.map { it.habit }.orEmpty() else emptyList()
             val saved = routine.routineSettings()
-            state.value = q92(kind, pool, LocalDate.now(), saved.needKeys, saved.movement)
+            // The stage starts at where the clean date is now (what growing fits to).
+            state.value = q92(kind, pool, LocalDate.now(), saved.needKeys, saved.movement).also { it.stage.value = routine.stage() }
         }
     }
 
-    /** Keeps the fitted plan as the routine's steps (and the answers it was fitted to), then calls done. */
+    /** Keeps the fitted plan as the routine's steps (and the answers and stage it was fitted to), then calls done. */
     fun use(done: () -> Unit) {
         val answers = state.value ?: return
         val plan = answers.plan().takeIf { it.isNotEmpty() } ?: return
         viewModelScope.launch {
             routine.savePlan(kind, plan.map { it.key }, answers.needs(), answers.movement())
+            routine.fitted(kind, answers.stage.value)
             done()
         }
     }

@@ -108,4 +108,18 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
     fun removeQuest(quest: Quest, c: l00): Any? = suspend { stats.undo(quest) }.startCoroutineUninterceptedOrReturn(c)
     /** Logs the routine's own quest. */
     fun logEntry(kind: TimeOfDay2, c: l00): Any? = addQuest(kind.quest(), c)
+
+    // What the routine's suggestions (RoutineEdits.due) and its fit go by.
+    /** The stage of recovery now, from the clean date. */
+    suspend fun stage(): DayPart = stats.status.first().cleanTime
+
+    /** The routine's days kept in the week before today. */
+    suspend fun lastWeek(kind: TimeOfDay2): List<NightEntry> =
+        (1L..7L).mapNotNull { days.findLastEntry(days.clock.today().minusDays(it), kind)?.let(DayNoteRepository::parseDay) }
+
+    /** Keeps the stage a routine is fitted to ("fitted:<kind>"). */
+    suspend fun fitted(kind: TimeOfDay2, stage: DayPart?) = settings.updateLabels(FittedLabelMapper(kind, stage, 0))
+
+    /** Marks today as the day the routine's suggestion was answered. */
+    suspend fun answered(kind: TimeOfDay2) = settings.markRoutineDay(kind, days.clock.today().toEpochDay().toInt())
 }

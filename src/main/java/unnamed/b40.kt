@@ -8,12 +8,12 @@ class b40(
     private val model: PointsFeedbackViewModel,
     private val pending: FitCheck?,
     private val accepted: Boolean,
-    callback: vb2,
+    private val callback: vb2,
     completion: Continuation<*>?,
     kind: Byte,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        model.answerSuggestion(pending, accepted)
+        model.answerSuggestion(pending, accepted, callback)
         return Unit
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The callback a combo's coroutine reports to: kind picks the case, content and the view model are its receivers. */
-public final class vb2 {
+/** The grow suggestion's "Show me" (MultiCaseLambda 23, kind 0): opens the routine's fit to grow it (content(kind, true)). */
+public final class vb2 implements rp0 {
     public final Object content;
     public final Object owner;
     public final byte kind;
@@ -10,5 +10,10 @@ public final class vb2 {
         this.content = content;
         this.owner = owner;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((gq0) content).invoke(((PointsFeedbackViewModel) owner).kind, Boolean.TRUE);
     }
 }

@@ -9,7 +9,9 @@ import com.zalritec.app.data.db.AppDatabase;
 
 import java.lang.reflect.Method;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
@@ -17,21 +19,28 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AddOneSuggestion;
 import unnamed.DayNoteRepository;
+import unnamed.FitCheck;
+import unnamed.GrowSuggestion;
 import unnamed.DayPlan;
 import unnamed.Habit;
 import unnamed.MeetingNoteStore;
 import unnamed.MeetingRecord;
 import unnamed.MorningPlanCatalog;
+import unnamed.NightEntry;
+import unnamed.NotFitting;
 import unnamed.NotesRepository;
 import unnamed.PointsFeedbackViewModel;
 import unnamed.RemoteStorage;
+import unnamed.RoutineEdits;
 import unnamed.RoutineUi;
 import unnamed.Repository;
 import unnamed.SettingsStore;
@@ -47,20 +56,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The routine screen's view model on the app's database and settings: a step added and marked done is done. */
+/** The routine screen's view model on the app's database and settings: a step added and marked done is done; the suggestions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RoutineTest {
-    @Test
-    public void stepMarkedDoneIsDone() throws Exception {
+    private StatsRepository stats;
+    private SleepRecommender routine;
+    private RemoteStorage notes;
+
+    @Before
+    public void setUp() throws Exception {
         AppDatabase db = (AppDatabase) helper(DatabaseTest.class, "database");
         SettingsStore settings = (SettingsStore) helper(SettingsTest.class, "appSettingsStore");
-        RemoteStorage notes = db.getPrimaryDao();
+        notes = db.getPrimaryDao();
         Repository records = db.getSecondaryDao();
         SystemTime clock = SystemTime.INSTANCE;
-        StatsRepository stats = new StatsRepository(db, records, notes, settings, clock);
-        SleepRecommender routine = new SleepRecommender(stats, settings, new DayNoteRepository(notes, records, clock),
+        stats = new StatsRepository(db, records, notes, settings, clock);
+        routine = new SleepRecommender(stats, settings, new DayNoteRepository(notes, records, clock),
                 new ToolDataSource(notes, clock), new NotesRepository(notes, clock));
+    }
+
+    @Test
+    public void stepMarkedDoneIsDone() throws Exception {
+        SystemTime clock = SystemTime.INSTANCE;
         MeetingNoteStore meetings = new MeetingNoteStore(notes, clock);
         // A meeting saved for the last minute of today is the day's next one.
         MeetingRecord meeting = new MeetingRecord(0, "Home group", LocalDate.now().getDayOfWeek(), 1439, "", "", "", "", "");
@@ -87,6 +105,45 @@ public class RoutineTest {
         // Taking the routine off Today is what the page then shows.
         model.setOnToday(false);
         awaitUi(model, state -> !state.onToday);
+    }
+
+    /**
+     * When each suggestion is due (RoutineEdits.due): a strong week offers one more step, a step set aside lately a
+     * change, none once answered; a later stage than the routine was fitted to, growing.
+     */
+    @Test
+    public void suggestionsFollowTheRoutinesWeek() throws Exception {
+        List<String> morning = List.of("m_make_bed", "m_gratitude_list");
+        run((scope, c) -> routine.savePlan(TimeOfDay2.MORNING, morning, List.of(), null, c));
+        assertNull(due(TimeOfDay2.MORNING));
+        for (int d = 1; d <= 5; d++) {
+            day(d, e -> NightEntry.copy(e, null, null, morning, null, null, null, 251));
+        }
+        FitCheck strong = due(TimeOfDay2.MORNING);
+        assertTrue(String.valueOf(strong), strong instanceof AddOneSuggestion && !morning.contains(((AddOneSuggestion) strong).habit.key));
+        for (int d = 5; d <= 7; d++) {
+            day(d, e -> NightEntry.copy(e, null, null, null, Set.of("m_make_bed"), null, null, 247));
+        }
+        assertEquals(new NotFitting(TimeOfDay2.MORNING, (Habit) MorningPlanCatalog.habitsByKey.get("m_make_bed")), due(TimeOfDay2.MORNING));
+        run((scope, c) -> routine.answered(TimeOfDay2.MORNING, c));
+        assertNull(due(TimeOfDay2.MORNING));
+
+        run((scope, c) -> routine.savePlan(TimeOfDay2.NIGHT, List.of("n_inventory"), List.of(), null, c));
+        run((scope, c) -> stats.upsertCleanDate(LocalDate.now().minusDays(40), c));
+        assertTrue(due(TimeOfDay2.NIGHT) instanceof GrowSuggestion);
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
+
+    private FitCheck due(TimeOfDay2 kind) throws Exception {
+        return (FitCheck) run((scope, c) -> RoutineEdits.due(routine, kind, c));
+    }
+
+    /** Changes the morning routine's day that many days ago. */
+    private void day(int daysAgo, kotlin.jvm.functions.Function1<NightEntry, NightEntry> change) throws Exception {
+        run((scope, c) -> routine.updateDay(LocalDate.now().minusDays(daysAgo), TimeOfDay2.MORNING, change, c));
     }
 
     private static RoutineUi awaitUi(PointsFeedbackViewModel model, Predicate<RoutineUi> check) throws Exception {
