@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 /**
  * The stretch on the clean-time card: from its start (null when unset) to [end], the active [dates], its [label], and
  * today's quests done ([stepCount]); its milestones (1 day, 1 week, 30, 60 and 90 days, 6 and 9 months, each year) are
- * the milestone banner's.
+ * the milestone banner's, which counts the days to the next one from the model's first value, so that is [end].
  */
 class CleanStretch(
     @JvmField val start: LocalDate?,
@@ -29,7 +29,7 @@ class CleanStretch(
     @JvmField val dates: Set<LocalDate>,
     @JvmField val label: String,
     stepCount: Int = 0,
-) : ProgressModel(start ?: end, stepCount, marks(start ?: end, end), end) {
+) : ProgressModel(end, stepCount, marks(start ?: end, end), end) {
     /** Whole days from the start to the end; null without a start. */
     fun days(): Int? = start?.let { ChronoUnit.DAYS.between(it, end).toInt() }
 

@@ -6,10 +6,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 typealias RoutineOutcome = RecoveryRun
 
 /**
- * Today's state as the logging reads it: the quests logged, the meetings, whether the first share was earned, and the
- * quest being logged (its frame's pendingQuest).
+ * Today's state as the logging reads it: the quests logged, the meetings, whether the first share was earned, the
+ * quest being logged (its frame's pendingQuest) and the day's milestones (the 90 in 90's meetings).
  */
-class LogSummary(@JvmField val items: Set<Quest>, @JvmField val count: Int, @JvmField val shared: Boolean, private val quest: Quest?) {
+class LogSummary(@JvmField val items: Set<Quest>, @JvmField val count: Int, @JvmField val shared: Boolean, private val quest: Quest?,
+        @JvmField val streak: MilestoneResult) {
     /** The points the combo multiplies (StatsUtils.adjusted): the logged quest's own. */
     fun points(): Int = quest?.points ?: 0
 }
@@ -24,7 +25,7 @@ fun StatsRepository.loadRoutine(c: l00): Any? = suspend { fetchSnapshot() }.star
 
 fun StatsRepository.wsdInfo(day: Long, run: RoutineOutcome, c: l00): Any? = suspend {
     LogSummary(repository.completions(day).mapNotNull { QuestLookup.find(it.action) }.toSet(), repository.countMeetings(day),
-        repository.countShares() > 0, (c as? DeviceSyncCoroutine)?.pendingQuest)
+        repository.countShares() > 0, (c as? DeviceSyncCoroutine)?.pendingQuest, updateStreak(day, run))
 }.startCoroutineUninterceptedOrReturn(c)
 
 fun StatsRepository.saveActions(drafts: List<*>, day: Long, runId: Long, now: Long, c: l00): Any? =
@@ -34,11 +35,11 @@ fun StatsRepository.saveActions(drafts: List<*>, day: Long, runId: Long, now: Lo
 object BadgeRules {
     @JvmStatic fun badgesFor(quest: Quest, count: Int, combo: Int): List<FocusMode> = listOf(ActionEvent(quest, ActionPoints(quest.points, combo)))
 
-    /** The meeting streak's bonus lines; the first commit names no amounts for them, so none. */
-    @JvmStatic fun streakBadges(summary: LogSummary): List<FocusMode> = emptyList()
+    /** The meeting streak's bonus lines, as for any meeting logged (ProgressMessages.forState). */
+    @JvmStatic fun streakBadges(summary: LogSummary): List<FocusMode> = ProgressMessages.forState(summary.streak)
 }
 
-/** Bonuses a logged quest can bring (points_ledger BONUS refs); the first commit gives no amount for the first share. */
-enum class Badge(@JvmField val key: String, @JvmField val points: Int) { FIRST_SHARE("first_share", 0) }
+/** Bonuses (points_ledger BONUS refs); the first commit gives no amounts, so plain ones are chosen (README). */
+enum class Badge(@JvmField val key: String, @JvmField val points: Int) { FIRST_SHARE("first_share", 50), NINETY_IN_NINETY("ninety_in_ninety", 500) }
 
 fun BadgeEntry(badge: Badge): FocusMode = BonusEvent(BonusPoints(badge.key, badge.points))

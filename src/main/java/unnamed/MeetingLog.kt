@@ -47,7 +47,7 @@ suspend fun StatsRepository.currentDay(): RecoveryRun = fetchSnapshot()
 val RecoveryRun.startedAt: Long get() = startedAtMs
 val MeetingAttendance.loggedAt: Long get() = loggedAtMs
 
-/** A day's meetings and the meeting points the run still holds for it (meetings bring no bonus lines: ProgressMessages.forState). */
+/** A day's meetings and the meeting points the run still holds for it (no bonus lines: the 90 in 90 bonus, given once a run, stays). */
 suspend fun StatsRepository.meetingLog(day: Long, run: RecoveryRun): MeetingLog {
     val points = Quest.meeting.points
     val held = repository.entries(day).filter { it.runId == run.id && it.ref == Quest.meeting.key }.sumOf { it.points }
@@ -60,10 +60,10 @@ suspend fun StatsRepository.applyChanges(changes: List<FocusMode>, day: Long, lo
     saveActions(changes, day, run?.id ?: 0L, now)
 }
 
-/** The general undo of an activity logged today (the meeting quest's own undo when it is the day's only one). */
+/** The general undo of an activity logged today: its quest reopened and its points taken back (a meeting's when it is the day's only one). */
 suspend fun StatsRepository.undoActivity(type: ActivityType): UndoResult {
-    val state = undoMeeting()
     val quest = QuestLookup.find(type.key) ?: Quest.meeting
+    val state = takeBackQuest(quest)
     return UndoResult(state.ok, if (state.ok) listOf(ActionUndoEvent(quest, state.points())) else emptyList(), 0)
 }
 
@@ -132,6 +132,7 @@ object ProgressMessages {
     fun forQuest(quest: Quest, windowMeetings: Int, multiplier: Double): List<FocusMode> =
         listOf(ActionEvent(quest, ActionPoints(quest.points, Math.round(quest.points * (multiplier - 1)).toInt())))
 
-    /** Bonuses a day's state brings with a meeting: none are defined. */
-    fun forState(state: MilestoneResult): List<FocusMode> = emptyList()
+    /** Bonuses a day's state brings with a meeting: the 90 in 90 bonus, once a run, when its 90th meeting is logged. */
+    fun forState(state: MilestoneResult): List<FocusMode> =
+        if (state.inWindow && !state.ninetyInNinety && state.windowMeetings + 1 >= 90) listOf(BadgeEntry(Badge.NINETY_IN_NINETY)) else emptyList()
 }

@@ -21,10 +21,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -64,7 +66,7 @@ object ProgressPages {
     @JvmStatic
     @Composable
     fun milestoneScreen(state: ContentState, day: Verifiable, date: Verifiable, body: Verifiable, footer: Verifiable,
-            onBack: (() -> Unit)?, onShare: (() -> Unit)?) {
+            message: String?, onBack: (() -> Unit)?, onShare: (() -> Unit)?) {
         val content = MilestoneContent(state, day, date, body, footer)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -72,21 +74,28 @@ object ProgressPages {
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
             }
             content.invoke(Composer.wrap(currentComposer), 0)
+            message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             if (onShare != null) androidx.compose.material3.TextButton(onShare) { Text("Share a milestone") }
         }
     }
 
-    /** The milestones route: the screen with the overview's state; its buttons set the date, open Today, take or undo a chip. */
+    /**
+     * The milestones route: the screen with the overview's state; its buttons set the date, open Today, take or undo a
+     * chip, and the undo's message (MessagingViewModel's) shows under them.
+     */
     @JvmStatic
     @Composable
     fun milestone(onBack: () -> Unit, open: (String) -> Unit) {
         val model = model<StatsOverviewViewModel>()
+        val messaging = model<MessagingViewModel>()
+        var message by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(messaging) { messaging.messages.collect { message = it } }
         val overview by model.overview.collectAsState()
         val state = overview?.first ?: return
         var sharing by rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
         if (sharing) return MilestoneShare.page(state) { sharing = false }
         milestoneScreen(state, ProgressAction { open("settings") }, ProgressAction { open("home") },
-            ProgressAction { model.takeChip() }, model<MessagingViewModel>().let { m -> ProgressAction { m.undoChip() } }, onBack) { sharing = true }
+            ProgressAction { model.takeChip() }, ProgressAction { messaging.undoChip() }, message, onBack) { sharing = true }
     }
 
     /** The weekly review (ReviewViewModel.week): each day's quests, how many picked ones were done, the week's other lists. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.withTransaction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -52,14 +53,9 @@ internal suspend fun StatsRepository.takeBackQuest(quest: Quest): TextState {
     return takeBack(day, quest)
 }
 
-/** Undoes the latest meeting of today; the meeting quest is reopened when it was the last one. */
-suspend fun StatsRepository.undoMeeting(): TextState {
-    val day = clock.today().toEpochDay()
-    if (repository.deleteLatestMeeting(day) == 0) return TextState(false, 0)
-    if (repository.countMeetings(day) > 0) return TextState(true, 0)
-    repository.deleteCompletion(Quest.meeting.key, day)
-    return takeBack(day, Quest.meeting)
-}
+/** Undoes today's latest meeting through the Meetings tab's undo (MeetingSummaryLoader), with the points it takes back. */
+suspend fun StatsRepository.undoMeeting(): TextState =
+    database.withTransaction { MeetingSummaryLoader(this)() }.let { TextState(it.undone, it.points) }
 
 private suspend fun StatsRepository.takeBack(day: Long, quest: Quest): TextState {
     val points = repository.entries(day).filter { it.ref == quest.key }.sumOf { it.points }

@@ -42,7 +42,7 @@ public final class Updater {
 
     public static void milestoneScreen(ContentState state, Verifiable day, Verifiable date, Verifiable body, Verifiable footer,
             androidx.compose.runtime.Composer composer, int changed) {
-        ProgressPages.milestoneScreen(state, day, date, body, footer, null, null, composer, changed);
+        ProgressPages.milestoneScreen(state, day, date, body, footer, null, null, null, composer, changed);
     }
 
     /** Runs a node's content with the given changed flags, then closes the node when asked. */

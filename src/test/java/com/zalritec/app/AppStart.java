@@ -94,13 +94,18 @@ public class AppStart {
         return out;
     }
 
-    /** Taps the node that holds the text, or its nearest clickable ancestor, and lets the app settle. */
+    /**
+     * Taps the node that holds the text, or its nearest clickable ancestor, and lets the app settle. As on a device, a
+     * disabled node does nothing (Compose keeps its click action, which the platform refuses to run).
+     */
     public static void tap(Activity activity, String text) {
         SemanticsNode node = clickable(find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         if (node == null) {
             throw new AssertionError("no " + text + " in " + texts(activity));
         }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        }
         settle();
     }
 

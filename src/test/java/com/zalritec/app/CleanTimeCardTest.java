@@ -17,8 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
 import unnamed.QuestCompletion;
 import unnamed.Repository;
+import unnamed.StatsRepository;
 
-/** Today's clean-time card (ComposeScreensKt.StatsScreen around CleanTimeScreen): its emblem counts today's quests, at most 12. */
+/**
+ * Today's clean-time card (ComposeScreensKt.StatsScreen around CleanTimeScreen): its emblem counts today's quests, at most
+ * 12, and its banner the days to the next milestone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CleanTimeCardTest {
     @Test
@@ -29,11 +33,15 @@ public class CleanTimeCardTest {
             QuestCompletion done = new QuestCompletion(0, "quest" + i, day, System.currentTimeMillis(), 0);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> dao.insertCompletion(done, (Continuation) k));
         }
+        // Ten days clean: the milestone banner counts the days from today to the next milestone.
+        StatsRepository stats = ((AppComponent) TodayTest.component()).recoveryRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> stats.upsertCleanDate(LocalDate.now().minusDays(10), (Continuation) k));
         Activity activity = ProgressTest.open(null, t -> t.contains("Complete for today"));
         List<String> described = new ArrayList<>();
         descriptions(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), described);
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).containsAll(List.of("CLEAN TIME", "Complete for today")));
         assertTrue(described.toString(), described.contains("Today's petals, 12 of 12"));
+        assertTrue(described.toString(), described.contains("20 days until your next milestone, which is 30 days"));
     }
 
     private static void descriptions(SemanticsNode node, List<String> out) {

@@ -33,12 +33,15 @@ public class JournalTest {
         return component;
     }
 
-    /** A sentence finished on the screen and kept is there for today. */
+    /** A sentence finished on the screen and kept is there for today; with none, there is nothing to keep. */
     @Test
     public void aFinishedSentenceIsKeptForToday() throws Exception {
         AppComponent component = started();
         Activity activity = AppStart.launch("gratitude").get();
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("What I am grateful for"));
+        // With no line written, "Keep it" is not offered (GratitudeContent's flag): nothing is kept and nothing is said.
+        AppStart.tap(activity, "Keep it");
+        assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("Saved."));
 
         SemanticsNode field = node(activity, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("my sponsor", java.util.Collections.emptyList()));

@@ -87,7 +87,8 @@ public class ProgressTest {
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).containsAll(List.of("1 chip logged", "Undo today's chip")));
         // Undone, its bonus goes back off the ledger and the count with it.
         AppStart.tap(activity, "Undo today's chip");
-        waitFor(activity, t -> t.contains("I took a chip"));
-        assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("1 chip logged"));
+        waitFor(activity, t -> t.contains("I took a chip") && t.contains("Chip undone. 100 points taken back off."));
+        assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("1 chip logged")
+                && AppStart.texts(activity).contains("Chip undone. 100 points taken back off."));
     }
 }

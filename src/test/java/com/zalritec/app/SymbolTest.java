@@ -20,7 +20,7 @@ import unnamed.SettingsStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Choose my symbol: Settings' "Your symbol" shows a tile for each emblem, and a tile's tap keeps its emblem. */
+/** Choose my symbol: Settings' "Your symbol" shows its line and a tile for each emblem, and a tile's tap keeps its emblem. */
 @RunWith(RobolectricTestRunner.class)
 public class SymbolTest {
     @Test
@@ -33,6 +33,7 @@ public class SymbolTest {
             AppStart.settle();
         }
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).containsAll(java.util.List.of("Your symbol", "Petals", "Lighthouse", "Sunrise")));
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).stream().anyMatch(t -> t.startsWith("Pick the picture that fills in at the top of Today.")));
         AppStart.tap(activity, "Lighthouse");
         Emblem kept = null;
         for (int i = 0; i < 40 && kept != Emblem.LIGHTHOUSE; i++) {
