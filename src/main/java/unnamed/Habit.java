@@ -4,10 +4,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A routine habit of the plan catalogue (MorningPlanCatalog). id is its category, which is also
- * the key of the quest it counts for; name and key are its own unique key. weekdayOnly and
- * weekendOnly are the prayer and medicine gates, urgency the spiritual level, alwaysAllowed keeps
- * it when another habit's prerequisites cover its phase.
+ * A routine habit of the plan catalogue (MorningPlanCatalog). key and id are its category, which is
+ * also the key of the quest it counts for; name is its own unique key, by which plans keep it.
+ * weekdayOnly and weekendOnly are the prayer and medicine gates, urgency the spiritual level,
+ * alwaysAllowed keeps it when another habit's prerequisites cover its phase.
  */
 public final class Habit {
     public final String key;
@@ -43,7 +43,7 @@ public final class Habit {
             int minutes, String category, ActionType action, String toolTarget, Set postures, boolean enabled,
             boolean visible, DayPart stage, Set stages, Set laterStages, Set states, Set phases, Map stateWeights,
             int spiritualLevel, boolean builtIn) {
-        this.key = key;
+        this.key = category;
         this.name = key;
         this.id = category;
         this.phase = phase;

@@ -109,13 +109,14 @@ object HomePage {
             if (routineSettings?.c(kind) != false) continue
             ComposeScreensKt.RoutineCard(plan, rp0 { openRoutine.invoke(kind) }, Composer.wrap(currentComposer), 0)
         }
-        // The morning or night prompt due now (IconOrPromptLambda): its line is that routine's note for today.
+        // The morning or night prompt due now (IconOrPromptLambda): its line is that routine's note for today; Done takes a
+        // written line, and the prompt goes once it is kept (QuestPointsManager.prompts leaves done prompts out).
         val prompts by model.prompts.collectAsState()
         for (slot in prompts) homeCard(null, Modifier) {
             var text by rememberSaveable(slot, plans[slot]?.note) { mutableStateOf(plans[slot]?.note ?: "") }
             OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(),
                 label = { Composer.content2(IconOrPromptLambda(1, slot == TimeOfDay2.MORNING)).invoke(currentComposer, 0) })
-            TextButton({ model.viewModelScope.launch { model.sleep.applyUpdate(slot, text, null, null) } }) {
+            TextButton({ model.viewModelScope.launch { model.sleep.applyUpdate(slot, text, null, null) } }, enabled = text.isNotBlank()) {
                 Composer.content3<RowScope>(ButtonLabels.doneLabel).invoke(this, currentComposer, 0)
             }
         }

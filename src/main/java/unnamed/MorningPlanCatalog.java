@@ -31,10 +31,10 @@ public final class MorningPlanCatalog {
    /**
     * Maps Habit.key to the very same Habit instances held in habits, so a lookup and a list scan
     * return identical objects. As a LinkedHashMap it iterates in insertion order, which is the
-    * list order. All keys in the array are distinct, so the map has one entry per list element;
-    * m_wash_face and n_wash_face, for example, differ only by prefix. A repeated key would leave
-    * the map one entry shorter, keeping the first occurrence's position but holding the later
-    * Habit.
+    * list order. Habit.key is the entry's category, which several entries share (two_minute_move,
+    * for example): a repeated key keeps the first occurrence's position but holds the later Habit,
+    * so the map has fewer entries than the list, and a routine finds its steps by Habit.name, the
+    * first value of each entry.
     */
    public static final LinkedHashMap habitsByKey;
 

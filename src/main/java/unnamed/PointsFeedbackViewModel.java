@@ -180,7 +180,7 @@ public final class PointsFeedbackViewModel extends TodayHost {
 
     /** The picked habit takes the changed step's place, or is added when the picker was opened to add one. */
     public final void use(Habit habit) {
-        editPlan(Collections.singletonList(habit.key));
+        editPlan(Collections.singletonList(habit.name));
     }
 
     public final void removeStep() {
@@ -189,7 +189,7 @@ public final class PointsFeedbackViewModel extends TodayHost {
 
     private void editPlan(java.util.List<String> keys) {
         ChoicesState open = (ChoicesState) pendingPointsState.getValue();
-        String old = open != null && open.current != null ? open.current.key : null;
+        String old = open != null && open.current != null ? open.current.name : null;
         RoutineEdits.editPlan(ActionRunner3.viewModelScope(this), settings, kind, old, keys);
         closeChoices();
     }
@@ -210,10 +210,10 @@ public final class PointsFeedbackViewModel extends TodayHost {
         } else {
             java.util.List<String> keys = new ArrayList<>();
             if (offered instanceof AddOneSuggestion) {
-                keys.add(((AddOneSuggestion) offered).habit.key);
+                keys.add(((AddOneSuggestion) offered).habit.name);
             } else {
                 for (Object habit : ((BedtimeSuggestion) offered).habits) {
-                    keys.add(((Habit) habit).key);
+                    keys.add(((Habit) habit).name);
                 }
             }
             RoutineEdits.editPlan(ActionRunner3.viewModelScope(this), settings, kind, null, keys);

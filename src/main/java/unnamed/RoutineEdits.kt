@@ -58,8 +58,8 @@ object RoutineEdits {
         scope.launch {
             val steps = routine.dataFlow.first()[kind]?.steps.orEmpty()
             val current = steps.firstOrNull { it.habit.id == id }?.habit
-            val inPlan = steps.map { it.habit.key }.toSet()
-            val free = MorningPlanCatalog.habits.filterIsInstance<Habit>().filter { it.phase.timeOfDay == kind && it.key !in inPlan }
+            val inPlan = steps.map { it.habit.name }.toSet()
+            val free = MorningPlanCatalog.habits.filterIsInstance<Habit>().filter { it.phase.timeOfDay == kind && it.name !in inPlan }
             val (suggested, others) = free.partition { current != null && it.phase == current.phase }
             choices.value = ChoicesState(current, suggested, others)
         }

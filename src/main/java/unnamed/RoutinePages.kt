@@ -82,8 +82,8 @@ fun choicesBottomBar(first: Habit?, onUse: Any?) {
 fun choicesBody(padding: PaddingValues, addingNew: Boolean, choices: ChoicesState, selected: hk1, onUse: Any?, onRemove: Any?) {
     Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (habit in (choices.suggested + choices.others).map { it as Habit }) {
-            val chosen = selected.value == habit.key
-            Column(Modifier.fillMaxWidth().clickable { selected.value = habit.key; call1(onUse, habit) }.padding(8.dp)) {
+            val chosen = selected.value == habit.name
+            Column(Modifier.fillMaxWidth().clickable { selected.value = habit.name; call1(onUse, habit) }.padding(8.dp)) {
                 Text(habit.title, style = if (chosen) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyLarge)
                 Text(habit.description, style = MaterialTheme.typography.bodySmall)
             }

@@ -27,7 +27,7 @@ class SleepDetailViewModel(private val handle: StateArgs, private val routine: S
         val answers = state.value ?: return
         val plan = answers.plan().takeIf { it.isNotEmpty() } ?: return
         viewModelScope.launch {
-            routine.savePlan(kind, plan.map { it.key }, answers.needs(), answers.movement())
+            routine.savePlan(kind, plan.map { it.name }, answers.needs(), answers.movement())
             done()
         }
     }

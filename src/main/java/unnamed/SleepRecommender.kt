@@ -31,7 +31,7 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
     val promptStates: Flow<Map<PromptTime, PromptState>> = dataFlow.map { plans ->
         TimeOfDay2.values().associateWith { kind ->
             val plan = plans.getValue(kind)
-            PromptState(plan.finished, plan.steps.isEmpty(), plan.steps.count { !it.done && !it.skipped })
+            PromptState(plan.note.isNotBlank(), plan.steps.isEmpty(), plan.steps.count { !it.done && !it.skipped })
         }
     }
 
@@ -40,11 +40,14 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
         val entry = days.findLastEntry(today, kind)?.let { DayNoteRepository.parseDay(it) }
         val steps = ArrayList<NoteItem>()
         for (key in keys) {
-            val habit = MorningPlanCatalog.habitsByKey[key] as Habit? ?: continue
-            steps.add(NoteItem(habit, entry?.steps?.contains(key) == true, entry?.aside?.contains(key) == true, false))
+            val habit = MorningPlanCatalog.habits.firstOrNull { (it as Habit).name == key } as Habit? ?: continue
+            steps.add(NoteItem(habit, entry?.steps?.contains(habit.key) == true, entry?.aside?.contains(habit.key) == true, false))
         }
         val finished = steps.isNotEmpty() && steps.all { it.done || it.skipped }
-        return DayPlan(kind, today, entry != null, steps, finished, null, entry?.note ?: "", "", entry?.handed == true)
+        // The note handed on (TodayContent's hints, the morning's carried plan): last night's in the morning, this morning's at night.
+        val handedOn = if (kind == TimeOfDay2.MORNING) days.findLastEntry(today.minusDays(1), TimeOfDay2.NIGHT) else days.findLastEntry(today, TimeOfDay2.MORNING)
+        return DayPlan(kind, today, entry != null, steps, finished, null, entry?.note ?: "",
+            handedOn?.let { DayNoteRepository.parseDay(it)?.note } ?: "", entry?.handed == true)
     }
 
     /** Marks the routine steps that count for a quest done or open again; says when a routine gets done. */

@@ -36,7 +36,13 @@ public final class TabSelectHandler implements Callback, UnaryFunction, cq0 {
             controller.navigate("tool/".concat(help.id), new RouteOptions((byte) 19));
         } else if (target instanceof String) {
             try {
-                AppNavigation.navigateTo(controller, (String) target);
+                // A routine route goes as the routine links go (RouteAction 1): a routine page open is popped, as
+                // its view model reads its kind once and a reused entry would keep the other kind.
+                if (((String) target).startsWith("routine/")) {
+                    controller.navigate((String) target, new NavigatorLambdas(controller, (byte) 1));
+                } else {
+                    AppNavigation.navigateTo(controller, (String) target);
+                }
             } catch (IllegalArgumentException notARoute) {
                 helpNow.invoke();
             }

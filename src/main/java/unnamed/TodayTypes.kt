@@ -9,7 +9,7 @@ typealias DayPeriod = TimeOfDay2
 typealias FeedItem = DailyItem
 typealias MandalaStyle = Emblem
 
-/** A routine kind's prompt state today: done when its plan is finished, pendingCount its open steps. */
+/** A routine kind's prompt state today: done once its line (the routine's note) is written, skipped with no steps, pendingCount its open steps. */
 data class PromptState(@JvmField val done: Boolean, @JvmField val skipped: Boolean, @JvmField val pendingCount: Int)
 
 /** The result of an undo: ok when something was undone, and the points taken back off. */

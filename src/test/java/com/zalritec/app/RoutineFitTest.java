@@ -73,7 +73,7 @@ public class RoutineFitTest {
             Thread.sleep(20);
             AppStart.settle();
         }
-        assertTrue(plan.steps.size() > 1 && plan.steps.stream().anyMatch(step -> step.habit.key.equals("m_make_bed")));
+        assertTrue(plan.steps.size() > 1 && plan.steps.stream().anyMatch(step -> step.habit.name.equals("m_make_bed")));
         RoutineSettings saved = (RoutineSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> routine.routineSettings(k));
         assertEquals(java.util.Arrays.asList(RoomState.CALM, RoomState.CLEAN), saved.needKeys);
     }

@@ -67,7 +67,7 @@ public class RoutineTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> meetings.saveMeeting(meeting, (Continuation) c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stats.savePerson(null, "Sam", "555 0100", true, (Continuation) c));
         PointsFeedbackViewModel model = new PointsFeedbackViewModel(new StateArgs(new SavedStateHandle()), routine, stats, meetings);
-        Habit habit = (Habit) MorningPlanCatalog.habitsByKey.get("m_make_bed");
+        Habit habit = (Habit) MorningPlanCatalog.habitsByKey.get("make_bed");
 
         model.use(habit);
         assertFalse(await(routine, plan -> plan.steps.size() == 1).steps.get(0).done);

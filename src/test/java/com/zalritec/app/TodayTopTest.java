@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -34,7 +35,8 @@ import unnamed.TimeOfDay2;
 
 /**
  * The top of Today in the morning: the header (ContentLambda 15) counts the days clean, and the morning prompt
- * (IconOrPromptLambda) keeps its line as the morning routine's note for today; the routine's habit card shows its step.
+ * (IconOrPromptLambda) keeps its line as the morning routine's note for today and then leaves; the routine's habit card
+ * shows its step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTopTest {
@@ -51,12 +53,17 @@ public class TodayTopTest {
         List<String> texts = AppStart.texts(activity);
         assertTrue(texts.toString(), texts.indexOf("40 days clean") >= 0 && texts.indexOf("40 days clean") < texts.indexOf("CLEAN TIME"));
 
-        SemanticsNode field = editable(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsNode root = AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        // An empty line is not taken: Done waits for one.
+        assertTrue(AppStart.clickable(root, "Done").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        SemanticsNode field = editable(root);
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Call my sponsor", List.of(), List.of()));
         AppStart.settle();
         AppStart.tap(activity, "Done");
         SleepRecommender routine = (SleepRecommender) component.sleepRecommender.get();
         CheckInTest.await(activity, () -> "Call my sponsor".equals(morning(routine).note));
+        // Its line written, the prompt leaves Today.
+        CheckInTest.await(activity, () -> !AppStart.texts(activity).contains("Today I'm working on\u2026"));
 
         // The routine card opens the routine, whose habit card (TodayContent) counts the step and gives its hints.
         AppStart.tap(activity, "Morning routine");
