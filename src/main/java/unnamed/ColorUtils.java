@@ -17,6 +17,10 @@ public final class ColorUtils {
         return a == b;
     }
 
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
     public static boolean isColorClose(long a, long b) {
         return a == b;
     }

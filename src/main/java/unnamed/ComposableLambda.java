@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * The meaning of each field depends on kind. For kind 0, text, style, contentColor and modifier
  * are a DailyItem, ContentStyle, Set and ContentModifier. For other kinds they are an hk1,
- * PositionSource, ot1 and ComposableBlock, cast at use.
+ * LabelPosition, ot1 and the container content, cast at use.
  */
 public final class ComposableLambda implements ComposableContent {
    public final byte kind;
@@ -53,11 +53,11 @@ public final class ComposableLambda implements ComposableContent {
                   ph1 container = ComposeScreensKt.layoutId(ModifierCompanion.INSTANCE, "Container");
                   // Reads the hk1 value through a property reference named "value".
                   PropertyRef action = new PropertyRef((hk1) this.text, hk1.class, "value", "getValue()Ljava/lang/Object;", 0);
-                  ComposeUtils.resolvePosition((PositionSource) this.style);
+                  ComposeUtils.resolvePosition((LabelPosition) this.style);
                   HorizontalBias2 iconSize = ColorTokens.bias;
                   ot1 padding = (ot1) this.contentColor;
                   ph1 modifier = Modifiers.chain(container, new ResumableLambda(action, padding, iconSize, (byte) 23));
-                  ComposableBlock content = (ComposableBlock) this.modifier;
+                  Object content = this.modifier;
                   ResolvedStyle resourceResolvedStyle = Styles.styleFor(ColorTokens.baseStyle, true);
                   // This hash of composer2.getCompoundKeyHash() is written below only when it differs from K() or
                   // when S is set.

@@ -8,6 +8,11 @@ import androidx.compose.ui.node.DrawModifierNodeKt;
 public final class ComposableLambdas {
     public static final Object backupButtonContent = BackupViews.backupButtonContent;
 
+    /** rememberComposableLambda(key, true, block). */
+    public static ww create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return op.g0(key, block, composer);
+    }
+
     private ComposableLambdas() {
     }
 

@@ -1,4 +1,5 @@
 @file:JvmMultifileClass
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("ComposeUtils")
 
 package unnamed
@@ -13,8 +14,8 @@ var backgroundThread: Thread? = null
 /**
  * Example: an id of 7 gives "routine_7_steps".
  */
-fun routineStepsKey(source: LabelSource): NameWrapper =
-    NameWrapper(StringConcat.of("routine_", source.id, "_steps"))
+fun routineStepsKey(source: TimeOfDay2): NameWrapper =
+    NameWrapper(StringConcat.of("routine_", source.key, "_steps"))
 
 const val DEFAULT_FLAGS: Int = 0
 const val DEFAULT_MODE: Int = 0
@@ -725,7 +726,7 @@ fun requireNotNull(o: Any?, s: String) {
 }
 
 fun findColumnIndex(cursor: StatementCursor, name: String): Int {
-    val columnCount: Int = cursor.columnCount
+    val columnCount: Int = cursor.getColumnCount()
     // Exact names are tried before backtick-quoted ones, so a column named id wins over one named
     // `id`. -1 means neither exists.
     for (index in 0..columnCount - 1) {
@@ -734,7 +735,7 @@ fun findColumnIndex(cursor: StatementCursor, name: String): Int {
         }
     }
     val quoted = "`" + name + "`"
-    val columnCount2: Int = cursor.columnCount
+    val columnCount2: Int = cursor.getColumnCount()
     for (index in 0..columnCount2 - 1) {
         if (quoted == cursor.getColumnName(index)) {
             return index
@@ -883,7 +884,7 @@ fun UiComposer.getHalfFontSize(): Float {
     val resolved =
         if (((fontSize and 1095216660480L) != 4294967296L)) unspecified else fontSize
     // The small style's size is converted to pixels with the current density before halving.
-    return (consume(CompositionLocalsHolder.densityLocal) as Placement).toPx(
+    return Placement.of(consume(CompositionLocalsHolder.densityLocal)).toPx(
         resolved
     ) / 2.0f
 }
@@ -1007,11 +1008,11 @@ fun getSelectedValueOrNull(source: ValueSource, composer: UiComposer): String? {
 /**
  * Example: an id of 3 gives "reminder_3_minutes".
  */
-fun reminderMinutesKey(reminder: ReminderType): NameWrapper =
-    NameWrapper(StringConcat.of("reminder_", reminder.id, "_minutes"))
+fun reminderMinutesKey(reminder: ReminderKind): NameWrapper =
+    NameWrapper(StringConcat.of("reminder_", reminder.key, "_minutes"))
 
-fun reminderOnKey(reminder: ReminderType): NameWrapper =
-    NameWrapper(StringConcat.of("reminder_", reminder.id, "_on"))
+fun reminderOnKey(reminder: ReminderKind): NameWrapper =
+    NameWrapper(StringConcat.of("reminder_", reminder.key, "_on"))
 
 // Unlinks the item from its neighbours and retries until the new set is published.
 fun removeKeyAtomically(item: RegisteredItem?) {

@@ -10,7 +10,7 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 
-/** ComposeUtils members that work while ComposeUtils.kt is out: materialize and the ambient sounds' stereo mixing (moved from ComposeUtils.kt and TypedHolder kind 24). */
+/** ComposeUtils members moved here: materialize and the ambient sounds' stereo mixing (from ComposeUtils.kt and TypedHolder kind 24). */
 fun materialize(composer: Composer, modifier: Modifier): ph1 = ModifierMaterializer.materialize(composer, modifier)
 
 /**
@@ -121,14 +121,4 @@ class SoundMixer {
 /** Rounding as the mixers use it (roundToInt). */
 object RoundingUtils {
     @JvmStatic fun round(x: Double): Int = x.roundToInt()
-}
-
-/** A text field label's position (material3's): where the label sits once the field has content. */
-open class PositionSource
-
-/** The alignment of a text field label at its position: Start; an unknown position is reported. */
-fun resolvePosition(position: PositionSource?): androidx.compose.ui.Alignment.Horizontal? {
-    if (position != null) return androidx.compose.ui.Alignment.Start
-    Failures.unknownValue(position, "Unknown position: ")
-    return null
 }

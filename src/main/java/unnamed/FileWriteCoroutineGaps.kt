@@ -4,7 +4,6 @@ package unnamed
 import androidx.datastore.core.UncloseableOutputStream
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesFileSerializer
-import java.io.Closeable
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -21,7 +20,7 @@ object ValueWriter {
 
 /** use {}'s close (kotlin.io's closeFinally, see x43.w). */
 object Closeables {
-    @JvmStatic fun closeFinally(resource: Closeable?, cause: Throwable?) = x43.w(resource, cause)
+    @JvmStatic fun closeFinally(resource: AutoCloseable?, cause: Throwable?) = x43.w(resource, cause)
 }
 
 object FileErrors {

@@ -72,4 +72,5 @@ public final class Geometry {
     /** Float's two-way converter (Float.VectorConverter). */
     public static final androidx.compose.animation.core.TwoWayConverter IDENTITY =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter = IDENTITY;
 }

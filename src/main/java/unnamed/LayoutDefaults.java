@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Layout-node setters (see NodeSetter), default alignments and symmetric padding under these names. */
 public final class LayoutDefaults {
+    /** A text field label's alignment at its position (Start), and the end-of-chain marker of an ordered set's links. */
+    public static final Alignment.Horizontal defaultAlign = Alignment.Companion.getStart();
+    public static final Object endOfChain = new Object();
     /** neverEqualPolicy (see ColorTokens). */
     public static final ObjectPairMatcher defaultPolicy = ColorTokens.neverEqualPolicy;
     public static final NodeSetter A = NodeSetter.SET_MODIFIER;

@@ -8,8 +8,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import java.security.MessageDigest
 
-/** Holder: lazy(mode, initializer), material3's HorizontalDivider and the app's salted PIN hash. */
+/** Holder: lazy(mode, initializer), material3's HorizontalDivider, the app's salted PIN hash and a motion token's spec. */
 object LifecycleEffect {
+    /** A motion token's spring (material3's MotionSchemeKeyTokens.value(); 1.3.2 has no motion scheme, so it is the token's own). */
+    @JvmStatic fun spec(token: MotionToken, composer: androidx.compose.runtime.Composer): androidx.compose.animation.core.FiniteAnimationSpec<Any?> = token.spec()
+
     /** lazy(mode) { initializer }: every mode gets the safely published lazy value. */
     /** IntRect(offset, size) of a packed IntOffset and IntSize. */
     @JvmStatic fun pack(offset: Long, size: Long) = Bounds(androidx.compose.ui.unit.IntRect((offset shr 32).toInt(), offset.toInt(), (offset shr 32).toInt() + (size shr 32).toInt(), offset.toInt() + size.toInt()))

@@ -14,5 +14,7 @@ object PackedRect {
 
     @JvmStatic fun format(color: Long): String = color(color).toString()
     @JvmStatic fun spaceOf(color: Long) = color(color).colorSpace
+    /** The Color of a packed value (PackedRect(value)). */
+    operator fun invoke(value: Long): Color = color(value)
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 }

@@ -33,6 +33,11 @@ public interface Placement extends Density {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Density.toPx of a packed sp TextUnit. */
+    default float toPx(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity();
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

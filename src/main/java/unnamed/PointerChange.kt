@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 
-/** A PointerInputChange's packed position and type (0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser). */
-class PointerChange(@JvmField val position: Long, @JvmField val type: Int) {
+/** A PointerInputChange's packed position, type (0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser) and whether it is down. */
+class PointerChange(@JvmField val position: Long, @JvmField val type: Int, @JvmField val pressed: Boolean = false) {
     companion object {
         @JvmStatic
         fun of(c: Any): PointerChange = c as? PointerChange ?: (c as PointerInputChange).let {
@@ -16,7 +16,8 @@ class PointerChange(@JvmField val position: Long, @JvmField val type: Int) {
                     PointerType.Stylus -> 3
                     PointerType.Eraser -> 4
                     else -> 0
-                }
+                },
+                it.pressed
             )
         }
     }

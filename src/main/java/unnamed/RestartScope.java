@@ -4,9 +4,10 @@ package unnamed;
 public class RestartScope extends ScopeUpdate {
     public Object updateBlock;
     public Object restartAction;
+    public Object updateScope;
 
     @Override
     Object target() {
-        return block != null ? block : updateBlock != null ? updateBlock : restartAction;
+        return block != null ? block : updateBlock != null ? updateBlock : restartAction != null ? restartAction : updateScope;
     }
 }

@@ -525,8 +525,9 @@ interface fj2 : androidx.compose.runtime.RecomposeScope
 /** A KProperty0 under its obfuscated name: get() reads it. */
 interface yv2 { fun get(): Any? }
 
-/** The property reference `state::value` of a MutableState (kotlin's PropertyReference0Impl). */
-class PropertyRef(private val receiver: hk1, owner: Class<*>, name: String, signature: String, flags: Int) : yv2 {
+/** The property reference `state::value` of a State (kotlin's PropertyReference0Impl; ComposeUtils' PropertyReference, with its tag). */
+class PropertyRef(private val receiver: lq2, owner: Class<*>, name: String, signature: String, flags: Int) : yv2 {
+    constructor(receiver: lq2, owner: Class<*>, name: String, signature: String, flags: Int, kind: Byte) : this(receiver, owner, name, signature, flags)
     override fun get(): Any? = receiver.value
 }
 

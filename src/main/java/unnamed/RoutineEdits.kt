@@ -39,7 +39,7 @@ object RoutineEdits {
                 val plan = SettingsStore.readRoutineSettings(prefs).plans[kind].orEmpty()
                 val at = plan.indexOf(old)
                 val next = if (at < 0) plan + keys else plan.subList(0, at) + keys + plan.subList(at + 1, plan.size)
-                prefs[RoutineKeys.routineStepsKey(kind)] = next.distinct().joinToString(",")
+                prefs[routineStepsKey(kind)] = next.distinct().joinToString(",")
             }
         }
     }

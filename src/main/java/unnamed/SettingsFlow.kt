@@ -37,7 +37,7 @@ fun settingsState(value: Any?): SettingsState {
     val kaka = (z[SettingsStore.lockBiometricKey] as Boolean?) ?: false
     // Every ReminderSlot gets an entry, in enum order, even when nothing is stored for
     // it. Missing values fall back to the slot's default minutes and to off.
-    val t = ReminderSlot.entries.associateWithTo(LinkedHashMap<ReminderSlot, ReminderSetting>()) { s -> ReminderSetting((z[ReminderSettings.reminderMinutesKey(s)] as Int?) ?: s.defaultMinutes.toInt(), (z[ReminderSettings.reminderOnKey(s)] as Boolean?) ?: false) }
+    val t = ReminderSlot.entries.associateWithTo(LinkedHashMap<ReminderSlot, ReminderSetting>()) { s -> ReminderSetting((z[reminderMinutesKey(s)] as Int?) ?: s.defaultMinutes.toInt(), (z[reminderOnKey(s)] as Boolean?) ?: false) }
     val nuts = (z[SettingsStore.remindersOnLockScreenKey] as Boolean?) ?: false
     val r0 = (z[SettingsStore.colorPadColorKey] as Int?) ?: (ColorPadPalette.colors.first() as Number).toInt()
     // Recent colours are stored as comma-separated hex. Each entry is parsed as a Long

@@ -14,7 +14,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import unnamed.RoutineKeys.routineStepsKey
 import kotlinx.coroutines.flow.map
 
 /**
@@ -240,7 +239,7 @@ class SettingsStore(internal val store: DataStore<Preferences>) {
          */
         fun readRoutineSettings(prefs: Preferences): RoutineSettings = RoutineSettings(
             plans = RoutineSlot.entries.mapNotNull { slot ->
-                prefs[routineStepsKey(slot)]
+                (prefs[routineStepsKey(slot)] as String?)
                     ?.split(',')
                     ?.filter { !it.isBlank() }
                     ?.takeIf { it.isNotEmpty() }

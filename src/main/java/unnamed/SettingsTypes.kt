@@ -1,8 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -81,18 +80,14 @@ object RoutineSlot {
 }
 typealias TrackedTool = TimeOfDay2
 
-/** A slot's stored step list (ComposeUtils.routineStepsKey's key; imported by SettingsStore while that file is out). */
-object RoutineKeys {
-    fun routineStepsKey(slot: TimeOfDay2): Preferences.Key<String> = stringPreferencesKey("routine_" + slot.key + "_steps")
-}
-
 /** The reminders' stored times and switches. */
 typealias ReminderSlot = ReminderKind
 
-object ReminderSettings {
-    @JvmStatic fun reminderMinutesKey(kind: ReminderKind): Preferences.Key<Int> = intPreferencesKey("reminder_" + kind.key + "_minutes")
-    @JvmStatic fun reminderOnKey(kind: ReminderKind): Preferences.Key<Boolean> = booleanPreferencesKey("reminder_" + kind.key + "_on")
-}
+/** A setting under a key of ComposeUtils (NameWrapper, the first commit's Preferences.Key): the key of that name. */
+@Suppress("UNCHECKED_CAST")
+private fun NameWrapper.real() = stringPreferencesKey(value) as Preferences.Key<Any?>
+operator fun Preferences.get(key: NameWrapper): Any? = this[key.real()]
+operator fun MutablePreferences.set(key: NameWrapper, value: Any?) { this[key.real()] = value }
 
 /** The routine settings read by SettingsStore.readRoutineSettings. */
 data class RoutineSettings(

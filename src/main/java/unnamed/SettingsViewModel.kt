@@ -64,7 +64,7 @@ class SettingsViewModel(private val settings: SettingsStore, private val stats: 
     }
 
     /** A reminder switched on or off (ComposableContent2 28's SaveJob). */
-    suspend fun saveReminder(kind: ReminderKind, on: Boolean) = settings.applyPreferenceUpdate { it[ReminderSettings.reminderOnKey(kind)] = on }
+    suspend fun saveReminder(kind: ReminderKind, on: Boolean) = settings.applyPreferenceUpdate { it[reminderOnKey(kind)] = on }
     fun setReminderTime(kind: ReminderKind, minutes: Int) =
-        save { applyPreferenceUpdate { it[ReminderSettings.reminderMinutesKey(kind)] = minutes } }
+        save { applyPreferenceUpdate { it[reminderMinutesKey(kind)] = minutes } }
 }

@@ -84,7 +84,7 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
     suspend fun savePlan(kind: TimeOfDay2, keys: List<String>, needs: List<RoomState>, movement: Posture?) {
         settings.saveRoutineNeeds(needs.toSet())
         settings.applyPreferenceUpdate {
-            it[RoutineKeys.routineStepsKey(kind)] = keys.joinToString(",")
+            it[routineStepsKey(kind)] = keys.joinToString(",")
             if (movement == null) it.remove(SettingsStore.routineMoveKey) else it[SettingsStore.routineMoveKey] = movement.key
         }
         changes.value++

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** A ViewModelStoreOwner under the app's name: a view of the real owner. */
-public final class StoreOwner implements ViewModelStoreOwner {
+public final class StoreOwner implements ViewModelStoreOwner, FactoryProvider {
     public final ViewModelStoreOwner owner;
 
     public StoreOwner(ViewModelStoreOwner owner) {
@@ -22,11 +23,19 @@ public final class StoreOwner implements ViewModelStoreOwner {
         return owner.getViewModelStore();
     }
 
-    /** The owner's default extras (CreationExtras.Empty when it has none). */
+    /** The owner's default extras and factory (CreationExtras.Empty and DefaultFactory's when it has none). */
+    @Override
     public CreationExtras defaultExtras() {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
+                : EmptyExtras.empty;
+    }
+
+    @Override
+    public ViewModelProvider.Factory defaultFactory() {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : DefaultFactory.instance;
     }
 
     @Override

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 
 /** Material3 Text under another name of the code; forwards to {@link ox2#b}. */
 public final class TextComposable {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> textStyleLocal =
+            androidx.compose.material3.TextKt.getLocalTextStyle();
+
     public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
         ox2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.style.TextDecoration
 open class TextSpanStyle(@JvmField val s: SpanStyle) {
     @JvmField val fontWeight = s.fontWeight
     @JvmField val fontFamily = s.fontFamily
+    @JvmField val fontSize: Long = packed(s.fontSize)
 
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
                 fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,

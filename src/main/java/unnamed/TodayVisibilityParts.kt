@@ -26,7 +26,7 @@ class ReminderInvite(private val settings: SettingsStore) {
     /** The morning's reminder is the daily reading (8:00), the night's the nightly inventory. */
     fun schedule(period: DayPeriod, on: Boolean, c: l00): Any? {
         val kind = if (period == DayPeriod.MORNING) ReminderKind.DAILY_READING else ReminderKind.NIGHTLY_INVENTORY
-        return suspend { settings.applyPreferenceUpdate { it[ReminderSettings.reminderOnKey(kind)] = on } }
+        return suspend { settings.applyPreferenceUpdate { it[reminderOnKey(kind)] = on } }
             .startCoroutineUninterceptedOrReturn(c)
     }
 

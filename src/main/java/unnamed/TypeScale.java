@@ -11,6 +11,9 @@ public class TypeScale extends ThemeTokens {
     public final iy2 small;
     public final iy2 subtitle;
     public final iy2 title;
+    /** The text field's styles: bodyLarge and bodySmall. */
+    public final iy2 largeStyle;
+    public final iy2 smallStyle;
 
     public TypeScale(androidx.compose.material3.Typography t) {
         super(t);
@@ -20,5 +23,7 @@ public class TypeScale extends ThemeTokens {
         overline = o;
         subtitle = i;
         title = h;
+        largeStyle = j;
+        smallStyle = l;
     }
 }

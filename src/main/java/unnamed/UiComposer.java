@@ -12,6 +12,7 @@ public interface UiComposer extends ar0 {
     void beginBranch(int key);
     void endBranch(boolean node);
     void endGroup(boolean node);
+    void end(boolean node);
     void endNode(boolean node);
     boolean shouldExecute(int flags, boolean changed);
     boolean shouldRun(int flags, boolean changed);

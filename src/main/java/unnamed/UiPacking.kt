@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.sp
 internal fun color(v: Long) = Color(v.toULong())
 internal fun offset(v: Long) = Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
 internal fun size(v: Long) = Size(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+internal fun packed(t: TextUnit): Long =
+    (if (t.isSp) 1L shl 32 else if (t.isEm) 2L shl 32 else 0L) or (t.value.toRawBits().toLong() and 0xffffffffL)
 internal fun textUnit(v: Long): TextUnit = Float.fromBits(v.toInt()).let {
     when (v ushr 32) { 1L -> it.sp; 2L -> it.em; else -> TextUnit.Unspecified }
 }

@@ -6,6 +6,6 @@ public final class ViewModelExtras {
     }
 
     public static CreationExtrasData defaultExtras(StoreOwner owner) {
-        return new CreationExtrasData(owner.defaultExtras());
+        return new CreationExtrasData(ComposeUtils.unwrapTextLayout(owner));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -16,9 +15,7 @@ public final class ViewModelLookup {
     public static ViewModel obtain(KClassRef modelClass, StoreOwner owner, String key, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
         if (factory == null) {
-            factory = owner.owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelProviderFactory()
-                    : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+            factory = ComposeUtils.unwrapTextMetrics(owner);
         }
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
         KClass<ViewModel> type = (KClass<ViewModel>) (Object) modelClass;

@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.TextUnit
  * (final, so held in [s]). Text bridges take the style as Object and read it with [real].
  */
 open class iy2(@JvmField val s: TextStyle) : TextStyleSpec, FieldStyle, TextLook {
+    /** The colour (packed) and the span style (TextStyle.spanStyle) the text field reads. */
+    fun color(): Long = s.color.value.toLong()
+    val baseStyle: TextSpanStyle get() = TextSpanStyle(s.toSpanStyle())
+
     override fun equals(other: Any?) = other is iy2 && other.s == s
     override fun hashCode() = s.hashCode()
     override fun toString() = s.toString()

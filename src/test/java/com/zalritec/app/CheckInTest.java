@@ -58,7 +58,14 @@ public class CheckInTest {
 
         await(activity, () -> AppStart.texts(activity).contains("H.A.L.T. check"));
         assertFalse(AppStart.texts(activity).contains("How are you feeling right now?"));
-        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Breathe with this"));
+        // The breathing exercise comes right after the support card: the first of them not shown yet today, as a shown
+        // card is logged and left out when the feed is built again.
+        await(activity, () -> {
+            java.util.List<String> texts = AppStart.texts(activity);
+            int support = texts.indexOf("Open Urge Help");
+            return support >= 0 && support + 1 < texts.size()
+                    && Arrays.asList("Breathe with this", "A square breath", "Slow it all down").contains(texts.get(support + 1));
+        });
         AppStart.tap(activity, "Done");
         await(activity, () -> AppStart.texts(activity).contains("Good. Carry it with you."));
     }

@@ -13,9 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.AppComponent;
+import unnamed.ComposeUtils;
 import unnamed.ReminderKind;
 import unnamed.ReminderScheduler;
-import unnamed.ReminderSettings;
+import unnamed.SettingsTypesKt;
 import unnamed.SettingsStore;
 
 import static org.junit.Assert.assertNull;
@@ -32,7 +33,7 @@ public class RebootTest {
         SettingsStore store = component.settingsRepository();
         ReminderScheduler scheduler = component.reminderScheduler();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                store.applyPreferenceUpdate(p -> { p.set(ReminderSettings.reminderOnKey(ReminderKind.CHECK_IN), true); return kotlin.Unit.INSTANCE; }, k));
+                store.applyPreferenceUpdate(p -> { SettingsTypesKt.set(p, ComposeUtils.reminderOnKey(ReminderKind.CHECK_IN), true); return kotlin.Unit.INSTANCE; }, k));
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         for (int i = 0; i < 100 && alarms.peekNextScheduledAlarm() == null; i++) {
             Thread.sleep(50);
