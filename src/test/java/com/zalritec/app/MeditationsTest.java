@@ -23,7 +23,7 @@ import unnamed.DispatchingLambda;
 import unnamed.Environment;
 import unnamed.PlayableItem;
 
-/** Meditations: the page Tools and Today's quest open, and a reflection card's play button tells screen readers what it plays. */
+/** Meditations: the page Tools and Today's quest open, Back from its website page (meditations, then Tools), and a reflection card's play button tells screen readers what it plays. */
 @RunWith(RobolectricTestRunner.class)
 public class MeditationsTest {
     @Test
@@ -41,6 +41,13 @@ public class MeditationsTest {
         // The website's meditations are the tool's link page.
         AppStart.tap(activity, "See the meditations on the website");
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Open"));
+        // Back is the meditations, then Tools.
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle();
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Find a quiet seat. Nothing to achieve."));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle();
+        assertTrue(AppStart.texts(activity).toString(), Collections.frequency(AppStart.texts(activity), "Tools") >= 2);
         // Today's meditation quest opens the same page.
         AppStart.tap(activity, "Today");
         AppStart.tap(activity, "Meditate");

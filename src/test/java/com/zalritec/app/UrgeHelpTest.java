@@ -19,9 +19,10 @@ import unnamed.SupportContact;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Urge help, opened from the Tools tab: the first commit's body, with call and text buttons for a saved contact and its helpers. */
+/** Urge help, opened from the Tools tab: the first commit's body, with call and text buttons for a saved contact, "More help" and its helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class UrgeHelpTest {
     @Test
@@ -36,6 +37,9 @@ public class UrgeHelpTest {
         List<String> texts = AppStart.texts(activity);
         assertTrue(texts.toString(), texts.contains("An urge is a wave. You don't have to act on it."));
         assertTrue(texts.toString(), texts.contains("Call Sam") && texts.contains("Text Sam") && texts.contains("Call 988"));
+        // "More help" opens the website's resources page.
+        AppStart.tap(activity, "More help");
+        assertEquals("https://quietharbor.example/resources/", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         // A "More for this moment" button opens its help page (tool/{id}).
         click(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Ride the wave");
         AppStart.settle();
