@@ -22,10 +22,11 @@ object DialogViews {
         }
     }
 
-    /** A progress bar while a restore runs. */
+    /** A progress bar while a restore runs; why one failed (RestoreFailed's message: wrong password, not a backup, too new). */
     @JvmStatic @Composable
     fun RestoreStatus(state: RestoreState) {
         if (state is RestoreBusy) LinearProgressIndicator()
+        if (state is RestoreFailed) Text("Not restored: ${state.message}.")
     }
 
     /** An alert dialog: the title, the content, and OK (onConfirm). */

@@ -18,7 +18,8 @@ class RestoreViewModel(private val stats: StatsRepository, private val settings:
         if (restoreState.value === RestoreBusy) return
         restoreState.value = RestoreBusy
         viewModelScope.launch {
-            restoreState.value = try {
+            // Closing the form meanwhile (RestoreIdle) drops the result, so the next file asks its password.
+            restoreState.compareAndSet(RestoreBusy, try {
                 @Suppress("UNCHECKED_CAST")
                 val read = StorageJob(AppContextHolder(context.applicationContext as android.app.Application), uri, null, 18)
                     as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray
@@ -26,7 +27,7 @@ class RestoreViewModel(private val stats: StatsRepository, private val settings:
                 RestoreFinished(backups.acceptRestore(data, password.toCharArray()))
             } catch (e: Exception) {
                 RestoreFailed(e.message ?: "can't read")
-            }
+            })
         }
     }
 

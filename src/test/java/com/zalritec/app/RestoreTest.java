@@ -4,10 +4,12 @@ import android.app.Activity;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +31,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Restoring a sealed backup picked in Settings brings its settings back; "Keep the restore" drops the copy kept aside. */
+/**
+ * Restoring a sealed backup picked in Settings brings its settings back; "Keep the restore" drops the copy kept aside.
+ * A wrong password says so; a form closed during a restore leaves no result for the next file picked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreTest {
     private static FontSpec stored(SettingsStore store) throws InterruptedException {
@@ -52,6 +57,26 @@ public class RestoreTest {
             }
         }
         return null;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> out = new java.util.ArrayList<>();
+        AppStart.collect(node, out);
+        return out;
+    }
+
+    private static void pick(Activity activity, File file) {
+        AppStart.tap(activity, "Restore from a backup");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        AppStart.settle();
+    }
+
+    /** Types the password into the restore form and taps Restore. */
+    private static void restore(String password) {
+        field(dialog()).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(password, java.util.Collections.emptyList()));
+        AppStart.settle();
+        AppStart.clickable(dialog(), "Restore").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     @Test
@@ -83,19 +108,32 @@ public class RestoreTest {
             Thread.sleep(50);
             AppStart.settle();
         }
-        AppStart.tap(activity, "Restore from a backup");
-        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        AppStart.settle();
-        field(dialog()).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("secret1", java.util.Collections.emptyList()));
-        AppStart.settle();
-        SemanticsNode restore = AppStart.clickable(dialog(), "Restore");
-        restore.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        pick(activity, file);
+        // A wrong password says so, and the form stays.
+        restore("wrong1");
+        for (int i = 0; i < 100 && !texts(dialog()).contains("Not restored: wrong password."); i++) {
+            Thread.sleep(50);
+            AppStart.settle();
+        }
+        assertTrue(texts(dialog()).toString(), texts(dialog()).contains("Not restored: wrong password."));
+        // The form closed while the restore runs: the restore goes on, and the next file picked asks its password.
+        restore("secret1");
+        for (int i = 0; i < 100 && AppStart.clickable(dialog(), "Restore").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getDisabled(), () -> null) == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
         for (int i = 0; i < 100 && stored(store).themeMode != ThemeMode.LIGHT; i++) {
             Thread.sleep(50);
             AppStart.settle();
         }
         assertTrue(stored(store).themeMode == ThemeMode.LIGHT);
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(50);
+            AppStart.settle();
+        }
+        pick(activity, file);
+        assertFalse(texts(dialog()).toString(), texts(dialog()).contains("Restored."));
+        restore("secret1");
         for (int i = 0; i < 100 && AppStart.clickable(dialog(), "Keep the restore") == null; i++) {
             Thread.sleep(50);
             AppStart.settle();
