@@ -39,7 +39,7 @@ object RoutineEdits {
                 val plan = SettingsStore.readRoutineSettings(prefs).plans[kind].orEmpty()
                 val at = plan.indexOf(old)
                 val next = if (at < 0) plan + keys else plan.subList(0, at) + keys + plan.subList(at + 1, plan.size)
-                prefs[RoutineKeys.routineStepsKey(kind)] = next.distinct().joinToString(",")
+                prefs[routineStepsKey(kind)] = next.distinct().joinToString(",")
             }
         }
     }
@@ -58,8 +58,8 @@ object RoutineEdits {
         scope.launch {
             val steps = routine.dataFlow.first()[kind]?.steps.orEmpty()
             val current = steps.firstOrNull { it.habit.id == id }?.habit
-            val inPlan = steps.map { it.habit.key }.toSet()
-            val free = MorningPlanCatalog.habits.filterIsInstance<Habit>().filter { it.phase.timeOfDay == kind && it.key !in inPlan }
+            val inPlan = steps.map { it.habit.name }.toSet()
+            val free = MorningPlanCatalog.habits.filterIsInstance<Habit>().filter { it.phase.timeOfDay == kind && it.name !in inPlan }
             val (suggested, others) = free.partition { current != null && it.phase == current.phase }
             choices.value = ChoicesState(current, suggested, others)
         }
