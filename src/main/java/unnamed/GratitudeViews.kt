@@ -53,9 +53,11 @@ object GratitudeViews {
     @Composable @JvmStatic
     fun share(onKeep: Callback, hasContent: Boolean, error: StateHolder, text: String, showText: StateHolder, onCopy: Callback,
               onText: Callback, onEmail: Callback, onShare: Callback, onClear: Callback) {
-        for ((label, action) in listOf("Keep it" to onKeep, "Copy" to onCopy, "Text it" to onText, "Email it" to onEmail,
-                "Share it" to onShare, "Clear today's list" to onClear)) {
-            OutlinedButton({ action.invoke() }, Modifier.fillMaxWidth(), enabled = hasContent) { Text(label) }
+        // The labels are ActionCase's: Keep it, Copy, Text it, Email it, Share it, Clear today's list.
+        for ((label, action) in listOf(8 to onKeep, 10 to onCopy, 11 to onText, 12 to onEmail, 15 to onShare, 7 to onClear)) {
+            OutlinedButton({ action.invoke() }, Modifier.fillMaxWidth(), enabled = hasContent) {
+                content3<androidx.compose.foundation.layout.RowScope>(ActionCase(label.toByte()))(this)
+            }
         }
         val shown = showText.value == true
         TextButton({ showText.value = !shown }) { Text(if (shown) "Hide what will be sent" else "See what will be sent") }
