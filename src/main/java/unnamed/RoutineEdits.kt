@@ -40,7 +40,7 @@ object RoutineEdits {
                 val plan = SettingsStore.readRoutineSettings(prefs).plans[kind].orEmpty()
                 val at = plan.indexOf(old)
                 val next = if (at < 0) plan + keys else plan.subList(0, at) + keys + plan.subList(at + 1, plan.size)
-                prefs[RoutineKeys.routineStepsKey(kind)] = next.distinct().joinToString(",")
+                prefs[routineStepsKey(kind)] = next.distinct().joinToString(",")
             }
         }
     }
@@ -106,10 +106,10 @@ object RoutineEdits {
         scope.launch {
             val steps = routine.dataFlow.first()[kind]?.steps.orEmpty()
             val current = steps.firstOrNull { it.habit.id == id }?.habit
-            val inPlan = steps.map { it.habit.key }.toSet()
+            val inPlan = steps.map { it.habit.name }.toSet()
             val suggested = if (current == null) emptyList() else PlanEngine.candidatesWithFallback(current.phase,
                 steps.map { it.habit }, context(routine.routineSettings(), routine.stage(), routine.source.today()), emptySet(), current, 0)
-            val others = MorningPlanCatalog.habits.filterIsInstance<Habit>().filter { it.phase.timeOfDay == kind && it.key !in inPlan && it !in suggested }
+            val others = MorningPlanCatalog.habits.filterIsInstance<Habit>().filter { it.phase.timeOfDay == kind && it.name !in inPlan && it !in suggested }
             choices.value = ChoicesState(current, suggested, others)
         }
     }
