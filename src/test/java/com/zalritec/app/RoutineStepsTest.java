@@ -36,6 +36,6 @@ public class RoutineStepsTest {
     /** Waits for the morning routine's steps to be these, and for its page to show them. */
     private static void await(Activity activity, SleepRecommender routine, List<String> keys) {
         CheckInTest.await(activity, () -> AppStart.texts(activity).contains("Change this one")
-                && keys.equals(TodayTopTest.morning(routine).steps.stream().map(s -> s.habit.key).collect(Collectors.toList())));
+                && keys.equals(TodayTopTest.morning(routine).steps.stream().map(s -> s.habit.name).collect(Collectors.toList())));
     }
 }

@@ -116,15 +116,16 @@ public class RoutineTest {
         List<String> morning = List.of("m_make_bed", "m_gratitude_list");
         run((scope, c) -> routine.savePlan(TimeOfDay2.MORNING, morning, List.of(), null, c));
         assertNull(due(TimeOfDay2.MORNING));
+        // A day's marks are the steps' quest keys (Habit.key), as the routine page writes them.
         for (int d = 1; d <= 5; d++) {
-            day(d, e -> NightEntry.copy(e, null, null, morning, null, null, null, 251));
+            day(d, e -> NightEntry.copy(e, null, null, List.of("make_bed", "gratitude_list"), null, null, null, 251));
         }
         FitCheck strong = due(TimeOfDay2.MORNING);
-        assertTrue(String.valueOf(strong), strong instanceof AddOneSuggestion && !morning.contains(((AddOneSuggestion) strong).habit.key));
+        assertTrue(String.valueOf(strong), strong instanceof AddOneSuggestion && !morning.contains(((AddOneSuggestion) strong).habit.name));
         for (int d = 5; d <= 7; d++) {
-            day(d, e -> NightEntry.copy(e, null, null, null, Set.of("m_make_bed"), null, null, 247));
+            day(d, e -> NightEntry.copy(e, null, null, null, Set.of("make_bed"), null, null, 247));
         }
-        assertEquals(new NotFitting(TimeOfDay2.MORNING, (Habit) MorningPlanCatalog.habitsByKey.get("m_make_bed")), due(TimeOfDay2.MORNING));
+        assertEquals(new NotFitting(TimeOfDay2.MORNING, (Habit) MorningPlanCatalog.habitsByKey.get("make_bed")), due(TimeOfDay2.MORNING));
         run((scope, c) -> routine.answered(TimeOfDay2.MORNING, c));
         assertNull(due(TimeOfDay2.MORNING));
 
