@@ -152,11 +152,17 @@ object MeetingsTabs {
                 Text("Tools", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
                 TextButton({ menu.invoke(tool("my_day", MyDayKind.INSTANCE)) }) { Text("My Day") }
             }
-            // Each routine's place on Today, and the reply to a switch.
+            // Each routine's place on Today, and the reply to a switch; each routine opens through the menu (RoutineKind),
+            // also before it has steps, as RoutineCard's "Open <routine>" does from Today.
             val settings by remember(model) { model.settings }.collectAsState(null)
             var message by remember { mutableStateOf<String?>(null) }
             LaunchedEffect(model) { model.messages.consumeAsFlow().collect { message = it as String } }
-            for (kind in TimeOfDay2.values()) toggleRow(kind.title, "On Today", settings?.c(kind) == false, { on: Boolean -> model.setOnToday(kind, on) })
+            for (kind in TimeOfDay2.values()) {
+                toggleRow(kind.title, "On Today", settings?.c(kind) == false, { on: Boolean -> model.setOnToday(kind, on) })
+                TextButton({ menu.invoke(tool(kind.key, RoutineKind().also { it.routine = Tool(kind.key, false) })) }, Modifier.padding(8.dp, 0.dp)) {
+                    Text("Open " + kind.title.lowercase())
+                }
+            }
             message?.let { Text(it, Modifier.padding(16.dp, 0.dp), style = MaterialTheme.typography.bodyMedium) }
             Box(Modifier.weight(1f)) { body.invoke(PaddingValues(0.dp), Composer.wrap(currentComposer), 0) }
         }

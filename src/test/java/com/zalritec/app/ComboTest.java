@@ -54,7 +54,7 @@ public class ComboTest {
     public void upToFiveQuestsCountInEachPartOfLife() {
         Set<Quest> spiritual = Quest.library.quests.stream()
                 .filter(q -> q.category == PartOfLife.SPIRITUAL).collect(Collectors.toSet());
-        assertEquals(6, spiritual.size());
+        assertEquals(20, spiritual.size());
         assertEquals(5, ComboData.count(spiritual));
         assertEquals(1.0, ComboData.multiplier(0), 0);
         assertEquals(1.0, ComboData.multiplier(1), 0);

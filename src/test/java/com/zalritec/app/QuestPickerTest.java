@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
 import unnamed.FontSpec;
+import unnamed.PartOfLife;
 import unnamed.Quest;
 import unnamed.SettingsFlowKt;
 import unnamed.SettingsStore;
@@ -32,15 +33,17 @@ public class QuestPickerTest {
         SettingsStore store = ((AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component()).settingsRepository();
         Set<String> all = new LinkedHashSet<>();
         Quest.library.quests.forEach(q -> all.add(q.key));
+        // Every quest picked but five in Community, where a tap then goes below 5.
+        Quest.library.quests.stream().filter(q -> q.category == PartOfLife.COMMUNITY).skip(5).forEach(q -> all.remove(q.key));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.markOnboardingDone(k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.saveQuestPicks(all, k));
         Activity activity = AppStart.launch("quests").get();
 
-        AppStart.tap(activity, "Spiritual \u00b7 6");
+        AppStart.tap(activity, "Spiritual \u00b7 20");
         AppStart.tap(activity, "Pray +10");
         all.remove("prayer");
         assertEquals(all, picks(store));
-        assertTrue(AppStart.texts(activity).contains("Spiritual \u00b7 5"));
+        assertTrue(AppStart.texts(activity).contains("Spiritual \u00b7 19"));
 
         AppStart.tap(activity, "Community \u00b7 5");
         AppStart.tap(activity, "Share at a meeting +10");

@@ -7,12 +7,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A new user builds a routine: its page (as the morning reminder opens it) leads to the fit, whose plan is on Today. */
+/** A new user builds a routine: its page, opened from the Tools tab (the tools menu's RoutineKind), leads to the fit, whose plan is on Today. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineBuildTest {
     @Test
     public void aRoutineWithNoStepsIsFittedAndShowsOnToday() throws Exception {
-        Activity activity = ProgressTest.open("routine/morning", t -> t.contains("Make it fit me"));
+        Activity activity = ProgressTest.open(null, t -> t.contains("Tools"));
+        AppStart.tap(activity, "Tools");
+        AppStart.tap(activity, "Open morning routine");
+        ProgressTest.waitFor(activity, t -> t.contains("Make it fit me"));
         AppStart.tap(activity, "Make it fit me");
         ProgressTest.waitFor(activity, t -> t.contains("How long have you been in recovery?"));
         AppStart.tap(activity, "Rest");

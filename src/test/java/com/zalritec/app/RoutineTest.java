@@ -27,6 +27,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AddOneSuggestion;
+import unnamed.BedtimeSuggestion;
+import unnamed.DayPart;
+import unnamed.DayPhase;
 import unnamed.DayNoteRepository;
 import unnamed.FitCheck;
 import unnamed.GrowSuggestion;
@@ -132,6 +135,14 @@ public class RoutineTest {
         run((scope, c) -> routine.savePlan(TimeOfDay2.NIGHT, List.of("n_inventory"), List.of(), null, c));
         run((scope, c) -> stats.upsertCleanDate(LocalDate.now().minusDays(40), c));
         assertTrue(due(TimeOfDay2.NIGHT) instanceof GrowSuggestion);
+        // Fitted to the stage reached, a night routine with no bedtime habit is offered two; with two, none.
+        DayPart stage = (DayPart) run((scope, c) -> routine.stage(c));
+        run((scope, c) -> routine.fitted(TimeOfDay2.NIGHT, stage, c));
+        FitCheck bed = due(TimeOfDay2.NIGHT);
+        assertTrue(String.valueOf(bed), bed instanceof BedtimeSuggestion && ((BedtimeSuggestion) bed).habits.size() == 2
+                && ((List<?>) ((BedtimeSuggestion) bed).habits).stream().allMatch(h -> ((Habit) h).phase == DayPhase.READY_FOR_BED));
+        run((scope, c) -> routine.savePlan(TimeOfDay2.NIGHT, List.of("n_inventory", "n_wash_face", "n_brush_teeth"), List.of(), null, c));
+        assertNull(due(TimeOfDay2.NIGHT));
     }
 
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation, Object> block) throws Exception {
