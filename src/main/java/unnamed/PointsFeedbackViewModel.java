@@ -132,11 +132,11 @@ public final class PointsFeedbackViewModel extends TodayHost {
     }
 
     public final void done(String id) {
-        mark(id, Boolean.TRUE, Boolean.FALSE);
+        RoutineEdits.step(ActionRunner3.viewModelScope(this), this, id, true);
     }
 
     public final void undo(String id) {
-        mark(id, Boolean.FALSE, null);
+        RoutineEdits.step(ActionRunner3.viewModelScope(this), this, id, false);
     }
 
     public final void notToday(String id) {

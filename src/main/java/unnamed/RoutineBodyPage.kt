@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /**
- * The routine page: the done card once finished; else the header, a suggestion, the focused step's card ("Not today",
+ * The routine page: the done card once finished; else the header; under either the points message; then a suggestion, the focused step's card ("Not today",
  * "Change this one", and its link down to the note), the steps with "Finish here for today" while some are open, the
  * routine's changes ("Add one more", "Make it fit me") and the note.
  */
@@ -32,6 +32,7 @@ fun routineBody(padding: PaddingValues, b: RoutineBody) {
     Column(Modifier.padding(padding).verticalScroll(scroll).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (today.finished) {
             ComposeScreensKt2.DailyDoneScreen(b.label, ui, c, 0)
+            if (b.message != null) ComposeScreensKt2.HintText(b.message, c, 0)
         } else {
             ComposeScreensKt2.SuggestionScreen(b.label, today, ui.cleanDays, c, 0)
             if (b.message != null) ComposeScreensKt2.HintText(b.message, c, 0)

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.DayOfWeek
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -24,6 +25,24 @@ object RoutineEdits {
                     aside = when (aside) { true -> e.aside + keys; false -> e.aside - keys; null -> e.aside },
                 )
             }
+        }
+    }
+
+    /**
+     * A step done or open again (FilterItemsCoroutine 0 and 2): its day marked and its quest logged or taken back. A step
+     * that finishes the routine logs the routine's own quest too (1); what was logged goes out as showFeedback words it.
+     */
+    @JvmStatic
+    fun step(scope: CoroutineScope, vm: PointsFeedbackViewModel, id: String, done: Boolean) {
+        scope.launch {
+            val plan = vm.args.dataFlow.first()[vm.kind] ?: return@launch
+            val step = plan.steps.firstOrNull { it.habit.id == id }?.habit ?: return@launch
+            suspend fun run(type: Int): Any? =
+                suspendCoroutineUninterceptedOrReturn { c -> FilterItemsCoroutine(vm.args, step, c, type.toByte()).invoke(this@launch, c) }
+            val logged = run(if (done) 0 else 2)
+            if (!done) return@launch
+            val routine = if (plan.finished || vm.args.dataFlow.first()[vm.kind]?.finished != true) null else (run(1) as LogResult).outcome
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> vm.showFeedback(OutcomeUpdate(routine, logged as LogOutcome), FeedbackContinuation(c)) }
         }
     }
 

@@ -99,18 +99,18 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
         changes.value++
     }
 
-    // FilterItemsCoroutine's steps on a routine (its repository), each run with the coroutine as its continuation.
+    // FilterItemsCoroutine's steps on a step's routine (its repository), each run with the coroutine as its continuation.
     val actClock get() = this
     val source get() = days.clock
-    fun record(date: LocalDate, kind: TimeOfDay2, update: (NightEntry) -> NightEntry, c: l00): Any? =
-        suspend { updateDay(date, kind, update) }.startCoroutineUninterceptedOrReturn(c)
+    fun record(date: LocalDate, step: Habit, update: DayUpdate, c: l00): Any? =
+        suspend { updateDay(date, step.phase.timeOfDay) { update.apply(it, step) } }.startCoroutineUninterceptedOrReturn(c)
     /** Today's routine day, written if there is none yet. */
-    fun prepare(kind: TimeOfDay2, c: l00): Any? = record(days.clock.today(), kind, { it }, c)
-    fun loadDay(kind: TimeOfDay2, c: l00): Any? = suspend { dataFlow.first()[kind] }.startCoroutineUninterceptedOrReturn(c)
+    fun prepare(step: Habit, c: l00): Any? = suspend { updateDay(days.clock.today(), step.phase.timeOfDay) { it } }.startCoroutineUninterceptedOrReturn(c)
+    fun loadDay(step: Habit, c: l00): Any? = suspend { dataFlow.first()[step.phase.timeOfDay] }.startCoroutineUninterceptedOrReturn(c)
     fun addQuest(quest: Quest, c: l00): Any? = suspend { stats.logQuest(quest) }.startCoroutineUninterceptedOrReturn(c)
     fun removeQuest(quest: Quest, c: l00): Any? = suspend { stats.undo(quest) }.startCoroutineUninterceptedOrReturn(c)
     /** Logs the routine's own quest. */
-    fun logEntry(kind: TimeOfDay2, c: l00): Any? = addQuest(kind.quest(), c)
+    fun logEntry(step: Habit, c: l00): Any? = addQuest(step.phase.timeOfDay.quest(), c)
 
     // What the routine's suggestions (RoutineEdits.due) and its fit go by.
     /** The stage of recovery now, from the clean date. */

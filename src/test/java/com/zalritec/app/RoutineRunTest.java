@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
 import unnamed.QuestLookup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,9 +26,13 @@ import static org.junit.Assert.assertTrue;
 public class RoutineRunTest {
     /** The morning routine: the gratitude list, then making the bed. */
     private static void morning() throws Exception {
+        morning("m_gratitude_list,m_make_bed");
+    }
+
+    private static void morning(String keys) throws Exception {
         Object store = TodayTest.call(TodayTest.component().getClass().getField("settingsStore").get(TodayTest.component()), "get");
         Function1<MutablePreferences, Unit> steps = prefs -> {
-            prefs.set(PreferencesKeys.stringKey("routine_morning_steps"), "m_gratitude_list,m_make_bed");
+            prefs.set(PreferencesKeys.stringKey("routine_morning_steps"), keys);
             return Unit.INSTANCE;
         };
         TodayTest.await(store, "applyPreferenceUpdate", steps);
@@ -65,6 +70,28 @@ public class RoutineRunTest {
         AppStart.tap(activity, "Finish here for today");
         ProgressTest.waitFor(activity, t -> t.contains("Morning done."));
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Morning done."));
+    }
+
+    /**
+     * A step's Done logs its quest (FilterItemsCoroutine 0) and says its points; the step that finishes the routine logs
+     * the routine's quest too (1), in one message; Today lists both quests as logged.
+     */
+    @Test
+    public void doneStepsLogTheirQuestsAndTheRoutines() throws Exception {
+        morning("m_make_bed,m_wash_face");
+        Activity activity = ProgressTest.open("routine/morning", t -> t.contains("Done"));
+        AppStart.tap(activity, "Done");
+        ProgressTest.waitFor(activity, t -> t.contains("+10 points"));
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("+10 points"));
+        AppStart.tap(activity, "Done");
+        // Wash your face at x1.2 (12) and the morning routine at x1.3 (13).
+        ProgressTest.waitFor(activity, t -> t.contains("Morning done. +25 points"));
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Morning done. +25 points"));
+        AppStart.tap(activity, "Back to Today");
+        ProgressTest.waitFor(activity, t -> t.contains("Do my morning routine"));
+        List<String> texts = AppStart.texts(activity);
+        assertEquals(texts.toString(), "Logged", texts.get(texts.indexOf("Make my bed") + 2));
+        assertEquals(texts.toString(), "Logged", texts.get(texts.indexOf("Do my morning routine") + 2));
     }
 
     /** The done card counts the times the routine was done, not the steps done today. */

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** The continuation PointsFeedbackViewModel.showFeedback suspends with. */
-public interface FeedbackContinuation extends Continuation<Object> {
-}
