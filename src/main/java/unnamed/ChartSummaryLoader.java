@@ -108,7 +108,8 @@ public final class ChartSummaryLoader extends SuspendLambdaBase implements Suspe
             // A step whose entry has no quest is dropped, so pinnedLabels can hold fewer pairs
             // than there are open steps.
             if (quest != null) {
-                String title = note.entry.title;
+                // Keyed by the habit's id, as the habit card (TodayRoutineLambda) reads the points.
+                String title = note.entry.id;
                 int baseValue = StatsUtils.BASE;
                 Integer score = StatsUtils.score(quest, days, weekIndex);
                 pair = new Pair(title, score);

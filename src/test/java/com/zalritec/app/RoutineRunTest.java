@@ -79,11 +79,12 @@ public class RoutineRunTest {
     @Test
     public void doneStepsLogTheirQuestsAndTheRoutines() throws Exception {
         morning("m_make_bed,m_wash_face");
-        Activity activity = ProgressTest.open("routine/morning", t -> t.contains("Done"));
-        AppStart.tap(activity, "Done");
+        // The step's Done shows the points its quest gives (ChartSummaryLoader's, by the habit's id).
+        Activity activity = ProgressTest.open("routine/morning", t -> t.contains("Done  \u00b7  +10"));
+        AppStart.tap(activity, "Done  \u00b7  +10");
         ProgressTest.waitFor(activity, t -> t.contains("+10 points"));
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("+10 points"));
-        AppStart.tap(activity, "Done");
+        AppStart.tap(activity, "Done  \u00b7  +10");
         // Wash your face at x1.2 (12) and the morning routine at x1.3 (13).
         ProgressTest.waitFor(activity, t -> t.contains("Morning done. +25 points"));
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Morning done. +25 points"));
