@@ -17,8 +17,8 @@ public interface ComposableContent extends kotlin.jvm.functions.Function2<Object
     default boolean check(Object value) { return (Boolean) invoke(value, null); }
 
     /** Labels of ComposableBlock's buttons and fields. */
-    Object shareButtonContent = new ButtonTextLambda("Share it", (byte) 0);
-    Object secondaryShareButtonContent = new ButtonTextLambda("Save it to my phone", (byte) 0);
+    Object shareButtonContent = new LabelledActionFunction((byte) 9);
+    Object secondaryShareButtonContent = new LabelledActionFunction((byte) 10);
     Object saveButtonContent = new ButtonTextLambda("Save", (byte) 0);
     Object continueButtonContent = new ButtonTextLambda("Continue", (byte) 0);
     Object nameFieldLabel = new ww(-1, false, new DialogContentLambda((byte) 14));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Row content; kind 3 is the clean-time card's actions: rename its label, and the screen's "Log a slip" (each when given). */
+/** Row content; kind 3 is the clean-time card's actions: rename its label, and the screen's "Log a slip" (ActionCase 20; each when given). */
 public final class ContentSlot implements hq0 {
     public final Verifiable callback;
     public final Verifiable onLabelEdit;
@@ -24,7 +24,7 @@ public final class ContentSlot implements hq0 {
                 o70.f(onLabelEdit, null, false, null, null, null, null, new ButtonTextLambda("Rename", (byte) 0), c, 805306368, 510);
             }
             if (callback != null) {
-                o70.f(callback, null, false, null, null, null, null, new ButtonTextLambda("Log a slip", (byte) 0), c, 805306368, 510);
+                o70.f(callback, null, false, null, null, null, null, new ActionCase((byte) 20), c, 805306368, 510);
             }
         } else {
             c.Q();

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
@@ -79,8 +78,8 @@ object LockGate {
         val back = { pinShown.value = true; erase.value = false }
         if (!erase.value) {
             AlertDialog({ back() },
-                confirmButton = { TextButton({ erase.value = true }) { Text("Erase and start over") } },
-                dismissButton = { TextButton({ back() }) { Text("Keep trying") } },
+                confirmButton = { TextButton({ erase.value = true }) { content3<RowScope>(LabelledActionFunction(3.toByte())).invoke(this) } },
+                dismissButton = { TextButton({ back() }) { content3<RowScope>(LabelledActionFunction(2.toByte())).invoke(this) } },
                 title = content(DialogContentLambda(2.toByte())), text = content(DialogContentLambda(3.toByte())))
         } else {
             val settings = ProgressPages.model<SettingsViewModel>()

@@ -116,7 +116,7 @@ object ModifierStyles {
 object DefaultShapes {
     @JvmField val SUBMIT_CONTENT = ww(-1, false, ActionCase(25.toByte()))
     @JvmField val SECONDARY_CONTENT = ww(-1, false, ActionCase(24.toByte()))
-    @JvmField val TERTIARY_CONTENT = ww(-1, false, ButtonTextLambda("Forgot my PIN", 0.toByte()))
+    @JvmField val TERTIARY_CONTENT = ww(-1, false, LabelledActionFunction(1.toByte()))
 }
 
 /** The app's mark at the top of the PIN screen: the petals, MandalaKt.PetalScreen. */

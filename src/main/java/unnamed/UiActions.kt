@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job
 
 /** Holder: launch (see Launchers) and clickable (see x43.v). */
 object UiActions {
-    /** The clean-time card's button label. */
-    @JvmField val BUTTON_CONTENT = ww(-1, false, ButtonTextLambda("Set the date", 0))
+    /** The clean-time card's button label: "Set my clean date" (ActionCase 14). */
+    @JvmField val BUTTON_CONTENT = ww(-1, false, ActionCase(14.toByte()))
 
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
         Launchers.launch(scope, context, block, mask)

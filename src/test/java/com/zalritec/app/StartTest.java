@@ -34,6 +34,8 @@ public class StartTest {
         Activity activity = AppStart.launch(null).get();
         List<String> texts = AppStart.texts(activity);
         assertTrue(texts.toString(), texts.contains("Today") && texts.contains("Get started"));
+        // With no clean date, the clean-time card asks for one with the first commit's label (ActionCase 14).
+        assertTrue(texts.toString(), texts.contains("Set my clean date"));
     }
 
     @Test
