@@ -50,7 +50,7 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
             handedOn?.let { DayNoteRepository.parseDay(it)?.note } ?: "", entry?.handed == true)
     }
 
-    /** Marks the routine steps that count for a quest done or open again; says when a routine gets done. */
+    /** Marks the routine steps that count for a quest done or open again; a routine that gets done logs its quest and says so. */
     suspend fun notifyUser(quest: Quest, logged: Boolean): List<String> {
         val notices = ArrayList<String>()
         for ((kind, plan) in dataFlow.first()) {
@@ -58,7 +58,10 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
             if (keys.isEmpty()) continue
             days.updateDay(plan.day, kind) { e -> e.copy(steps = if (logged) (e.steps + keys).distinct() else e.steps - keys.toSet()) }
             changes.value++
-            if (logged && !plan.finished && dataFlow.first()[kind]?.finished == true) notices.add("${kind.label} done.")
+            if (logged && !plan.finished && dataFlow.first()[kind]?.finished == true) {
+                val outcome = stats.logQuest(kind.quest())
+                notices.add(if (outcome.alreadyLogged) "${kind.label} done." else "${kind.label} done. +${outcome.totalPoints()} points")
+            }
         }
         return notices
     }

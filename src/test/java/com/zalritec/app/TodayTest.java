@@ -93,7 +93,10 @@ public class TodayTest {
         Object quests = call(scope, "create", kind);
         Object quest = Class.forName("unnamed.QuestLookup").getMethod("byKey", String.class).invoke(null, "gratitude_list");
         await(quests, "processQuest", quest);
-        assertShows("routine/morning", "Morning done.");
+        await(call(component, "settingsRepository"), "markOnboardingDone");
+        List<String> texts = AppStart.texts(AppStart.launch("routine/morning").get());
+        // The routine's own quest is logged on top of the step's (10, then 10 at a x1.2 combo).
+        assertTrue(texts.toString(), texts.contains("Morning done.") && texts.stream().anyMatch(t -> t.startsWith("22 points today")));
     }
 
     /** Today's routine cards (ComposeScreensKt.RoutineCard): the morning card opens its page; a hidden night has none. */
