@@ -3,10 +3,16 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Today's refresh (DispatchingLambda kind 4), job 1: the feed built again for the day (a new day, or a stale feed). */
-class SyncLambda(private val manager: QuestPointsManager, newDay: Boolean, completion: Continuation<*>?, kind: Byte) :
+/**
+ * Today's refresh (DispatchingLambda kind 4), job 1: the feed built again for the day (a new day, or a stale feed); on a
+ * new day the routines' plans are read again for it.
+ */
+class SyncLambda(private val manager: QuestPointsManager, private val newDay: Boolean, completion: Continuation<*>?, kind: Byte) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = manager.initializeDay()
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (newDay) manager.sleep.refresh()
+        manager.initializeDay()
+    }
 }
 
 /** Today's refresh, job 4: the morning/night prompts due now. */

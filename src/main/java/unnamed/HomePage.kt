@@ -54,8 +54,11 @@ object HomePage {
         var message by remember { mutableStateOf<String?>(null) }
         // The view model's messages come one at a time (a channel): each shows a while before the next.
         LaunchedEffect(model) { model.events.collect { message = it; delay(MESSAGE_MS) } }
-        // Each time Today is shown: a new day's reset and feed, a stale feed rebuilt, the prompts due (DispatchingLambda 4).
-        androidx.compose.runtime.DisposableEffect(model) { DispatchingLambda(model, 4.toByte()).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+        // Each time Today is shown, the app coming back to it included: a new day's reset and feed, a stale feed rebuilt,
+        // the prompts due (DispatchingLambda 4).
+        androidx.lifecycle.compose.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_START) {
+            DispatchingLambda(model, 4.toByte()).invoke(androidx.compose.runtime.DisposableEffectScope())
+        }
         val streak = remember(model) { StreakState(model, openHelp) }
         val style = remember(model) { ContentStyle(streak, model, openHelp) }
         // The feed cards' quick help (NavigationProvider): a help page, a quest logged, a quest's tool opened.
@@ -68,10 +71,11 @@ object HomePage {
         // The header: the app's name with the petal icon, or the days clean and the day streak.
         val days = stretch?.let { StatsUtils.lengthOf(StatsUtils.sortedDays(it.dates)) } ?: 0
         Box { Composer.content3<BoxScope>(ContentLambda(StreakInfo(stretch?.days(), StreakInfo.Streak(days)), StatsColors(screenColors.titleColor, screenColors.completeColor), 15.toByte())).invoke(this, currentComposer, 0) }
-        // The clean-time card (ComposeScreensKt.StatsScreen: CleanTimeScreen on its surface, today's quests capped at 12).
+        // The clean-time card (ComposeScreensKt.StatsScreen: CleanTimeScreen on its surface, today's quests capped at 12);
+        // its symbol opens Settings, where the symbol is chosen.
         stretch?.let { s ->
             CompositionLocalProvider(AppLocals.CALLBACK provides Verifiable { slip() }) {
-                ComposeScreensKt.StatsScreen(s, rp0 { settings() }, null, false, null, emblem, null, rp0 { milestone() },
+                ComposeScreensKt.StatsScreen(s, rp0 { settings() }, null, false, null, emblem, rp0 { settings() }, rp0 { milestone() },
                     rp0 { ledger() }, Composer.wrap(currentComposer), 0)
             }
         }

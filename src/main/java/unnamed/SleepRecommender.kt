@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import java.time.LocalDate
+import java.time.LocalDateTime
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,8 +36,22 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
         }
     }
 
+    /** Reads the plans again (a new day). */
+    fun refresh() {
+        changes.value++
+    }
+
+    /**
+     * The day a routine's entry is kept under: today, but the night runs until 2 h (QuestPointsManager.refreshReminders),
+     * so its hours after midnight are the day before's.
+     */
+    private fun dayOf(kind: TimeOfDay2): LocalDate {
+        val now = LocalDateTime.now(days.clock.zone())
+        return if (kind == TimeOfDay2.NIGHT && now.hour < 3) now.toLocalDate().minusDays(1) else now.toLocalDate()
+    }
+
     private suspend fun planOf(kind: TimeOfDay2, keys: List<String>): DayPlan {
-        val today = days.clock.today()
+        val today = dayOf(kind)
         val entry = days.findLastEntry(today, kind)?.let { DayNoteRepository.parseDay(it) }
         val steps = ArrayList<NoteItem>()
         for (key in keys) {
@@ -96,9 +111,9 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
         changes.value++
     }
 
-    /** Saves a routine's note for today (the morning plan or the night note). */
+    /** Saves a routine's note for its day (the morning plan or the night note). */
     suspend fun applyUpdate(kind: TimeOfDay2, text: String, other: String?, value: Any?) {
-        days.updateDay(days.clock.today(), kind) { it.copy(note = text) }
+        days.updateDay(dayOf(kind), kind) { it.copy(note = text) }
         changes.value++
     }
 
@@ -107,8 +122,8 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
     val source get() = days.clock
     fun record(date: LocalDate, step: Habit, update: DayUpdate, c: l00): Any? =
         suspend { updateDay(date, step.phase.timeOfDay) { update.apply(it, step) } }.startCoroutineUninterceptedOrReturn(c)
-    /** Today's routine day, written if there is none yet. */
-    fun prepare(step: Habit, c: l00): Any? = suspend { updateDay(days.clock.today(), step.phase.timeOfDay) { it } }.startCoroutineUninterceptedOrReturn(c)
+    /** The step's routine day, written if there is none yet. */
+    fun prepare(step: Habit, c: l00): Any? = suspend { updateDay(dayOf(step.phase.timeOfDay), step.phase.timeOfDay) { it } }.startCoroutineUninterceptedOrReturn(c)
     fun loadDay(step: Habit, c: l00): Any? = suspend { dataFlow.first()[step.phase.timeOfDay] }.startCoroutineUninterceptedOrReturn(c)
     fun addQuest(quest: Quest, c: l00): Any? = suspend { stats.logQuest(quest) }.startCoroutineUninterceptedOrReturn(c)
     fun removeQuest(quest: Quest, c: l00): Any? = suspend { stats.undo(quest) }.startCoroutineUninterceptedOrReturn(c)

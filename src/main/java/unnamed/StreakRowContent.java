@@ -17,7 +17,7 @@ public final class StreakRowContent implements hq0 {
         ar0 c = (ar0) composer;
         if (c.N((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
             String label = loggedToday ? "I went to another meeting" : "I went to a meeting";
-            o70.f(state.logMeeting, null, false, null, null, null, null, new ButtonTextLambda(label, (byte) 0), c, 805306368, 510);
+            o70.f(state.logMeeting, null, false, null, null, null, null, op.g0(-1392046131, new ButtonTextLambda(label, (byte) 0), c), c, 805306368, 510);
         } else {
             c.Q();
         }

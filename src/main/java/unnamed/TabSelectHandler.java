@@ -33,7 +33,9 @@ public final class TabSelectHandler implements Callback, UnaryFunction, cq0 {
         if (screen != null) {
             AppNavigation.navigateTo(controller, screen);
         } else if (help != null) {
-            controller.navigate("tool/".concat(help.id), new RouteOptions((byte) 19));
+            // Every page is the one destination tool/{id}: a single-top page would take the place of the one it was
+            // opened from, so Back returns to that page.
+            controller.navigate("tool/".concat(help.id), null);
         } else if (target instanceof String) {
             try {
                 // A routine route goes as the routine links go (RouteAction 1): a routine page open is popped, as

@@ -1,29 +1,46 @@
 package com.zalritec.app;
 
+import android.app.Activity;
+
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppComponent;
 import unnamed.DispatchingLambda;
 import unnamed.QuestPointsManager;
 import unnamed.ScreenScope;
+import unnamed.SettingsStore;
+import unnamed.SleepRecommender;
 import unnamed.StateArgs;
+import unnamed.TimeOfDay2;
 import unnamed.ViewModelKeys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Today's refresh (DispatchingLambda 4, the Today page's effect) on the points manager the app builds. */
+/** Today's refresh (DispatchingLambda 4, run each time Today is shown) on the points manager the app builds. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyRefreshTest {
     static QuestPointsManager manager() {
@@ -44,6 +61,40 @@ public class DailyRefreshTest {
             }
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Today left open at 21 h and brought back at 09 h the next day turns to the new day: its morning prompt and plans. */
+    @Test
+    public void todayBroughtBackOnANewDayTurnsToIt() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        int hour = 21 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        int offset = hour > 6 ? hour - 24 : hour;
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)));
+            AppComponent component = (AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component.settingsRepository().markOnboardingDone(k));
+            TodayTopTest.morningGratitude(component);
+            Function1<MutablePreferences, Unit> night = prefs -> {
+                prefs.set(PreferencesKeys.stringKey("routine_night_steps"), "n_one_good_thing,n_two_lines");
+                return Unit.INSTANCE;
+            };
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ((SettingsStore) component.settingsStore.get()).applyPreferenceUpdate(night, (Continuation) k));
+            SleepRecommender routine = (SleepRecommender) component.sleepRecommender.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> routine.updateDay(LocalDate.now(), TimeOfDay2.NIGHT, e -> e, (Continuation) k));
+            ActivityController<?> controller = AppStart.launch(null);
+            Activity activity = controller.get();
+            CheckInTest.await(activity, () -> AppStart.texts(activity).contains("0 of 2"));
+            assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("Today I'm working on\u2026"));
+
+            controller.pause().stop();
+            TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset + 12)));
+            controller.restart().resume();
+            CheckInTest.await(activity, () -> AppStart.texts(activity).contains("Today I'm working on\u2026") && !AppStart.texts(activity).contains("0 of 2"));
+            assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Today I'm working on\u2026"));
+            assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("0 of 2"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -27,8 +27,8 @@ import unnamed.AppComponent;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The bundled pages link on to the app's screens; Back from a screen opened by a page link is that page, then Tools,
- * and a tab still comes back to Today.
+ * The bundled pages link on to the app's screens and to each other; Back from a screen or page opened by a page link is
+ * that page, then Tools, and a tab still comes back to Today.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageBackTest {
@@ -57,6 +57,14 @@ public class PageBackTest {
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(web, WebToolTest.request(HOST + "/resources/#crisis")));
         AppStart.settle();
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("An urge is a wave. You don't have to act on it."));
+        back(activity);
+        web = WebToolTest.webView(activity.getWindow().getDecorView());
+        assertTrue(AppStart.texts(activity).toString(), web != null && AppStart.texts(activity).contains("Ride the wave"));
+
+        // A link to another page opens it over this one; Back is this page again.
+        web.getWebViewClient().shouldOverrideUrlLoading(web, WebToolTest.request(HOST + "/step-four-inventory/"));
+        AppStart.settle();
+        assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("Ride the wave"));
         back(activity);
         web = WebToolTest.webView(activity.getWindow().getDecorView());
         assertTrue(AppStart.texts(activity).toString(), web != null && AppStart.texts(activity).contains("Ride the wave"));

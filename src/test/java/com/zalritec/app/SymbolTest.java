@@ -2,6 +2,10 @@ package com.zalritec.app;
 
 import android.app.Activity;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -20,7 +24,10 @@ import unnamed.SettingsStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Choose my symbol: Settings' "Your symbol" shows its line and a tile for each emblem, and a tile's tap keeps its emblem. */
+/**
+ * Choose my symbol: the symbol on Today opens Settings, whose "Your symbol" shows its line and a tile for each emblem, and a
+ * tile's tap keeps its emblem.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SymbolTest {
     @Test
@@ -28,7 +35,10 @@ public class SymbolTest {
         SettingsStore store = ((AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component()).settingsRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.markOnboardingDone(k));
         Activity activity = AppStart.launch(null).get();
-        AppStart.tap(activity, "Settings");
+        // Today's symbol opens Settings, where it is chosen.
+        SemanticsNode symbol = labelled(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Choose a different symbol");
+        symbol.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        AppStart.settle();
         for (int i = 0; i < 40 && !AppStart.texts(activity).contains("Lighthouse"); i++) {
             AppStart.settle();
         }
@@ -42,5 +52,19 @@ public class SymbolTest {
                     (scope, k) -> FlowKt.first(SettingsFlowKt.getSettings(store), k))).emblem;
         }
         assertEquals(Emblem.LIGHTHOUSE, kept);
+    }
+
+    private static SemanticsNode labelled(SemanticsNode node, String label) {
+        AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (click != null && label.equals(click.getLabel())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = labelled(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
