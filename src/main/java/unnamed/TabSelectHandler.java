@@ -33,8 +33,8 @@ public final class TabSelectHandler implements Callback, UnaryFunction, cq0 {
         if (screen != null) {
             AppNavigation.navigateTo(controller, screen);
         } else if (help != null) {
-            // Every page is the one destination tool/{id}: a single-top page would take the place of the one it was
-            // opened from, so Back returns to that page.
+            // Every page is the one destination tool/{id}, so a page opens without single-top (which would put it in
+            // the place of the page it was opened from), and Back returns to that page.
             controller.navigate("tool/".concat(help.id), null);
         } else if (target instanceof String) {
             try {

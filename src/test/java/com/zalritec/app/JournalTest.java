@@ -89,7 +89,7 @@ public class JournalTest {
         return found;
     }
 
-    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
+    static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
         if (test.test(node)) {
             return node;
         }

@@ -36,7 +36,10 @@ public class SymbolTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.markOnboardingDone(k));
         Activity activity = AppStart.launch(null).get();
         // Today's symbol opens Settings, where it is chosen.
-        SemanticsNode symbol = labelled(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Choose a different symbol");
+        SemanticsNode symbol = JournalTest.find(AppStart.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), n -> {
+            AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            return click != null && "Choose a different symbol".equals(click.getLabel());
+        });
         symbol.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         AppStart.settle();
         for (int i = 0; i < 40 && !AppStart.texts(activity).contains("Lighthouse"); i++) {
@@ -52,19 +55,5 @@ public class SymbolTest {
                     (scope, k) -> FlowKt.first(SettingsFlowKt.getSettings(store), k))).emblem;
         }
         assertEquals(Emblem.LIGHTHOUSE, kept);
-    }
-
-    private static SemanticsNode labelled(SemanticsNode node, String label) {
-        AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-        if (click != null && label.equals(click.getLabel())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = labelled(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
