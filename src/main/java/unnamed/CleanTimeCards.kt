@@ -14,7 +14,7 @@ import java.time.LocalDate
 import java.time.Period
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 
 /* The clean-time card's parts (CleanTimeScreen): its duration, its milestone line and its streak line. */
 
@@ -44,7 +44,7 @@ class CleanStretch(
 
 /** The clean-time card's stretch: the clean date to today, the days a quest was logged, and today's quests. */
 val StatsRepository.stretch: Flow<CleanStretch>
-    get() = repository.db.invalidationTracker.createFlow("clean_dates", "quest_completions").map {
+    get() = combine(repository.db.invalidationTracker.createFlow("clean_dates", "quest_completions"), dayTurns) { _, _ ->
         val clean = repository.cleanDate()
         CleanStretch(clean?.let { LocalDate.ofEpochDay(it.startEpochDay) }, clock.today(),
             repository.completionDays().map { LocalDate.ofEpochDay(it) }.toSet(), clean?.label ?: "Clean date",

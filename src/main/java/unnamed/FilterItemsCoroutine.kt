@@ -74,7 +74,7 @@ class FilterItemsCoroutine(
                 } else {
                     ResultChecks.throwIfFailure(result)
                     val clock = repository.actClock
-                    val date: LocalDate = DateConvertersKt.toLocalDate(clock.source)
+                    val date: LocalDate = repository.dayOf(label.phase.timeOfDay)
                     val update = DayUpdate(18)
                     // The stage is set before the call, so a suspension resumes at stage 1 and
                     // skips the record.
@@ -152,7 +152,7 @@ class FilterItemsCoroutine(
                             keys.add((entry as DayEntry).quest.key)
                         }
                         val clock = repository.actClock
-                        val date: LocalDate = DateConvertersKt.toLocalDate(clock.source)
+                        val date: LocalDate = repository.dayOf(label.phase.timeOfDay)
                         // The date is read again from the clock here instead of reusing one from
                         // an earlier stage.
                         val update = DayUpdate(snapshot, keys, 22)
@@ -188,7 +188,7 @@ class FilterItemsCoroutine(
                 } else {
                     ResultChecks.throwIfFailure(result)
                     val clock = repository.actClock
-                    val date: LocalDate = DateConvertersKt.toLocalDate(clock.source)
+                    val date: LocalDate = repository.dayOf(label.phase.timeOfDay)
                     val update = DayUpdate(19)
                     this.stage = 1
                     if (clock.record(date, label, update, this) === suspended) {

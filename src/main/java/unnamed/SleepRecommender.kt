@@ -45,7 +45,7 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
      * The day a routine's entry is kept under: today, but the night runs until 2 h (QuestPointsManager.refreshReminders),
      * so its hours after midnight are the day before's.
      */
-    private fun dayOf(kind: TimeOfDay2): LocalDate {
+    fun dayOf(kind: TimeOfDay2): LocalDate {
         val now = LocalDateTime.now(days.clock.zone())
         return if (kind == TimeOfDay2.NIGHT && now.hour < 3) now.toLocalDate().minusDays(1) else now.toLocalDate()
     }

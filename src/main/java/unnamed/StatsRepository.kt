@@ -8,6 +8,7 @@ import java.time.LocalDate
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import unnamed.RecoveryRun as Snapshot
@@ -18,6 +19,8 @@ class StatsRepository(val database: AppDatabase, val repository: Repository, val
     val personFlow: Flow<*>
     /** 90 in 90 joined or left (TodayVisibilityContinuation 1, 3). */
     val stats = NinetyStore(dao, clock)
+    /** Counts the new days Today turned to (its refresh), so today's reads (status, stretch) run again on one. */
+    val dayTurns = MutableStateFlow(0)
 
     init {
         val source = FlowOps.distinct(SuspendFlow(DashboardDataCoroutine(13, null, this), 3))

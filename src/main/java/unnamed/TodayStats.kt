@@ -2,15 +2,15 @@ package unnamed
 
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 
 // Today's quests and points on the ledger (StatsRepository as QuestPointsManager calls it).
 
 private val todayTables = arrayOf("quest_completions", "points_ledger", "meeting_attendance", "check_ins", "clean_dates", "recovery_runs")
 
-/** Today's state, read again whenever one of its tables changes. */
+/** Today's state, read again whenever one of its tables changes and on a new day. */
 val StatsRepository.status: Flow<DailyStatus>
-    get() = repository.db.invalidationTracker.createFlow(*todayTables).map { readStatus() }
+    get() = combine(repository.db.invalidationTracker.createFlow(*todayTables), dayTurns) { _, _ -> readStatus() }
 
 private suspend fun StatsRepository.readStatus(): DailyStatus {
     val today = clock.today()

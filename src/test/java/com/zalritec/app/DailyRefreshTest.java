@@ -29,12 +29,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppComponent;
 import unnamed.DispatchingLambda;
+import unnamed.QuestLookup;
 import unnamed.QuestPointsManager;
 import unnamed.ScreenScope;
 import unnamed.SettingsStore;
 import unnamed.SleepRecommender;
 import unnamed.StateArgs;
+import unnamed.StatsRepository;
 import unnamed.TimeOfDay2;
+import unnamed.TodayStatsKt;
 import unnamed.ViewModelKeys;
 
 import static org.junit.Assert.assertEquals;
@@ -63,7 +66,10 @@ public class DailyRefreshTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Today left open at 21 h and brought back at 09 h the next day turns to the new day: its morning prompt and plans. */
+    /**
+     * Today left open at 21 h and brought back at 09 h the next day turns to the new day: its morning prompt, plans and
+     * quests done.
+     */
     @Test
     public void todayBroughtBackOnANewDayTurnsToIt() throws Exception {
         TimeZone zone = TimeZone.getDefault();
@@ -81,17 +87,21 @@ public class DailyRefreshTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ((SettingsStore) component.settingsStore.get()).applyPreferenceUpdate(night, (Continuation) k));
             SleepRecommender routine = (SleepRecommender) component.sleepRecommender.get();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> routine.updateDay(LocalDate.now(), TimeOfDay2.NIGHT, e -> e, (Continuation) k));
+            StatsRepository stats = (StatsRepository) component.statsRepository.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> TodayStatsKt.logQuest(stats, QuestLookup.byKey("prayer"), (Continuation) k));
             ActivityController<?> controller = AppStart.launch(null);
             Activity activity = controller.get();
-            CheckInTest.await(activity, () -> AppStart.texts(activity).contains("0 of 2"));
+            CheckInTest.await(activity, () -> AppStart.texts(activity).contains("0 of 2") && AppStart.texts(activity).contains("1 of 12 today"));
             assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("Today I'm working on\u2026"));
 
             controller.pause().stop();
             TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset + 12)));
             controller.restart().resume();
-            CheckInTest.await(activity, () -> AppStart.texts(activity).contains("Today I'm working on\u2026") && !AppStart.texts(activity).contains("0 of 2"));
+            CheckInTest.await(activity, () -> AppStart.texts(activity).contains("Today I'm working on\u2026") && !AppStart.texts(activity).contains("0 of 2")
+                    && AppStart.texts(activity).contains("0 of 12 today"));
             assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Today I'm working on\u2026"));
             assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("0 of 2"));
+            assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).stream().anyMatch(t -> t.startsWith("0 points today")));
         } finally {
             TimeZone.setDefault(zone);
         }

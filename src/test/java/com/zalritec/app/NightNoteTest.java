@@ -10,20 +10,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppComponent;
+import unnamed.SettingsStore;
 import unnamed.SleepRecommender;
 import unnamed.TimeOfDay2;
 
 import static org.junit.Assert.assertTrue;
 
-/**
- * Last night's note, written after midnight, is carried into the morning routine: its step card recalls it and it becomes
- * the morning's note.
- */
+/** The night's hours after midnight are the night before's: its note is carried into the morning, its steps count for it. */
 @RunWith(RobolectricTestRunner.class)
 public class NightNoteTest {
     @Test
@@ -40,5 +44,24 @@ public class NightNoteTest {
         Activity activity = ProgressTest.open("routine/morning", t -> t.contains("Last night you set this for today: Call Sam at noon"));
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Last night you set this for today: Call Sam at noon"));
         CheckInTest.await(activity, () -> "Call Sam at noon".equals(TodayTopTest.morning(routine).note));
+    }
+
+    /** Both night steps done at 01 h finish the night the page shows. */
+    @Test
+    public void stepsDoneAfterMidnightFinishTheNight() throws Exception {
+        AppComponent component = (AppComponent) TodayTest.component();
+        Function1<MutablePreferences, Unit> night = prefs -> {
+            prefs.set(PreferencesKeys.stringKey("routine_night_steps"), "n_wash_face,n_brush_teeth");
+            return Unit.INSTANCE;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ((SettingsStore) component.settingsStore.get()).applyPreferenceUpdate(night, (Continuation) k));
+        int hour = 1 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(hour < -13 ? hour + 24 : hour)));
+        Activity activity = ProgressTest.open("routine/night", t -> t.stream().anyMatch(s -> s.startsWith("1 OF 2")));
+        AppStart.tap(activity, AppStart.texts(activity).stream().filter(s -> s.startsWith("Done  \u00b7")).findFirst().get());
+        ProgressTest.waitFor(activity, t -> t.stream().anyMatch(s -> s.startsWith("2 OF 2")));
+        AppStart.tap(activity, AppStart.texts(activity).stream().filter(s -> s.startsWith("Done  \u00b7")).findFirst().get());
+        ProgressTest.waitFor(activity, t -> t.contains("Night done."));
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Night done."));
     }
 }
