@@ -10,10 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class SyncLambda(private val manager: QuestPointsManager, private val newDay: Boolean, completion: Continuation<*>?, kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (newDay) {
-            manager.sleep.refresh()
-            manager.stats.dayTurns.value++
-        }
+        if (newDay) manager.stats.dayTurns.value++
         manager.initializeDay()
     }
 }

@@ -17,9 +17,9 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
 
     /**
      * Today's plan of every routine kind: its stored steps (none when nothing is stored), marked done or skipped from
-     * today's routine note.
+     * today's routine note; read again on a new day (StatsRepository.dayTurns).
      */
-    @JvmField val dataFlow: Flow<Map<TimeOfDay2, DayPlan>> = combine(settings.store.data, changes) { prefs, _ ->
+    @JvmField val dataFlow: Flow<Map<TimeOfDay2, DayPlan>> = combine(settings.store.data, changes, stats.dayTurns) { prefs, _, _ ->
         SettingsStore.readRoutineSettings(prefs).plans
     }.map { plans -> TimeOfDay2.values().associateWith { kind -> planOf(kind, plans[kind].orEmpty()) } }
 
@@ -34,11 +34,6 @@ class SleepRecommender(private val stats: StatsRepository, private val settings:
             val plan = plans.getValue(kind)
             PromptState(plan.note.isNotBlank(), plan.steps.isEmpty(), plan.steps.count { !it.done && !it.skipped })
         }
-    }
-
-    /** Reads the plans again (a new day). */
-    fun refresh() {
-        changes.value++
     }
 
     /**

@@ -19,7 +19,7 @@ class StatsRepository(val database: AppDatabase, val repository: Repository, val
     val personFlow: Flow<*>
     /** 90 in 90 joined or left (TodayVisibilityContinuation 1, 3). */
     val stats = NinetyStore(dao, clock)
-    /** Counts the new days Today turned to (its refresh), so today's reads (status, stretch) run again on one. */
+    /** Counts the new days Today turned to (its refresh), so today's reads (status, stretch, the routines' plans) run again on one. */
     val dayTurns = MutableStateFlow(0)
 
     init {
