@@ -15,8 +15,14 @@ class SyncLambda(private val manager: QuestPointsManager, private val newDay: Bo
     }
 }
 
-/** Today's refresh, job 4: the morning/night prompts due now. */
+/**
+ * Today's refresh, job 4: the morning/night prompts due now; when the night's day turned (at 3 h), the routines' plans
+ * are read again for the new night, as on a new day.
+ */
 class ReminderLambda(private val manager: QuestPointsManager, completion: Continuation<*>?, kind: Byte) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = manager.refreshReminders()
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (manager.nightTurned()) manager.stats.dayTurns.value++
+        manager.refreshReminders()
+    }
 }

@@ -40,6 +40,7 @@ class QuestPointsManager(
     @JvmField var reminderSent = false
     private var lastSyncMillis = 0L
     @JvmField var lastDate: LocalDate? = null
+    private var nightDay: LocalDate? = null
 
     private val pendingPrompts = MutableStateFlow<List<PromptTime>>(emptyList())
     val prompts: StateFlow<List<PromptTime>> = combine(pendingPrompts, gateway.promptStates) { slots, states ->
@@ -233,6 +234,9 @@ class QuestPointsManager(
             pendingPrompts.value = due
         }
     }
+
+    /** Whether the night's day (SleepRecommender.dayOf) turned since the last refresh: at 3 h, after the calendar's. */
+    fun nightTurned(): Boolean = gateway.dayOf(TimeOfDay2.NIGHT).let { day -> (nightDay != null && nightDay != day).also { nightDay = day } }
 
     suspend fun initializeDay() {
         feedLock.withLock {

@@ -26,17 +26,22 @@ object FlowMapping {
 /** A cold flow whose collection runs [block]. */
 class SuspendFlow(block: suspend (FlowCollector<Any?>) -> Unit, kind: Int) : Flow<Any?> by flow({ block(this) })
 
-/** StatsRepository's flow bodies; kind 13 emits the support contacts whenever they or today's quests, points or clean date change. */
+/**
+ * StatsRepository's flow bodies; kind 13 emits the support contacts with today's ChartSummary for them whenever they or
+ * today's quests, points or clean date change, so a change of the summary alone passes StatsRepository's distinct.
+ */
 class DashboardDataCoroutine(private val kind: Int, completion: Any?, private val owner: StatsRepository) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emitAll(owner.repository.db.invalidationTracker.createFlow("support_contacts", "quest_completions", "points_ledger", "clean_dates").map { owner.repository.contacts() })
+        collector.emitAll(owner.repository.db.invalidationTracker.createFlow("support_contacts", "quest_completions", "points_ledger", "clean_dates")
+            .map { owner.repository.contacts().let { it to owner.chartSummary(it) } })
     }
 }
 
 /** Kind 0: the routine card's ChartSummary for the contact list (sponsorFlow); kind 1: the support person out of it. */
 class PersonSelector(private val kind: Int, completion: Any?, private val owner: StatsRepository) : suspend (Any?) -> Any? {
-    override suspend fun invoke(contacts: Any?): Any? = if (kind == 0) owner.chartSummary(contacts as List<SupportContact>)
-        else (contacts as List<*>).filterIsInstance<SupportContact>().firstOrNull { it.role == "person" }
+    override suspend fun invoke(source: Any?): Any? = (source as Pair<List<SupportContact>, ChartSummary>).let { (contacts, summary) ->
+        if (kind == 0) summary else contacts.firstOrNull { it.role == "person" }
+    }
 }
 
 /** Points events that StatsRepository.saveActions writes to the points ledger. */

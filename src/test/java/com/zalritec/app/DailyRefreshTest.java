@@ -2,6 +2,7 @@ package com.zalritec.app;
 
 import android.app.Activity;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -66,6 +67,14 @@ public class DailyRefreshTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static void nightSteps(AppComponent component) throws InterruptedException {
+        Function1<MutablePreferences, Unit> night = prefs -> {
+            prefs.set(PreferencesKeys.stringKey("routine_night_steps"), "n_one_good_thing,n_two_lines");
+            return Unit.INSTANCE;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ((SettingsStore) component.settingsStore.get()).applyPreferenceUpdate(night, (Continuation) k));
+    }
+
     /**
      * Today left open at 21 h and brought back at 09 h the next day turns to the new day: its morning prompt, plans and
      * quests done.
@@ -80,11 +89,7 @@ public class DailyRefreshTest {
             AppComponent component = (AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component.settingsRepository().markOnboardingDone(k));
             TodayTopTest.morningGratitude(component);
-            Function1<MutablePreferences, Unit> night = prefs -> {
-                prefs.set(PreferencesKeys.stringKey("routine_night_steps"), "n_one_good_thing,n_two_lines");
-                return Unit.INSTANCE;
-            };
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ((SettingsStore) component.settingsStore.get()).applyPreferenceUpdate(night, (Continuation) k));
+            nightSteps(component);
             SleepRecommender routine = (SleepRecommender) component.sleepRecommender.get();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> routine.updateDay(LocalDate.now(), TimeOfDay2.NIGHT, e -> e, (Continuation) k));
             StatsRepository stats = (StatsRepository) component.statsRepository.get();
@@ -102,6 +107,42 @@ public class DailyRefreshTest {
             assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Today I'm working on\u2026"));
             assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("0 of 2"));
             assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).stream().anyMatch(t -> t.startsWith("0 points today")));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * A night finished at 02 h on its page shows done on Today; Today brought back at 15 h the same day shows the new
+     * night, as the night's day turned at 3 h.
+     */
+    @Test
+    public void todayBroughtBackAfterTheNightTurnsShowsTheNewNight() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        int hour = 2 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        int offset = hour < -18 ? hour + 24 : hour;
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)));
+            AppComponent component = (AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component.settingsRepository().markOnboardingDone(k));
+            nightSteps(component);
+            ActivityController<?> controller = AppStart.launch(null);
+            Activity activity = controller.get();
+            CheckInTest.await(activity, () -> AppStart.texts(activity).contains("First: One good thing"));
+            AppStart.tap(activity, "Night routine");
+            CheckInTest.await(activity, () -> AppStart.texts(activity).stream().anyMatch(s -> s.startsWith("Done  \u00b7")));
+            AppStart.tap(activity, AppStart.texts(activity).stream().filter(s -> s.startsWith("Done  \u00b7")).findFirst().get());
+            CheckInTest.await(activity, () -> AppStart.texts(activity).stream().anyMatch(s -> s.startsWith("2 OF 2")));
+            AppStart.tap(activity, AppStart.texts(activity).stream().filter(s -> s.startsWith("Done  \u00b7")).findFirst().get());
+            CheckInTest.await(activity, () -> AppStart.texts(activity).contains("Night done."));
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            CheckInTest.await(activity, () -> AppStart.texts(activity).contains("Done for today"));
+
+            controller.pause().stop();
+            TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset + 13)));
+            controller.restart().resume();
+            CheckInTest.await(activity, () -> AppStart.texts(activity).contains("First: One good thing"));
+            assertTrue(AppStart.texts(activity).toString(), !AppStart.texts(activity).contains("Done for today"));
         } finally {
             TimeZone.setDefault(zone);
         }

@@ -74,7 +74,8 @@ public class RoutineRunTest {
 
     /**
      * A step's Done logs its quest (FilterItemsCoroutine 0) and says its points; the step that finishes the routine logs
-     * the routine's quest too (1), in one message; Today lists both quests as logged.
+     * the routine's quest too (1), in one message; a step's Undo takes its quest back (2); the done card reads the day's
+     * points, and Today lists both quests as logged.
      */
     @Test
     public void doneStepsLogTheirQuestsAndTheRoutines() throws Exception {
@@ -84,9 +85,16 @@ public class RoutineRunTest {
         AppStart.tap(activity, "Done  \u00b7  +10");
         ProgressTest.waitFor(activity, t -> t.contains("+10 points"));
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("+10 points"));
+        // Taken back and done again, it counts once.
+        AppStart.tap(activity, "Undo");
+        ProgressTest.waitFor(activity, t -> t.stream().anyMatch(s -> s.startsWith("1 OF 2")));
+        AppStart.tap(activity, "Done  \u00b7  +10");
+        ProgressTest.waitFor(activity, t -> t.stream().anyMatch(s -> s.startsWith("2 OF 2")));
         AppStart.tap(activity, "Done  \u00b7  +10");
         // Wash your face at x1.2 (12) and the morning routine at x1.3 (13).
         ProgressTest.waitFor(activity, t -> t.contains("Morning done. +25 points"));
+        // The done card reads the day's points and combo as they stand now.
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("35 points today  \u00b7  1.3 combo"));
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Morning done. +25 points"));
         AppStart.tap(activity, "Back to Today");
         ProgressTest.waitFor(activity, t -> t.contains("Do my morning routine"));
