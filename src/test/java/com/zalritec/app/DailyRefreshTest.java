@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.time.Instant;
@@ -15,10 +13,8 @@ import java.time.ZonedDateTime;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -33,7 +29,6 @@ import unnamed.DispatchingLambda;
 import unnamed.QuestLookup;
 import unnamed.QuestPointsManager;
 import unnamed.ScreenScope;
-import unnamed.SettingsStore;
 import unnamed.SleepRecommender;
 import unnamed.StateArgs;
 import unnamed.StatsRepository;
@@ -67,14 +62,6 @@ public class DailyRefreshTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static void nightSteps(AppComponent component) throws InterruptedException {
-        Function1<MutablePreferences, Unit> night = prefs -> {
-            prefs.set(PreferencesKeys.stringKey("routine_night_steps"), "n_one_good_thing,n_two_lines");
-            return Unit.INSTANCE;
-        };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ((SettingsStore) component.settingsStore.get()).applyPreferenceUpdate(night, (Continuation) k));
-    }
-
     /**
      * Today left open at 21 h and brought back at 09 h the next day turns to the new day: its morning prompt, plans and
      * quests done.
@@ -89,7 +76,7 @@ public class DailyRefreshTest {
             AppComponent component = (AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component.settingsRepository().markOnboardingDone(k));
             TodayTopTest.morningGratitude(component);
-            nightSteps(component);
+            RoutineRunTest.steps("night", "n_one_good_thing,n_two_lines");
             SleepRecommender routine = (SleepRecommender) component.sleepRecommender.get();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> routine.updateDay(LocalDate.now(), TimeOfDay2.NIGHT, e -> e, (Continuation) k));
             StatsRepository stats = (StatsRepository) component.statsRepository.get();
@@ -125,7 +112,7 @@ public class DailyRefreshTest {
             TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)));
             AppComponent component = (AppComponent) ((ColorsApp) RuntimeEnvironment.getApplication()).component();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> component.settingsRepository().markOnboardingDone(k));
-            nightSteps(component);
+            RoutineRunTest.steps("night", "n_one_good_thing,n_two_lines");
             ActivityController<?> controller = AppStart.launch(null);
             Activity activity = controller.get();
             CheckInTest.await(activity, () -> AppStart.texts(activity).contains("First: One good thing"));

@@ -10,18 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppComponent;
-import unnamed.SettingsStore;
 import unnamed.SleepRecommender;
 import unnamed.TimeOfDay2;
 
@@ -49,12 +42,7 @@ public class NightNoteTest {
     /** Both night steps done at 01 h finish the night the page shows. */
     @Test
     public void stepsDoneAfterMidnightFinishTheNight() throws Exception {
-        AppComponent component = (AppComponent) TodayTest.component();
-        Function1<MutablePreferences, Unit> night = prefs -> {
-            prefs.set(PreferencesKeys.stringKey("routine_night_steps"), "n_wash_face,n_brush_teeth");
-            return Unit.INSTANCE;
-        };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ((SettingsStore) component.settingsStore.get()).applyPreferenceUpdate(night, (Continuation) k));
+        RoutineRunTest.steps("night", "n_wash_face,n_brush_teeth");
         int hour = 1 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(hour < -13 ? hour + 24 : hour)));
         Activity activity = ProgressTest.open("routine/night", t -> t.stream().anyMatch(s -> s.startsWith("1 OF 2")));

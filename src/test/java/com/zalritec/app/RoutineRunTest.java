@@ -30,9 +30,14 @@ public class RoutineRunTest {
     }
 
     private static void morning(String keys) throws Exception {
+        steps("morning", keys);
+    }
+
+    /** Stores the steps (habit keys, comma-separated) of the routine of this kind ("morning", "night"). */
+    static void steps(String kind, String keys) throws Exception {
         Object store = TodayTest.call(TodayTest.component().getClass().getField("settingsStore").get(TodayTest.component()), "get");
         Function1<MutablePreferences, Unit> steps = prefs -> {
-            prefs.set(PreferencesKeys.stringKey("routine_morning_steps"), keys);
+            prefs.set(PreferencesKeys.stringKey("routine_" + kind + "_steps"), keys);
             return Unit.INSTANCE;
         };
         TodayTest.await(store, "applyPreferenceUpdate", steps);

@@ -3,13 +3,8 @@ package com.zalritec.app;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
-
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -30,11 +25,7 @@ public class StepTextTest {
     @Test
     public void theTextStepsPrefillTheirMessage() throws Exception {
         AppComponent component = (AppComponent) TodayTest.component();
-        Function1<MutablePreferences, Unit> steps = prefs -> {
-            prefs.set(PreferencesKeys.stringKey("routine_morning_steps"), "m_tell_plan,m_kind_word");
-            return Unit.INSTANCE;
-        };
-        TodayTest.await(component.settingsStore.get(), "applyPreferenceUpdate", steps);
+        RoutineRunTest.steps("morning", "m_tell_plan,m_kind_word");
         StatsRepository stats = (StatsRepository) component.statsRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> stats.savePerson(null, "Sam", "555 0100", true, (Continuation) k));
         Activity activity = ProgressTest.open("routine/morning", t -> t.contains("Text Sam"));
