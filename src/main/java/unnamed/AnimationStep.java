@@ -7,12 +7,14 @@ public abstract class AnimationStep {
     public final Interpolator interpolator;
     public final int code;
     public final short duration;
+    private final long fullDuration;
 
     public AnimationStep(int code, Interpolator interpolator, long duration) {
         this.code = code;
         this.interpolator = interpolator;
         // Narrowed to short, so durations above 32767 ms wrap.
         this.duration = (short) duration;
+        this.fullDuration = duration;
     }
 
     public float progress;
@@ -22,7 +24,7 @@ public abstract class AnimationStep {
     }
 
     public long getDuration() {
-        return duration;
+        return fullDuration;
     }
 
     public float getInterpolatedProgress() {
