@@ -61,9 +61,9 @@ public final class DispatchRunnable implements eb0 {
                     // Release every registered resource according to its kind.
                     Iterator iterator = closeables.iterator();
                     while (iterator.hasNext()) {
-                        AutoCloseable closeable = (AutoCloseable) iterator.next();
+                        Object closeable = iterator.next();
                         if (closeable instanceof AutoCloseable) {
-                            closeable.close();
+                            ((AutoCloseable) closeable).close();
                             continue;
                         }
                         if (closeable instanceof ExecutorService) {
