@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A single Func1 whose behaviour is chosen by switchId. The state field holds the receiver for
@@ -15,6 +16,7 @@ import java.util.concurrent.CancellationException;
 public final class DispatchingLambda implements Func1, Cache {
 	public final byte switchId;
 	public final Object state;
+	private final AtomicBoolean resumed = new AtomicBoolean(false);
 
 	public DispatchingLambda(Object state, byte switchId) {
 		this.switchId = switchId;
@@ -47,7 +49,7 @@ public final class DispatchingLambda implements Func1, Cache {
 				Object arg = UnitResult.INSTANCE;
 				// The compareAndSet lets only the caller that first flips the flag resume impl.
 				// Every call still returns UnitResult.INSTANCE.
-				if (ResumeGuard.resumed.compareAndSet(false, true)) {
+				if (resumed.compareAndSet(false, true)) {
 					impl.resume(arg);
 				}
 				return arg;

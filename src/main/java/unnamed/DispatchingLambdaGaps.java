@@ -7,7 +7,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -77,10 +76,6 @@ abstract class DayJob implements Function2<Object, Object, Object> {
 }
 
 interface StateToken extends StateHandler {
-}
-
-final class ResumeGuard {
-    static final AtomicBoolean resumed = new AtomicBoolean();
 }
 
 final class GraphicsHolder {
