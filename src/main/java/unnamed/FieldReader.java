@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /** CodedInputStreamReader: the current field tag over a FieldReaderImpl (impl); also two semantics setters. */
@@ -42,14 +43,18 @@ public final class FieldReader {
 
     public ByteStringUtil readBytes() throws IOException {
         setExpectedTag(2);
-        byte[] bytes = new byte[(int) ((FieldReaderImpl) impl).readVarint64()];
-        for (int i = 0; i < bytes.length; i++) {
+        long size = ((FieldReaderImpl) impl).readVarint64();
+        if (size < 0 || size > Integer.MAX_VALUE) {
+            throw new InvalidProtocolException("While parsing a protocol message, an embedded field claimed to have an invalid size.");
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (long i = 0; i < size; i++) {
             int b = ((FieldReaderImpl) impl).input.read();
             if (b < 0) {
                 throw new InvalidProtocolException("While parsing a protocol message, the input ended unexpectedly.");
             }
-            bytes[i] = (byte) b;
+            out.write(b);
         }
-        return new ByteStringUtil(bytes);
+        return new ByteStringUtil(out.toByteArray());
     }
 }
