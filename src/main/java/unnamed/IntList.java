@@ -50,6 +50,7 @@ public final class IntList {
         }
         int[] iArr = this.elements;
         int i = this.size;
+        this.size = i - 1;
         return iArr[i - 1];
     }
 
