@@ -28,6 +28,7 @@ class LocalStorageBridge(private val context: Context) {
     /** Replaces the tools' stored state with [tools]. */
     suspend fun writeLocalStorage(tools: JSONObject) {
         run("(function(){localStorage.clear();var o=$tools;for(var k in o)localStorage.setItem(k,String(o[k]));return 'ok';})()")
+            ?: error("can't restore")
     }
 
     /** Writes a saved backup to the document the user picked. */
