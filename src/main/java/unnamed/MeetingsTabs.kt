@@ -17,7 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -156,7 +156,7 @@ object MeetingsTabs {
             // also before it has steps, as RoutineCard's "Open <routine>" does from Today.
             val settings by remember(model) { model.settings }.collectAsState(null)
             var message by remember { mutableStateOf<String?>(null) }
-            LaunchedEffect(model) { model.messages.consumeAsFlow().collect { message = it as String } }
+            LaunchedEffect(model) { model.messages.receiveAsFlow().collect { message = it as String } }
             for (kind in TimeOfDay2.values()) {
                 toggleRow(kind.title, "On Today", settings?.c(kind) == false, { on: Boolean -> model.setOnToday(kind, on) })
                 TextButton({ menu.invoke(tool(kind.key, RoutineKind().also { it.routine = Tool(kind.key, false) })) }, Modifier.padding(8.dp, 0.dp)) {
