@@ -142,7 +142,7 @@ public abstract class MemoryAccessor {
    public abstract boolean isEmpty();
 
    public final void addChildSource(int type, cr0 node, Object child) {
-      ((ArrayList)this.storage).add(new cy(type, null, null));
+      ((ArrayList)this.storage).add(new cy(type, node, child));
    }
 
    // Returns the cached results for an item, building and caching them when missing.
