@@ -81,11 +81,11 @@ public final class MotionDurationScale implements KeyedFloatSource {
             this.scaleFactor.set(currentScale);
             
             CoroutineScope scope = this.recomposer;
-            // Without a recomposer scope the collector cannot be launched. This call returns 0 and
-            // leaves scaleJob null, so the next call tries again.
+            // Without a recomposer scope the collector cannot be launched. This call returns the
+            // scale just read and leaves scaleJob null, so the next call tries again.
             if (scope == null) {
                 CoroutineStateKt.warn("MotionDurationScale scale factor requested before recomposer loop start");
-                return 0.0f;
+                return currentScale;
             }
             
             // The collector gets the shared holder and this instance. It is launched at most once,
