@@ -636,8 +636,8 @@ public final class PlanEngine {
     score += (ctx.posture != null && item.postures.contains(ctx.posture))
       ? 6
       : 0;
-    score += ctx.favoriteNames.contains(id) ? 3 : 0;
-    score += ctx.boostedNames.contains(id) ? 12 : 0;
+    score += ctx.favoriteNames.contains(item.name) ? 3 : 0;
+    score += ctx.boostedNames.contains(item.name) ? 12 : 0;
     score += (ctx.meetingPicked && id.equals("pick_meeting"))
       ? 12
       : 0;
