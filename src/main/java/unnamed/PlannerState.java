@@ -79,7 +79,8 @@ final class PlanBuilder {
     static Map<TimeOfDay2, List<Habit>> build(PlannerState state, PlanOptions options, PlanDefaults defaults) {
         Set<String> setAside = new LinkedHashSet<>();
         for (Object key : state.markers.keySet()) {
-            if (((String) key).startsWith("down:")) {
+            if (((String) key).startsWith("down:")
+                    && ((Number) state.markers.get(key)).longValue() >= LocalDate.now().toEpochDay()) {
                 setAside.add(((String) key).substring(5));
             }
         }
