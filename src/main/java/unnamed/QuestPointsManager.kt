@@ -122,16 +122,18 @@ class QuestPointsManager(
     }
 
     suspend fun loadNextPage() {
-        val current = feedItems.value
-        val snapshot = loadSnapshot()
-        // Excludes both the day's dedup keys and every id already in the feed, so appended pages
-        // add no duplicates.
-        val excluded = dedupSet + current.map { it.id }
-        // The page index is read before the increment: the first call after initializeDay builds
-        // page 2.
-        val items = scoreEngine.buildDailyItems(snapshot, syncCount, lastSyncMillis, excluded)
-        syncCount++
-        feedItems.value = current + items
+        feedLock.withLock {
+            val current = feedItems.value
+            val snapshot = loadSnapshot()
+            // Excludes both the day's dedup keys and every id already in the feed, so appended pages
+            // add no duplicates.
+            val excluded = dedupSet + current.map { it.id }
+            // The page index is read before the increment: the first call after initializeDay builds
+            // page 2.
+            val items = scoreEngine.buildDailyItems(snapshot, syncCount, lastSyncMillis, excluded)
+            syncCount++
+            feedItems.value = current + items
+        }
     }
 
     suspend fun loadSnapshot(): FeedContext {
