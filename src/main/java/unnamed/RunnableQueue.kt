@@ -5,8 +5,9 @@ class RunnableQueue {
 
     suspend fun drainQueue(host: RouteHost) {
         // Content and size are read once, so routes added during dispatch are not reached.
-        val items = queue.content
+        val items = queue.content.copyOf()
         val size = queue.size
+        queue.clear()
         for (i in 0 until size) {
             val route = items[i] as PendingRoute
 
