@@ -82,6 +82,8 @@ public final class ScopeRegistry extends MemoryAccessor {
                 // A negative index is the complement of the insertion slot; for example, -3
                 // becomes 2.
                 index ^= -1;
+                BundleOps.addEntry(this.cache, key, value);
+                return value;
             }
             Object[] values = this.cache.values;
             Object existing = values[index];
