@@ -268,7 +268,7 @@ private fun settingsBackupForm(onClose: () -> Unit) {
         vm.backupState.value = BackupIdle
         onClose()
     } as Verifiable
-    androidx.compose.ui.window.Dialog({ onClose() }) {
+    androidx.compose.ui.window.Dialog({ done.invoke() }) {
         androidx.compose.material3.Surface(shape = androidx.compose.material3.MaterialTheme.shapes.large) {
             androidx.compose.foundation.layout.Column(Modifier.padding(24.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
                 content(PasswordSetupContent(saved, done, password.value.length >= 6, password.value == confirm.value,
