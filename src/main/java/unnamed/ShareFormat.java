@@ -12,12 +12,12 @@ public class ShareFormat {
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("EEEE, MMMM d");
     public static final List<String> footerLines = Collections.singletonList("One day at a time.");
 
-    /** "Day N clean." or null when there is no clean date. */
+    /** "Day one clean." on the clean date, then "1 day clean.", "N days clean."; null when there is no clean date. */
     public static String cleanTimeLine(Integer cleanDays) {
         if (cleanDays == null) {
             return null;
         }
-        return cleanDays == 0 ? "Day one clean." : String.format("%,d days clean.", cleanDays);
+        return cleanDays == 0 ? "Day one clean." : cleanDays == 1 ? "1 day clean." : String.format("%,d days clean.", cleanDays);
     }
 
     /** "9:41 AM · Okay · work, family": the time, the mood and the topics of a check-in. */
