@@ -12,6 +12,7 @@ public abstract class StaticTraceCancellationException extends CancellationExcep
     public StaticTraceCancellationException(String message, byte traceMode) {
         super(message);
         this.traceMode = traceMode;
+        fillInStackTrace();
     }
 
     // Reuses a shared stack trace instead of capturing a new one
