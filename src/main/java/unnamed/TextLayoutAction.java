@@ -26,6 +26,7 @@ public final class TextLayoutAction implements ComposableContent {
     public final int overflow;
 
     public final short minLines;
+    private final int minLinesFlags;
     public final int alignment;
 
     public final byte fontStyle;
@@ -70,6 +71,7 @@ public final class TextLayoutAction implements ComposableContent {
         this.overflow = overflow;
         // Narrowed to a short. For example, 40000 wraps to -25536.
         this.minLines = (short) minLines;
+        this.minLinesFlags = minLines;
         this.alignment = alignment;
     }
 
@@ -79,7 +81,7 @@ public final class TextLayoutAction implements ComposableContent {
         ((Integer) runControl).getClass();
         // Bit 0 is always set in the overflow flags before they are normalized.
         int overflow = CursorUtil.normalizeFlags(this.overflow | 1);
-        int maxLines = CursorUtil.normalizeFlags(this.minLines);
+        int maxLines = CursorUtil.normalizeFlags(this.minLinesFlags);
 
         TextComposable.compose(
             this.text,
