@@ -49,7 +49,9 @@ open class po2(@JvmField val real: Snapshot) {
 
 /** A MutableSnapshot: C takes a nested mutable snapshot, w applies it. */
 class gk1(private val mutable: MutableSnapshot) : po2(mutable) {
-    fun C(read: Any?, write: Any?): gk1 = gk1(mutable.takeNestedMutableSnapshot(null, null))
+    @Suppress("UNCHECKED_CAST")
+    fun C(read: Any?, write: Any?): gk1 =
+        gk1(mutable.takeNestedMutableSnapshot(read as ((Any) -> Unit)?, write as ((Any) -> Unit)?))
 
     fun w(): ApplyOutcome = ApplyOutcome(mutable.apply())
 }
