@@ -6,7 +6,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
 
 /**
  * SpanStyle (androidx.compose.ui.text; final, so held in [s]) built as the code calls its constructor: packed colour
@@ -25,6 +28,9 @@ open class TextSpanStyle(@JvmField val s: SpanStyle) {
         fontWeight = fontWeight(fontWeight), fontStyle = fontStyle as? FontStyle, fontSynthesis = fontSynthesis as? FontSynthesis,
         fontFamily = fontFamily as? FontFamily, fontFeatureSettings = fontFeatureSettings,
         letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(letterSpacing),
+        baselineShift = baselineShift as? BaselineShift,
+        textGeometricTransform = textGeometricTransform as? TextGeometricTransform,
+        localeList = localeList as? LocaleList,
         background = if (mask and 2048 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(background),
         textDecoration = textDecoration as? TextDecoration, shadow = shadow as? Shadow,
     ))
