@@ -6,18 +6,18 @@ package unnamed;
 public final class TextContextMenuItem extends KeyedItem {
     public final String label;
     public final int leadingIcon;
-    public final cq0 leadingIconContent;
+    public final cq0 onClick;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, cq0 leadingIconContent) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, cq0 onClick) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;
-        this.leadingIconContent = leadingIconContent;
+        this.onClick = onClick;
     }
 
     @Override
     public final String toString() {
-        // leadingIconContent is left out of this text.
+        // onClick is left out of this text.
         return "TextContextMenuItem(key=" + this.key + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ")";
     }
 }

@@ -27,7 +27,7 @@ public final class u9 implements MenuItem.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         if (kind == 0) {
-            ((TextContextMenuItem) first).leadingIconContent.invoke(((TextActionMenuPopulator) second).content);
+            ((TextContextMenuItem) first).onClick.invoke(((TextActionMenuPopulator) second).content);
         } else {
             Intent intent = ((TextClassification) second).getIntent();
             if (intent != null) {
