@@ -1284,7 +1284,7 @@ public abstract class ComposeScreensKt {
             int size = steps.size();
             int index = 0;
             Object candidate;
-            // Stops at the first step whose isDone() is true. nextStep is null when no step
+            // Stops at the first step whose isPending() is true. nextStep is null when no step
             // satisfies it or the list is empty.
             do {
                 if (index >= size) {
@@ -1293,7 +1293,7 @@ public abstract class ComposeScreensKt {
                 }
                 candidate = steps.get(index);
                 index++;
-            } while (!((NoteItem) candidate).isDone());
+            } while (!((NoteItem) candidate).isPending());
             NoteItem nextStep = (NoteItem) candidate;
             long tint;
             if (finished) {

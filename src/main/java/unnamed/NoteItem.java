@@ -30,11 +30,6 @@ public final class NoteItem {
         return done;
     }
 
-    /** RoutineCard's test for its "First:/Next:" step (the decompiled name): the step is still to do. */
-    public boolean isDone() {
-        return isPending;
-    }
-
     public boolean isPending() {
         return isPending;
     }
