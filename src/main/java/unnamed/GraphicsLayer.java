@@ -45,7 +45,7 @@ public final class GraphicsLayer {
     public final ParentTracker parentTracker;
 
     static {
-        Objects2.requireEquals(Build.FINGERPRINT, "robolectric");
+        Objects2.areEqual(Build.FINGERPRINT, "robolectric");
     }
 
     public GraphicsLayer(RenderNode renderNode) {

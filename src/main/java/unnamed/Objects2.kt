@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 /** Holder of Intrinsics.areEqual and padding, fill-width and vertical-scroll modifiers (see b21). */
 object Objects2 {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
-    @JvmStatic fun requireEquals(a: Any?, b: Any?): Boolean = a == b
 
     @JvmStatic fun padding(m: Modifier, padding: PaddingValues): ph1 = b21.B(m, padding)
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ph1 = b21.D(m, horizontal, vertical)
