@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import androidx.compose.runtime.MutableState;
 
 public final class TextInputMapper implements Mapper {
-    public final boolean singleLine;
+    public final boolean isMorning;
     public final short maxLength;
     public final ComposableContent dateListener;
     public final DayPlan dateSource;
@@ -13,14 +13,14 @@ public final class TextInputMapper implements Mapper {
     public final MutableState textState;
 
     public TextInputMapper(
-            boolean singleLine,
+            boolean isMorning,
             int maxLength,
             ComposableContent dateListener,
             DayPlan dateSource,
             MutableState focusState,
             MutableState textState
     ) {
-        this.singleLine = singleLine;
+        this.isMorning = isMorning;
         // Narrowing to short wraps values above 32767. For example, 40000 becomes -25536.
         this.maxLength = (short) maxLength;
         this.dateListener = dateListener;
@@ -36,8 +36,8 @@ public final class TextInputMapper implements Mapper {
         Boolean focused = Boolean.TRUE;
         // Focus is set to true on every edit, before the text is stored.
         this.focusState.setValue(focused);
-        // Newlines become spaces only when singleLine is false.
-        if (!this.singleLine) {
+        // Newlines become spaces only in the night's field, the single-line one.
+        if (!this.isMorning) {
             text = text.replace('\n', ' ');
             text.getClass();
         }
