@@ -34,7 +34,7 @@ class StatsRepository(val database: AppDatabase, val repository: Repository, val
             val entries = list.map { value ->
                 when (value) {
                     is ActionEvent ->
-                        PointsEntry(0, endDay, now, startDay, "ACTION", value.entity.id, value.entry.id, value.entry.delta, value.points())
+                        PointsEntry(0, endDay, now, startDay, "ACTION", value.entity.id, value.entry.basePoints, value.entry.delta, value.points())
                     is BonusEvent ->
                         PointsEntry(0, endDay, now, startDay, "BONUS", value.entry.key, value.entry.points.toInt(), 0, value.entry.points.toInt())
                     is ActionUndoEvent ->

@@ -46,10 +46,10 @@ class PersonSelector(private val kind: Int, completion: Any?, private val owner:
 
 /** Points events that StatsRepository.saveActions writes to the points ledger. */
 sealed interface FocusMode
-class ActionPoints(@JvmField val id: Int, @JvmField val delta: Int)
+class ActionPoints(@JvmField val basePoints: Int, @JvmField val delta: Int)
 class BonusPoints(@JvmField val key: String, @JvmField val points: Int)
 class ActionEvent(@JvmField val entity: Quest, @JvmField val entry: ActionPoints) : FocusMode, ActionDraft {
-    override fun points(): Int = entry.id + entry.delta
+    override fun points(): Int = entry.basePoints + entry.delta
 }
 class BonusEvent(@JvmField val entry: BonusPoints) : FocusMode, ActionDraft {
     override fun points(): Int = entry.points
