@@ -40,12 +40,12 @@ public class ShareFormat {
         return line.toString();
     }
 
-    /** A done quest as My Day lists it; the meeting quest shows the day's meeting count. */
     /** A tool entry's heading: its title, or the tool's name when it has none. */
     public static String toolTitle(ToolEntry entry) {
         return entry.getTitle().isEmpty() ? entry.getTool() : entry.getTitle();
     }
 
+    /** A done quest as My Day lists it; the meeting quest shows the day's meeting count. */
     public static String questLabel(Quest quest, int meetingCount) {
         return quest.equals(Quest.meeting) && meetingCount > 1 ? quest.quest + " (\u00d7" + meetingCount + ")" : quest.quest;
     }
