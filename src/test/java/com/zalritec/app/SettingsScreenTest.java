@@ -120,6 +120,13 @@ public class SettingsScreenTest {
         List<String> shown = new java.util.ArrayList<>();
         AppStart.collect(dialog(), shown);
         assertTrue(shown.toString(), shown.contains("Saved: test.cirbackup"));
+        // Sent away by Back, the form opens again fresh.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        AppStart.settle();
+        AppStart.tap(activity, "Save a backup");
+        List<String> again = new java.util.ArrayList<>();
+        AppStart.collect(dialog(), again);
+        assertTrue(again.toString(), !again.contains("Saved: test.cirbackup") && again.contains("Save a backup"));
     }
 
     @Test
