@@ -29,11 +29,11 @@ public final class ActionLambda implements ComposableContent {
         switch (b) {
             case 0:
                 // Both branches pass changedFlags(7) and return the unit result.
-                int flags = CursorUtil.changedFlags(7);
+                int flags = CursorUtil.updateChangedFlags(7);
                 DateUtilsKt.labeledItem(str, z, cache, composer, flags);
                 return unit;
             default:
-                int flags2 = CursorUtil.changedFlags(7);
+                int flags2 = CursorUtil.updateChangedFlags(7);
                 FloatPacker.labeledOption(str, z, cache, composer, flags2);
                 return unit;
         }

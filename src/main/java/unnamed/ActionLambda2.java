@@ -43,7 +43,7 @@ public final class ActionLambda2 implements ComposableContent {
         if (this.kind != 0) {
             // These casts follow the argument order of the kind-1 constructor. Using them on a
             // kind-0 instance throws ClassCastException.
-            StatusSelector.RenderSelectorItem((RowScope) this.capturedH, this.capturedF, (ColumnScope) this.capturedI, (Modifier) this.capturedJ, this.flag, (ContentHolder) this.capturedK, (Composer) obj, CursorUtil.adjustFlags(100663345));
+            StatusSelector.RenderSelectorItem((RowScope) this.capturedH, this.capturedF, (ColumnScope) this.capturedI, (Modifier) this.capturedJ, this.flag, (ContentHolder) this.capturedK, (Composer) obj, CursorUtil.updateChangedFlags(100663345));
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) obj;

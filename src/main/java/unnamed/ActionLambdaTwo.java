@@ -35,7 +35,7 @@ public final class ActionLambdaTwo implements ComposableContent {
         ContentHolder third = this.argH;
         ContentHolder fourth = this.argI;
         byte kind = this.kind;
-        int flags = CursorUtil.adjustFlags(1);
+        int flags = CursorUtil.updateChangedFlags(1);
         ActionSpec actionSpec = this.argJ;
         ComposeScreensKt2.FooterActions(kind, first, second, third, fourth, actionSpec, this.argK, composer, flags);
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class ActionRunner implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = CursorUtil.changedFlags(1);
+        int flags = CursorUtil.updateChangedFlags(1);
         
         Arrangement.TextField(
                 this.name,

@@ -30,8 +30,8 @@ public final class ActionWrapper implements ComposableContent {
         final ComposerScope composer = (ComposerScope)o;
         ((Integer)o2).intValue();
         // The incoming Integer is only unboxed; the flags passed on are always
-        // CursorUtil.updateFlags(49).
-        ActionItems.render(this.name, this.config, this.flagOne, this.flagTwo, this.mode, this.flagThree, this.tag, this.handler, composer, CursorUtil.updateFlags(49));
+        // CursorUtil.updateChangedFlags(49).
+        ActionItems.render(this.name, this.config, this.flagOne, this.flagTwo, this.mode, this.flagThree, this.tag, this.handler, composer, CursorUtil.updateChangedFlags(49));
         return UnitValue.INSTANCE;
     }
 }

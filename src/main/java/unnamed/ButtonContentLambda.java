@@ -36,7 +36,7 @@ public final class ButtonContentLambda
         Composer currentComposer = (Composer) composer;
         // The low bit is forced on in the stored flags. The changed argument passed to invoke is
         // ignored.
-        int composerKey = CursorUtil.updateChanged(this.changedBits | 1);
+        int composerKey = CursorUtil.updateChangedFlags(this.changedBits | 1);
         Launchers.settingsRow(
             this.title,
             this.subtitle,

@@ -45,7 +45,7 @@ public final class ComposableRenderer implements ComposableContent {
                 ((Integer) obj2).getClass();
                 // The low bit of flags is always set before the value is passed through
                 // CursorUtil.A.
-                int changed = CursorUtil.A(this.flags | 1);
+                int changed = CursorUtil.updateChangedFlags(this.flags | 1);
                 ActionRunner3.render(this.source, this.modifier, this.enabled, this.style, this.colors, shapeContent, this.shape, this.body, composer, changed, this.size);
                 break;
             }
@@ -53,7 +53,7 @@ public final class ComposableRenderer implements ComposableContent {
                 ContentBlock block = (ContentBlock) this.content;
                 ar0 composer = (ar0) obj;
                 ((Integer) obj2).getClass();
-                int changed = CursorUtil.A(this.flags | 1);
+                int changed = CursorUtil.updateChangedFlags(this.flags | 1);
                 ActionRunner3.renderAlt(this.source, this.modifier, this.enabled, this.style, this.colors, block, this.shape, this.body, composer, changed, this.size);
                 break;
             }

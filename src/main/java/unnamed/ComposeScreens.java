@@ -326,7 +326,7 @@ public final class ComposeScreens implements ComposableContent {
                 CleanDateState log = (CleanDateState) captured3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeScreensKt2.logScreen(firstAction, secondAction, log, composer, CursorUtil.changedFlags(1));
+                ComposeScreensKt2.logScreen(firstAction, secondAction, log, composer, CursorUtil.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -335,7 +335,7 @@ public final class ComposeScreens implements ComposableContent {
                 Cache onChange = (Cache) captured1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                filter.content(keys, onChange, composer, CursorUtil.changedFlags(1));
+                filter.content(keys, onChange, composer, CursorUtil.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -346,7 +346,7 @@ public final class ComposeScreens implements ComposableContent {
                 ((Integer) changedArg).getClass();
                 // This delegate gets flags 385, unlike the value 1 used by the other delegating
                 // cases.
-                TextComposables.render(mode, weight, key, composer, CursorUtil.changedFlags(385));
+                TextComposables.render(mode, weight, key, composer, CursorUtil.updateChangedFlags(385));
                 return unit;
             }
             case 8: {
@@ -355,7 +355,7 @@ public final class ComposeScreens implements ComposableContent {
                 Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SectionComposables.section(title, onChange, modifier, composer, CursorUtil.changedFlags(1));
+                SectionComposables.section(title, onChange, modifier, composer, CursorUtil.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -380,7 +380,7 @@ public final class ComposeScreens implements ComposableContent {
                 unnamed.PanelState panel = (PanelState) captured3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                unnamed.PanelHost.host(action, onChange, panel, composer, CursorUtil.changedFlags(1));
+                unnamed.PanelHost.host(action, onChange, panel, composer, CursorUtil.updateChangedFlags(1));
                 return unit;
             }
             case 11: {

@@ -246,7 +246,7 @@ public final class ContentLambda3 implements ComposableContent {
             TabCheckLambda routineCheck = (TabCheckLambda)this.passwordState;
             TabCheckLambda meditationsCheck = (TabCheckLambda)this.showState;
             CacheConfig history = (CacheConfig)this.clearState;
-            ComposeScreensKt2.StepActions(source, routine, note, onDoLessChange, routineCheck, meditationsCheck, history, composer2, CursorUtil.changedFlags(65));
+            ComposeScreensKt2.StepActions(source, routine, note, onDoLessChange, routineCheck, meditationsCheck, history, composer2, CursorUtil.updateChangedFlags(65));
             return Unit.INSTANCE;
          case 3:
             Composer composer3 = (Composer)composer;
@@ -257,7 +257,7 @@ public final class ContentLambda3 implements ComposableContent {
             Cache onImport = (Cache)this.clearState;
             Verifiable onDismissRequest = (Verifiable)this.onDismiss;
             Verifiable onSave = (Verifiable)this.onConfirm;
-            DialogViews.SelectionDialog(label3, fields, rawValues, itemContent, onImport, onDismissRequest, onSave, composer3, CursorUtil.changedFlags(1));
+            DialogViews.SelectionDialog(label3, fields, rawValues, itemContent, onImport, onDismissRequest, onSave, composer3, CursorUtil.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 4:
             // Setter keys used to apply measure policy, locals, key hash and modifier to each node
@@ -574,7 +574,7 @@ public final class ContentLambda3 implements ComposableContent {
       MeetingRecord removedMeeting = (MeetingRecord)this.showState;
       Verifiable onDismiss = (Verifiable)this.onDismiss;
       Modifier modifier = (Modifier)this.clearState;
-      MeetingsUi.SavedMeetings(meetings, now, onEdit, onDelete, removedMeeting, onDismiss, modifier, composer5, CursorUtil.changedFlags(1));
+      MeetingsUi.SavedMeetings(meetings, now, onEdit, onDelete, removedMeeting, onDismiss, modifier, composer5, CursorUtil.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -4,37 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
-/** Two holders in one: Compose's updateChangedFlags under several names, and Room's statement/table helpers. */
+/** Two holders in one: Compose's updateChangedFlags, and Room's statement/table helpers. */
 public final class CursorUtil {
     private CursorUtil() {
     }
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int A(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int adjustFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int normalizeFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int updateChanged(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int updateFlags(int flags) {
-        return updateChangedFlags(flags);
     }
 
     public static int columnIndex(SQLiteStatement statement, String name) {

@@ -21,7 +21,7 @@ public final class DrawLambda implements ComposableContent {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ar0 composer1 = (ar0) composer;
-        int i = CursorUtil.updateFlags(1);
+        int i = CursorUtil.updateChangedFlags(1);
         ComposeScreensKt.ComboCard(this.index, this.amplitude, this.size, this.modifier, (rp0) this.style, composer1, i);
         return y53.a;
     }

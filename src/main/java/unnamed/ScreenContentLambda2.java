@@ -26,7 +26,7 @@ public final class ScreenContentLambda2
         Composer currentComposer = (Composer) composer;
         // The low bit is forced on in the stored flags before render. The second argument is
         // ignored.
-        int flags = CursorUtil.updateChanged(this.changed | 1);
+        int flags = CursorUtil.updateChangedFlags(this.changed | 1);
         EmptyValue.render(
             this.state,
             this.onBack,

@@ -80,8 +80,8 @@ public final class TextLayoutAction implements ComposableContent {
         Composer composer2 = (Composer) composer;
         ((Integer) runControl).getClass();
         // Bit 0 is always set in the overflow flags before they are normalized.
-        int overflow = CursorUtil.normalizeFlags(this.overflow | 1);
-        int maxLines = CursorUtil.normalizeFlags(this.minLinesFlags);
+        int overflow = CursorUtil.updateChangedFlags(this.overflow | 1);
+        int maxLines = CursorUtil.updateChangedFlags(this.minLinesFlags);
 
         TextComposable.compose(
             this.text,
