@@ -10,99 +10,99 @@ import androidx.compose.ui.text.style.TextOverflow;
 public final class TextLayoutAction implements ComposableContent {
 
     public final String text;
-    public final Modifier fontFamily;
+    public final Modifier modifier;
+    public final long color;
     public final long fontSize;
+    public final TextDecoration fontStyle;
+    public final TextIndent fontWeight;
     public final long letterSpacing;
-    public final TextDecoration textDecoration;
-    public final TextIndent textIndent;
+    public final BaselineShift textDecoration;
+    public final TextOverflow textAlign;
     public final long lineHeight;
-    public final BaselineShift baselineShift;
-    public final TextOverflow fontWeight;
-    public final long timeout;
-    public final boolean singleLine;
-    public final int maxLines;
     public final boolean softWrap;
-    public final TextStyle textAlign;
-    public final int overflow;
+    public final int maxLines;
+    public final boolean minLines;
+    public final TextStyle style;
+    public final int changed;
 
-    public final short minLines;
-    private final int minLinesFlags;
-    public final int alignment;
+    public final short changed1;
+    private final int fullChanged1;
+    public final int mask;
 
-    public final byte fontStyle;
+    public final byte overflow;
 
     public TextLayoutAction(
         String text,
-        Modifier fontFamily,
+        Modifier modifier,
+        long color,
         long fontSize,
+        TextDecoration fontStyle,
+        TextIndent fontWeight,
         long letterSpacing,
-        TextDecoration textDecoration,
-        TextIndent textIndent,
+        BaselineShift textDecoration,
+        TextOverflow textAlign,
         long lineHeight,
-        BaselineShift baselineShift,
-        TextOverflow fontWeight,
-        long timeout,
-        int fontStyle,
-        boolean singleLine,
-        int maxLines,
-        int softWrap,
-        TextStyle textAlign,
         int overflow,
+        boolean softWrap,
+        int maxLines,
         int minLines,
-        int alignment
+        TextStyle style,
+        int changed,
+        int changed1,
+        int mask
     ) {
         this.text = text;
-        this.fontFamily = fontFamily;
+        this.modifier = modifier;
+        this.color = color;
         this.fontSize = fontSize;
+        this.fontStyle = fontStyle;
+        this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
         this.textDecoration = textDecoration;
-        this.textIndent = textIndent;
+        this.textAlign = textAlign;
         this.lineHeight = lineHeight;
-        this.baselineShift = baselineShift;
-        this.fontWeight = fontWeight;
-        this.timeout = timeout;
         // Narrowed to a byte, so values outside -128 to 127 wrap around.
-        this.fontStyle = (byte) fontStyle;
-        this.singleLine = singleLine;
+        this.overflow = (byte) overflow;
+        this.softWrap = softWrap;
         this.maxLines = maxLines;
         // Any non-zero int counts as true. invoke turns it back into 1 or 0.
-        this.softWrap = softWrap != 0;
-        this.textAlign = textAlign;
-        this.overflow = overflow;
+        this.minLines = minLines != 0;
+        this.style = style;
+        this.changed = changed;
         // Narrowed to a short. For example, 40000 wraps to -25536.
-        this.minLines = (short) minLines;
-        this.minLinesFlags = minLines;
-        this.alignment = alignment;
+        this.changed1 = (short) changed1;
+        this.fullChanged1 = changed1;
+        this.mask = mask;
     }
 
     @Override
     public final Object invoke(Object composer, Object runControl) {
         Composer composer2 = (Composer) composer;
         ((Integer) runControl).getClass();
-        // Bit 0 is always set in the overflow flags before they are normalized.
-        int overflow = CursorUtil.updateChangedFlags(this.overflow | 1);
-        int maxLines = CursorUtil.updateChangedFlags(this.minLinesFlags);
+        // Bit 0 is always set in the changed flags before they are normalized.
+        int changed = CursorUtil.updateChangedFlags(this.changed | 1);
+        int changed1 = CursorUtil.updateChangedFlags(this.fullChanged1);
 
         TextComposable.compose(
             this.text,
-            this.fontFamily,
+            this.modifier,
+            this.color,
             this.fontSize,
+            this.fontStyle,
+            this.fontWeight,
             this.letterSpacing,
             this.textDecoration,
-            this.textIndent,
-            this.lineHeight,
-            this.baselineShift,
-            this.fontWeight,
-            this.timeout,
-            this.fontStyle,
-            this.singleLine,
-            this.maxLines,
-            this.softWrap ? 1 : 0,
             this.textAlign,
+            this.lineHeight,
+            this.overflow,
+            this.softWrap,
+            this.maxLines,
+            this.minLines ? 1 : 0,
+            this.style,
             composer2,
-            overflow,
-            maxLines,
-            this.alignment
+            changed,
+            changed1,
+            this.mask
         );
         return Unit.INSTANCE;
     }
