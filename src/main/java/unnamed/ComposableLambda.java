@@ -38,7 +38,7 @@ public final class ComposableLambda implements ComposableContent {
                if (composer3.N(iix & 1, (iix & 3) != 2)) {
                   // The card gets 2 horizontal padding and 4 top padding. 24640 is passed through
                   // as the flags argument.
-                  ComposableLambdas.DailyItemCard((DailyItem) this.text, (ContentStyle) this.style, (Set) this.contentColor, (ContentModifier) this.modifier, Objects2.padSides(Objects2.padAxes(ModifierCompanion.INSTANCE, 2.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), composer3, 24640);
+                  ComposableLambdas.DailyItemCard((DailyItem) this.text, (ContentStyle) this.style, (Set) this.contentColor, (ContentModifier) this.modifier, Objects2.padding(Objects2.padding(ModifierCompanion.INSTANCE, 2.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), composer3, 24640);
                } else {
                   composer3.Q();
                }

@@ -98,8 +98,8 @@ public final class GratitudeContent implements Func3 {
 			NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
 			RandomFactory.set(setModifier, composer, var6);
 
-			UiModifier var7 = Objects2.paddingSymmetric(
-					Objects2.verticalScroll(fillWidth, Objects2.rememberScroll(composer), true),
+			UiModifier var7 = Objects2.padding(
+					Objects2.verticalScroll(fillWidth, Objects2.rememberScrollState(composer), true),
 					16.0F,
 					8.0F);
 			ColumnPolicy var13 = LayoutKt.column(
@@ -196,7 +196,7 @@ public final class GratitudeContent implements Func3 {
 			// the bottom.
 			composer.endGroup(true);
 			bk var30 = ColorTokens.bottomAlignment;
-			UiModifier var36 = Objects2.paddingWithMask(
+			UiModifier var36 = Objects2.padding(
 					ModifierFactory.INSTANCE.align(var2, var30),
 					0.0F,
 					8.0F,

@@ -12,19 +12,10 @@ object Objects2 {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
     @JvmStatic fun padding(m: Modifier, padding: PaddingValues): ph1 = b21.B(m, padding)
+    @JvmStatic fun padding(m: Modifier, all: Float): ph1 = b21.C(m, all)
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): ph1 = b21.D(m, horizontal, vertical)
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ph1 = b21.D(m, horizontal, vertical)
-    @JvmStatic fun paddingValues(m: Modifier, padding: PaddingValues): ph1 = b21.B(m, padding)
-    @JvmStatic fun paddingAll(m: Modifier, all: Float): ph1 = b21.C(m, all)
-    @JvmStatic fun paddingHv(m: Modifier, horizontal: Float, vertical: Float): ph1 = b21.D(m, horizontal, vertical)
-    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): ph1 = b21.D(m, horizontal, vertical)
-    @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ph1 =
-        b21.D(m, horizontal, vertical)
-    @JvmStatic fun padAxes(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ph1 = b21.D(m, horizontal, vertical)
-    @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ph1 =
-        b21.F(m, start, top, end, bottom)
-    @JvmStatic fun padSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ph1 =
-        b21.F(m, start, top, end, bottom)
-    @JvmStatic fun paddingWithMask(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ph1 =
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ph1 =
         b21.F(m, start, top, end, bottom)
 
     /** fillMaxWidth() inside a column scope. */
@@ -33,7 +24,6 @@ object Objects2 {
     @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean): ph1 = b21.K(m, state, enabled)
     /** horizontalScroll(state), as a scrolling row uses it (the flag is the unused placeholder of its default call). */
     @JvmStatic fun scroll(m: Modifier, state: ScrollState, placeholder: Boolean): ph1 = ph1.of(m.horizontalScroll(state))
-    @JvmStatic fun rememberScroll(composer: Composer): ScrollState = b21.I(composer)
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = b21.I(composer)
 
     /** The my_day route's screen. */

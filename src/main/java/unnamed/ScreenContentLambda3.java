@@ -198,8 +198,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 // padding, 0x10 | 2 = 0x12, and 0x12 & 0x13 = 18, so the group is skipped. With
                 // flags 0 and a changed padding, 4 & 0x13 = 0, so the body runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    Modifier columnModifier = Objects2.paddingSymmetric(
-                            Objects2.verticalScroll(Objects2.paddingValues(Colors.fillMaxSize, padding),
+                    Modifier columnModifier = Objects2.padding(
+                            Objects2.verticalScroll(Objects2.padding(Colors.fillMaxSize, padding),
                                     Objects2.rememberScrollState(composer), true),
                             20.0F, 8.0F);
                     Assertions spacing = new Assertions((byte) 2);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     EmptyModifier plainModifier = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = Objects2.paddingSymmetricDefault(Colors.fillMaxWidth(plainModifier, 1.0F),
+                    Modifier columnModifier = Objects2.padding(Colors.fillMaxWidth(plainModifier, 1.0F),
                             0.0F, 8.0F, 1);
                     MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.top, ColorTokens.start,
                             composer, 0);
@@ -531,7 +531,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                     : "Nothing was logged on this day.";
                             TextStyle body = ((Typography) composer.consume(LocalTypography.key)).body;
                             long secondaryText = ((DimensionTokens) composer.consume(DimensionTokensKey.key)).secondaryText;
-                            TextComposable.text(message, Objects2.paddingAll(plainModifier, 16.0F), secondaryText, 0L,
+                            TextComposable.text(message, Objects2.padding(plainModifier, 16.0F), secondaryText, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, body,
                                     composer, 48, 0, 131064);
                             composer.endReplaceGroup(false);
@@ -701,7 +701,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                         TextStyle noteStyle = ((Typography) composer.consume(LocalTypography.key)).note;
                                         long secondaryText = ((DimensionTokens) composer.consume(DimensionTokensKey.key)).secondaryText;
                                         TextComposable.text(noteText,
-                                                Objects2.paddingEach(plainModifier, 16.0F, 0.0F, 16.0F, 12.0F, 2),
+                                                Objects2.padding(plainModifier, 16.0F, 0.0F, 16.0F, 12.0F, 2),
                                                 secondaryText, 0L, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
                                     }
@@ -716,7 +716,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup(false);
                             Divider.horizontalDivider(null, 2.0F,
                                     ((DimensionTokens) composer.consume(DimensionTokensKey.key)).divider, composer, 48, 1);
-                            Modifier rowModifier = Objects2.paddingAll(Colors.fillMaxWidth(plainModifier, 1.0F), 16.0F);
+                            Modifier rowModifier = Objects2.padding(Colors.fillMaxWidth(plainModifier, 1.0F), 16.0F);
                             VerticalAlignment verticalAlignment = ColorTokens.centerVertically;
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment,
                                     composer, 48);

@@ -102,7 +102,7 @@ public final class SettingsScreenContent implements Function3 {
         LocalDate date = settingsState.date;
         Modifier modifierFillColumnWidth = Objects2.fillColumnWidth(Colors.fillWidth, columnScope);
         ScrollState scrollState2 = this.scrollState;
-        Modifier modifierPaddingHv = Objects2.paddingHv(Objects2.verticalScroll(modifierFillColumnWidth, scrollState2, true), 16f, 8f);
+        Modifier modifierPaddingHv = Objects2.padding(Objects2.verticalScroll(modifierFillColumnWidth, scrollState2, true), 16f, 8f);
         MeasurePolicy columnPolicy = LayoutKt.columnPolicy(new PaddingSpec(16f, true, new Assertions((byte) 2)), ColorTokens.START, composer, 6);
         // The key hash, local map and resolved modifier are read before the node is started and
         // written into it right after.

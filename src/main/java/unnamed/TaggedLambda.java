@@ -305,7 +305,7 @@ public final class TaggedLambda implements ComposableContent {
                 Composer g = (Composer) a; int c1 = (Integer) b;
                 if (g.shouldExecute(c1 & 1, (c1 & 3) != 2)) {
 
-                    Modifier modifier = Objects2.scroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), Objects2.rememberScroll(g), false);
+                    Modifier modifier = Objects2.scroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), Objects2.rememberScrollState(g), false);
                     RowMeasurePolicy columnPolicy = RowPolicies.rowPolicy(new PaddingSpec(6.0f, true, new SpacingAlignment((byte) 2)), LayoutDefaults.CHIP_ROW_ALIGNMENT, g, 6);
                     int c= Long.hashCode(g.getCompoundKeyHash());
                     CompositionLocals composedModifier = g.currentLocals();
