@@ -45,8 +45,15 @@ class ToolDayViewModel(private val tools: ToolDataSource, private val stats: Sta
             val today = stats.clock.today().toEpochDay()
             val notes = days.filterNotNull().first().filter { it.epochDay == today }
             notes.firstOrNull { it.entityId == LIST_KEY }?.let { saved ->
-                val kept = text(saved).lines().mapIndexed { i, line -> line.removePrefix(starter(i)).trim() }
-                lines.value = kept + List(maxOf(0, STARTERS.size - kept.size)) { "" }
+                // Blank lines were not kept, so each kept line goes back under the next starter it begins with.
+                val kept = MutableList(STARTERS.size) { "" }
+                text(saved).lines().fold(0) { from, line ->
+                    val i = (from until MAX_LINES).firstOrNull { line.startsWith(starter(it)) } ?: from
+                    while (kept.size <= i) kept += ""
+                    kept[i] = line.removePrefix(starter(i)).trim()
+                    i + 1
+                }
+                lines.value = kept
             }
             notes.firstOrNull { it.entityId == PLAN_KEY }?.let { plan.value = text(it) }
         }

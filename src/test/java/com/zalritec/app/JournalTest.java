@@ -63,6 +63,20 @@ public class JournalTest {
             AppStart.settle();
         }
         assertEquals("my sponsor", again.getLines().getValue().get(0));
+
+        // A line left blank before a written one: each line comes back under its own starter.
+        again.edit(2, "rest");
+        again.keep("Saved again.");
+        for (int i = 0; i < 100 && !again.getMessage().getValue().equals("Saved again."); i++) {
+            Thread.sleep(20);
+            AppStart.settle();
+        }
+        ToolDayViewModel third = (ToolDayViewModel) new ScreenScope(component, new StateArgs(new SavedStateHandle())).create(kind);
+        for (int i = 0; i < 100 && third.getLines().getValue().get(0).isEmpty(); i++) {
+            Thread.sleep(20);
+            AppStart.settle();
+        }
+        assertEquals(java.util.List.of("my sponsor", "", "rest", "", ""), third.getLines().getValue());
     }
 
     /** My Day shows the day's kept gratitude list under what I wrote. */
