@@ -8,7 +8,7 @@ public final class ClickableNode
     /** Receives the environment in onPointerEvent */
     public ResumableLambda handler;
 
-    /** When set, onPointerEvent does nothing */
+    /** When not set, onPointerEvent does nothing */
     public boolean enabled;
 
     /**
@@ -19,10 +19,10 @@ public final class ClickableNode
         return true;
     }
 
-    /** Forwards the environment to the handler unless the flag is set */
+    /** Forwards the environment to the handler while the node is enabled */
     @Override
     public final void onPointerEvent(Environment environment) {
-        if (!enabled) {
+        if (enabled) {
             handler.invoke(environment);
         }
     }
