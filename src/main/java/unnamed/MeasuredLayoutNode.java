@@ -8,8 +8,8 @@ public final class MeasuredLayoutNode extends MeasurableNode {
     public final ModifierLayoutHolder owner;
 
     public MeasuredLayoutNode(final ModifierLayoutHolder owner) {
-        this.owner = owner;
         super(owner);
+        this.owner = owner;
     }
 
     @Override
