@@ -116,14 +116,14 @@ class NotesRepository(
             true,
             DayTextQuery(3, epochDay, name)
         )
-        // The count is taken after today's insert, so it sees the row just written.
+        // Today's row is deleted first, and the count takes in the other days only.
         val count = performSuspending(
             database.db,
             true,
             false,
             DayTextQuery(name, epochDay, 0)
         ) as Number
-        // The helped flag is cleared only when today's count for this name is zero.
+        // The helped flag is cleared only when no other day has a helped row for this name.
         if (count.toInt() == 0) {
             performInTransactionSuspending(
                 database.db,
